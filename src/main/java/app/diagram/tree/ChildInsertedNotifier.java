@@ -1,0 +1,23 @@
+package app.diagram.tree;
+
+class ChildInsertedNotifier implements Runnable {
+   final BaseTreeNode child;
+   final int index;
+   final BaseTreeNode owner;
+
+   ChildInsertedNotifier(BaseTreeNode owner, BaseTreeNode child, int index) {
+      this.owner = owner;
+      this.child = child;
+      this.index = index;
+   }
+
+   /**
+    * Sent through onNodeMoved. The index is the child's position before it left the list, or -1.
+    */
+   public void run() {
+      PartitionEventListener lstr = ((BaseTreeNode) owner).listener;
+      if (lstr != null) {
+         lstr.onNodeMoved(owner, child, index);
+      }
+   }
+}

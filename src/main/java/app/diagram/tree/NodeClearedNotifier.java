@@ -1,0 +1,19 @@
+package app.diagram.tree;
+
+class NodeClearedNotifier implements Runnable {
+   final BaseTreeNode owner;
+
+   NodeClearedNotifier(BaseTreeNode owner) {
+      this.owner = owner;
+   }
+
+   /**
+    * Forwards to onNodeSelected, only if a listener is still set when the job runs.
+    */
+   public void run() {
+      PartitionEventListener lstr = ((BaseTreeNode) owner).listener;
+      if (lstr != null) {
+         lstr.onNodeSelected(owner);
+      }
+   }
+}

@@ -1,0 +1,19 @@
+package app.diagram.tree;
+
+class NodeUpdatedNotifier implements Runnable {
+   final BaseTreeNode owner;
+
+   NodeUpdatedNotifier(BaseTreeNode owner) {
+      this.owner = owner;
+   }
+
+   /**
+    * Forwards to onNodeRemoved, skipped if the listener was cleared before running.
+    */
+   public void run() {
+      PartitionEventListener lstr = ((BaseTreeNode) owner).listener;
+      if (lstr != null) {
+         lstr.onNodeRemoved(owner);
+      }
+   }
+}

@@ -1,0 +1,20 @@
+package app.history.browser;
+
+import app.diagram.options.DecisionInfo;
+
+/**
+ * A DecisionInfo whose isEnabled always returns true.
+ */
+class AlwaysEnabledOption extends DecisionInfo
+  {
+    final MessageView owner;
+
+    AlwaysEnabledOption(MessageView owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return true;
+    }
+  }

@@ -1,0 +1,27 @@
+package app.menu;
+
+import java.awt.Component;
+import java.awt.Graphics;
+
+import javax.swing.Icon;
+
+// BlankIcon - icon that draws nothing.
+final class BlankIcon implements Icon {
+
+	@Override
+	public void paintIcon(Component arg0, Graphics arg1, int arg2, int arg3) {
+	}
+
+	@Override
+	public int getIconWidth() {
+		// Reports large-icon size, so it takes the same space as a real large icon while drawing
+		// nothing.
+		return RibbonButton.LARGE_ICON_SIZE;
+	}
+
+	@Override
+	public int getIconHeight() {
+		return RibbonButton.LARGE_ICON_SIZE;
+	}
+
+}

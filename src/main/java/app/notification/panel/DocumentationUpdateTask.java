@@ -1,0 +1,18 @@
+package app.notification.panel;
+
+class DocumentationUpdateTask implements Runnable {
+    final String html;
+    final DocumentationLoaderThread owner;
+
+    DocumentationUpdateTask(DocumentationLoaderThread documentationLoaderThread, String html2) {
+        this.owner = documentationLoaderThread;
+        this.html = html2;
+    }
+
+    /**
+     * Runs on the event dispatch thread. setHtml may replace the panel.
+     */
+    public void run() {
+        this.owner.owner.setHtml(this.html);
+    }
+}

@@ -1,0 +1,32 @@
+package app.notification.panel;
+
+import app.diagram.model.ElementTypeInfo;
+import app.diagram.model.StepContainerElement;
+
+/**
+ * Background thread that finds the step container. If found, it fills the trees. Otherwise the
+ * content is replaced by a FlowFallbackPanel.
+ */
+class FlowLoader extends Thread {
+	final String modelId;
+	final String compositeId;
+	final String[] selectedIds;
+	final FlowOfEventsPanel owner;
+
+	FlowLoader(FlowOfEventsPanel owner, String modelId, String compId, String[] selectedIds) {
+		this.owner = owner;
+		this.modelId = modelId;
+		this.compositeId = compId;
+		this.selectedIds = selectedIds;
+	}
+
+	@Override
+	public void run() {
+		ElementTypeInfo elt = owner.panel.findMetaModelElement(modelId, "stepContainers", compositeId);
+		if (elt instanceof StepContainerElement) {
+			owner.loadFlow(selectedIds, elt, new StepContainerFlowSource());
+		} else {
+			owner.setContentComponent(new FlowFallbackPanel(selectedIds, owner));
+		}
+	}
+}

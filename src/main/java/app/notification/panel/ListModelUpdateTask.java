@@ -1,0 +1,22 @@
+package app.notification.panel;
+
+import java.util.ArrayList;
+
+import app.collection.ObservableList;
+
+class ListModelUpdateTask implements Runnable {
+    final ArrayList items;
+    final ListSectionPanel owner;
+
+    ListModelUpdateTask(ListSectionPanel owner2, ArrayList items2) {
+        this.owner = owner2;
+        this.items = items2;
+    }
+
+    /**
+     * Runs on the event dispatch thread and replaces the whole list model each time.
+     */
+    public void run() {
+        this.owner.list.setModel(new ObservableList(this.items));
+    }
+}

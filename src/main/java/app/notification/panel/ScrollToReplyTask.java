@@ -1,0 +1,23 @@
+package app.notification.panel;
+
+import java.awt.Rectangle;
+
+class ScrollToReplyTask implements Runnable {
+    final ReplyItemPanel item;
+    final OpenNotificationCallback owner;
+
+    ScrollToReplyTask(OpenNotificationCallback owner2, ReplyItemPanel replyItemPanel) {
+        this.owner = owner2;
+        this.item = replyItemPanel;
+    }
+
+    /**
+     * 7 matches ROW_GAP, so the gap under the reply scrolls into view as well. This runs after the
+     * callback's relayout.
+     */
+    public void run() {
+        Rectangle bounds = this.item.getBounds();
+        bounds.height += 7;
+        this.owner.owner.scrollRectToVisible(bounds);
+    }
+}

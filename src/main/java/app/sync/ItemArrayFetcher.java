@@ -1,0 +1,49 @@
+package app.sync;
+
+import app.account.UserAccount;
+import app.net.ClientConnection;
+import app.teamwork.ResponseParser;
+import app.teamwork.TagItem;
+import app.util.ErrorLog;
+import app.xml.XmlElement;
+import app.xml.XmlParser;
+import java.util.Hashtable;
+
+public class ItemArrayFetcher {
+
+	/**
+	 * An unsuccessful reply gives null here instead of an exception. Any error is logged and also
+	 * gives null. twProjectID must be non-null, because Hashtable rejects null values.
+	 */
+	public TagItem[] fetchItemArray(String topicType, UserAccount userCA,
+			String twProjectID) {
+		TagItem[] result = null;
+		Hashtable input = new Hashtable();
+		input.put("actionType", "77");
+		input.put("sessionId", topicType);
+		input.put("twProjectID", twProjectID);
+
+		ClientConnection conn = ConnectionFactory.forAccount(userCA).getConnection();
+		if (conn != null) {
+			try {
+				XmlParser docBuilder = new XmlParser();
+				XmlElement docElement = docBuilder
+						.parse(conn.post(
+								userCA.getServerUrl(), input))
+						.getRootElement();
+				boolean success = docElement.getBoolean(
+						"success", false);
+				if (!success) {
+					return null;
+				}
+				result = ResponseParser.parseTagItems(docElement);
+				docBuilder.release();
+			} catch (Throwable ex) {
+				ErrorLog.logException(ex);
+				result = null;
+			}
+		}
+
+		return result;
+	}
+}

@@ -1,0 +1,56 @@
+package app.sync;
+
+import app.account.UserAccount;
+import app.net.ClientConnection;
+import app.teamwork.Header;
+import app.teamwork.ResponseParser;
+import app.xml.XmlElement;
+import app.xml.XmlParser;
+import java.io.InputStream;
+import java.util.Hashtable;
+
+public class StatusFetcher {
+
+	/**
+	 * Throws ServerException on every failure, and a null response stream reports the same message
+	 * as a missing connection. The parser is released only after the header is parsed.
+	 */
+	public Header fetchStatus(String topicType, UserAccount userCA)
+			throws ServerException {
+		Header result = null;
+		Hashtable input = new Hashtable();
+		input.put("actionType", "66");
+		input.put("sessionId", topicType);
+
+		ClientConnection conn = ConnectionFactory.forAccount(userCA).getConnection();
+		if (conn != null) {
+			try {
+				XmlParser docBuilder = new XmlParser();
+				InputStream resIS = conn.post(
+						userCA.getServerUrl(), input);
+				if (resIS != null) {
+					XmlElement docElement = docBuilder
+							.parse(resIS).getRootElement();
+					boolean success = docElement.getBoolean(
+							"success", false);
+					if (!success) {
+						throw ServerException.fromCommunicationError(new Throwable("Server return not success"));
+					} 
+					result = ResponseParser.parseHeader(docElement);
+					docBuilder.release();
+				} else {
+					throw ServerException.fromCommunicationError(new Throwable("Cannot get client connection"));
+				}
+			} catch (ServerException ex) {
+				throw ex;
+			} catch (Throwable ex2) {
+				throw ServerException.fromCommunicationError(ex2);
+			}
+			
+		} else { 
+			throw ServerException.fromCommunicationError(new Throwable("Cannot get client connection"));
+		}
+
+		return result;
+	}
+}
