@@ -1,5 +1,7 @@
 package v;
 
+import app.diagram.ClassNameMap;
+
 /**
  * Maps resource names to fully qualified class names. mrsc writes this file from its own table, so
  * rerunning mrsc replaces any edit made here; add or change entries in mrsc's map instead.

@@ -1,5 +1,7 @@
 package v;
 
+import app.diagram.ClassNameMap;
+
 /**
  * Maps each listed class name to v.cjf.h. mud2c writes this file sorted by full class name, so
  * rerunning it replaces edits made here.

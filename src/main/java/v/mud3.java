@@ -1,5 +1,7 @@
 package v;
 
+import app.diagram.ClassNameMap;
+
 /**
  * Every entry maps to v.cjf.h. Entries are in ascending order of full class name, so "v.cjf.g"
  * precedes "v.cme.jw", which precedes the "v.cmu" names.

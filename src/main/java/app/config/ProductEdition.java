@@ -7,8 +7,8 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Properties;
 
-import app.diagram.ErrorLog;
-import app.diagram.FileLocator;
+import app.util.ErrorLog;
+import app.util.FileLocator;
 import app.diagram.FontIgnores;
 
 /**

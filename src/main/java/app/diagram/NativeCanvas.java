@@ -3,7 +3,7 @@ package app.diagram;
 import java.awt.Canvas;
 import java.io.File;
 
-import v.log.ErrorLog;
+import app.util.ErrorLog;
 
 public class NativeCanvas extends Canvas {
 	static {
