@@ -1,0 +1,67 @@
+package app.i18n;
+
+import java.text.MessageFormat;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+/**
+ * The program's texts. A key is the English text itself; while translation is enabled it is
+ * looked up in the "messages" resource bundle of the user's locale, and a key the bundle does not
+ * hold is shown as it is. The callers name the one lookup in several ways.
+ */
+public class Messages2 {
+
+    private static final Messages2 instance = new Messages2();
+
+    private boolean enabled = true;
+
+    public static Messages2 getInstance() {
+        return instance;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public String translate(String key) {
+        if (enabled && key != null) {
+            try {
+                return ResourceBundle.getBundle("messages").getString(key);
+            } catch (MissingResourceException e) {
+                // no bundle or no entry: the key is the text
+            }
+        }
+        return key;
+    }
+
+    public String getString(String key) {
+        return translate(key);
+    }
+
+    public String get(String key) {
+        return translate(key);
+    }
+
+    public String getText(String key) {
+        return translate(key);
+    }
+
+    public String localize(String key) {
+        return translate(key);
+    }
+
+    public String text(String key) {
+        return translate(key);
+    }
+
+    /**
+     * Translates the pattern, then puts the arguments in its {0}, {1}… places.
+     */
+    public String format(String pattern, Object... args) {
+        return MessageFormat.format(translate(pattern), args);
+    }
+
+    public String formatArgs(String pattern, String[] args) {
+        return format(pattern, (Object[]) args);
+    }
+}

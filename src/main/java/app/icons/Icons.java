@@ -1,0 +1,27 @@
+package app.icons;
+
+import java.awt.image.BufferedImage;
+import java.net.URL;
+
+import javax.swing.ImageIcon;
+
+/**
+ * The program's icons, loaded from the class path by their path ("icons/…"). The build ships no
+ * art: an icon that is not on the class path is a blank 16 by 16 placeholder.
+ */
+public class Icons {
+
+    public static ImageIcon getIcon(String path) {
+        URL url = Icons.class.getClassLoader().getResource(path);
+        if (url != null) {
+            return new ImageIcon(url);
+        }
+        ImageIcon blank = new ImageIcon(new BufferedImage(16, 16, BufferedImage.TYPE_INT_ARGB));
+        blank.setDescription(path);
+        return blank;
+    }
+
+    public static ImageIcon get(String path) {
+        return getIcon(path);
+    }
+}
