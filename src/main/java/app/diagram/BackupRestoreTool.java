@@ -5,7 +5,7 @@ import java.sql.SQLException;
 import java.text.DecimalFormat;
 
 import v.increment.IncrementApplier;
-import v.log.ErrorLog;
+import app.util.ErrorLog;
 import v.merge.MergeOptions;
 import v.project.ProjectContext;
 import v.store.BackupFiles;

@@ -6,8 +6,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import v.handler.DefaultHandler;
-import v.log.ErrorLog;
-import v.store.DecisionInfo;
+import app.util.ErrorLog;
+import v.project.DecisionInfo;
 import v.store.StoreRegistry;
 import v.theme.DefaultTheme;
 import v.ui.ThemeManager;

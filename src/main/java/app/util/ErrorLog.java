@@ -1,21 +1,64 @@
 package app.util;
 
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.util.Date;
+
 /**
  * The program's error log. Every part logs through this one class, whatever package its import
- * line named; entries go to the standard error stream.
+ * line named. Entries go to "error.log" in the user's folder (FileLocator), and also to the
+ * standard error stream while console output is on, as the command-line tools turn it.
  */
 public class ErrorLog {
 
-    public static void logException(Throwable e) {
-        System.err.println(e);
-        e.printStackTrace();
+    private static boolean consoleOutput;
+
+    public static void setConsoleOutput(boolean on) {
+        consoleOutput = on;
+    }
+
+    public static synchronized void logException(Throwable e) {
+        File log = FileLocator.resolve("error.log");
+        log.getParentFile().mkdirs();
+        try (PrintWriter out = new PrintWriter(new FileWriter(log, true))) {
+            out.println(new Date());
+            e.printStackTrace(out);
+        } catch (IOException ignored) {
+            // the log itself cannot be written: the console is all there is
+            e.printStackTrace();
+        }
+        if (consoleOutput) {
+            e.printStackTrace();
+        }
     }
 
     public static void logError(Throwable e) {
         logException(e);
     }
 
-    public static void logMessage(String message) {
-        System.err.println(message);
+    public static void reportError(Throwable e) {
+        logException(e);
+    }
+
+    /**
+     * Prints the error on the standard error stream only.
+     */
+    public static void printError(Throwable e) {
+        System.err.println(e);
+    }
+
+    public static synchronized void logMessage(String message) {
+        File log = FileLocator.resolve("error.log");
+        log.getParentFile().mkdirs();
+        try (PrintWriter out = new PrintWriter(new FileWriter(log, true))) {
+            out.println(new Date() + " " + message);
+        } catch (IOException ignored) {
+            System.err.println(message);
+        }
+        if (consoleOutput) {
+            System.err.println(message);
+        }
     }
 }

@@ -1,18 +1,26 @@
 package v.frame;
 
 import java.awt.BorderLayout;
+import java.io.File;
 
+import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JSplitPane;
 import javax.swing.JTabbedPane;
 import javax.swing.SwingConstants;
+import javax.swing.SwingUtilities;
+import javax.swing.filechooser.FileNameExtensionFilter;
 
 import app.config.ProductEdition;
+import v.handler.DefaultHandler;
+import v.project.DecisionInfo;
+import v.store.StoreRegistry;
 
 /**
  * The program's main window. North: the menu bar and, under it, the ribbon strip; west: the
@@ -27,6 +35,17 @@ public class MainFrame extends JFrame {
     private final JPanel sidePanel = new JPanel(new BorderLayout());
     private final JPanel statusBar = new JPanel(new BorderLayout());
 
+    /**
+     * Logs a project file that cannot be opened or saved and tells the user.
+     */
+    private final DefaultHandler fileHandler = new DefaultHandler() {
+        public void error(File file, Exception e) {
+            super.error(file, e);
+            JOptionPane.showMessageDialog(MainFrame.this, "Cannot use " + file.getName() + ":\n" + e.getMessage(),
+                getTitle(), JOptionPane.ERROR_MESSAGE);
+        }
+    };
+
     public MainFrame() {
         super(ProductEdition.productFullName);
         setDefaultCloseOperation(DISPOSE_ON_CLOSE);
@@ -34,6 +53,16 @@ public class MainFrame extends JFrame {
         JMenuBar menuBar = new JMenuBar();
         JMenu fileMenu = new JMenu("File");
         fileMenu.setMnemonic('F');
+        fileMenu.add(menuItem("New Project", 'N', () -> setProject(new DecisionInfo())));
+        fileMenu.add(menuItem("Open...", 'O', () -> {
+            File file = chooseFile(false);
+            if (file != null) {
+                openProject(file);
+            }
+        }));
+        fileMenu.add(menuItem("Save", 'S', () -> saveProject(false)));
+        fileMenu.add(menuItem("Save As...", 'A', () -> saveProject(true)));
+        fileMenu.addSeparator();
         JMenuItem exit = new JMenuItem("Exit");
         exit.setMnemonic('x');
         exit.addActionListener(e -> dispose());
@@ -52,5 +81,54 @@ public class MainFrame extends JFrame {
         getContentPane().add(statusBar, BorderLayout.SOUTH);
         setSize(1024, 720);
         setLocationByPlatform(true);
+    }
+
+    private static JMenuItem menuItem(String text, char mnemonic, Runnable action) {
+        JMenuItem item = new JMenuItem(text);
+        item.setMnemonic(mnemonic);
+        // later, so that the key that chose the item does not reach a dialog the action opens
+        item.addActionListener(e -> SwingUtilities.invokeLater(action));
+        return item;
+    }
+
+    /**
+     * Makes the project the open one; the title names its file.
+     */
+    public void setProject(DecisionInfo project) {
+        StoreRegistry.register(project);
+        File file = project.getFile();
+        setTitle((file == null ? project.getName() : file.getName()) + " - " + ProductEdition.productFullName);
+    }
+
+    public void openProject(File file) {
+        DecisionInfo project = new DecisionInfo();
+        if (project.open(file, false, fileHandler)) {
+            setProject(project);
+        }
+    }
+
+    /**
+     * Saves the open project to its file, or to one the user chooses for a new project and with
+     * Save As.
+     */
+    private void saveProject(boolean saveAs) {
+        DecisionInfo project = StoreRegistry.getProject();
+        if (project == null) {
+            return;
+        }
+        File file = saveAs || project.getFile() == null ? chooseFile(true) : project.getFile();
+        if (file != null && project.save(file, fileHandler)) {
+            setProject(project);
+        }
+    }
+
+    private File chooseFile(boolean save) {
+        JFileChooser chooser = new JFileChooser(".");
+        chooser.setFileFilter(new FileNameExtensionFilter("Project files (*.vpp)", "vpp"));
+        if ((save ? chooser.showSaveDialog(this) : chooser.showOpenDialog(this)) != JFileChooser.APPROVE_OPTION) {
+            return null;
+        }
+        File file = chooser.getSelectedFile();
+        return save && !file.getName().contains(".") ? new File(file.getPath() + ".vpp") : file;
     }
 }

@@ -1,5 +1,6 @@
 package v.launch;
 
+import java.io.File;
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Map;
@@ -22,7 +23,8 @@ import v.mui2;
 
 /**
  * Boots the desktop program: the edition is read as the main window takes its title from
- * ProductEdition, the class-name maps are filled, and the main window opens on the event thread.
+ * ProductEdition, the class-name maps are filled, and the main window opens on the event thread,
+ * with the project file named by the first argument, if any.
  */
 public class Launcher {
 
@@ -35,7 +37,12 @@ public class Launcher {
 
     public static void launch(final String[] args) {
         fillClassNames();
-        SwingUtilities.invokeLater(() -> FrameManager.getInstance().getMainFrame().setVisible(true));
+        SwingUtilities.invokeLater(() -> {
+            FrameManager.getInstance().getMainFrame().setVisible(true);
+            if (args.length > 0) {
+                FrameManager.getInstance().getMainFrame().openProject(new File(args[0]));
+            }
+        });
     }
 
     /**

@@ -1,0 +1,28 @@
+package app.diagram.model;
+
+/**
+ * A connector on a diagram, from one shape to another.
+ */
+public class Connector extends Element {
+
+    private final LinkEnd fromShape;
+    private final LinkEnd toShape;
+
+    public Connector(String shapeType, ElementTypeInfo typeInfo, LinkEnd fromShape, LinkEnd toShape) {
+        this(null, shapeType, typeInfo, fromShape, toShape);
+    }
+
+    public Connector(String id, String shapeType, ElementTypeInfo typeInfo, LinkEnd fromShape, LinkEnd toShape) {
+        super(id, shapeType, typeInfo);
+        this.fromShape = fromShape;
+        this.toShape = toShape;
+    }
+
+    public LinkEnd getFromShape() {
+        return fromShape;
+    }
+
+    public LinkEnd getToShape() {
+        return toShape;
+    }
+}

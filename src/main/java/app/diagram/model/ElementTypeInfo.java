@@ -1,0 +1,67 @@
+package app.diagram.model;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A model element of the project: a class, a table, a requirement… It has documentation, named
+ * properties, and child elements in order; a top-level element has no parent.
+ */
+public class ElementTypeInfo extends ModelNode {
+
+    private ElementTypeInfo parent;
+    private final List<ElementTypeInfo> children = new ArrayList<ElementTypeInfo>();
+    private final Map<String, String> properties = new LinkedHashMap<String, String>();
+    private String documentation = "";
+
+    public ElementTypeInfo(String modelType, String name) {
+        this(null, modelType, name);
+    }
+
+    public ElementTypeInfo(String id, String modelType, String name) {
+        super(id, modelType, name);
+    }
+
+    public ElementTypeInfo getParent() {
+        return parent;
+    }
+
+    public void addChild(ElementTypeInfo child) {
+        child.parent = this;
+        children.add(child);
+    }
+
+    public Iterator<ElementTypeInfo> childIterator() {
+        return children.iterator();
+    }
+
+    public ElementTypeInfo[] toChildrenArray() {
+        return children.toArray(new ElementTypeInfo[children.size()]);
+    }
+
+    public String getDocumentation() {
+        return documentation;
+    }
+
+    public void setDocumentation(String documentation) {
+        this.documentation = documentation;
+    }
+
+    /**
+     * Null for a property that was never set.
+     */
+    public String getModelPropertyAsString(String name) {
+        return properties.get(name);
+    }
+
+    public void setModelProperty(String name, String value) {
+        properties.put(name, value);
+    }
+
+    public Map<String, String> getModelProperties() {
+        return properties;
+    }
+}

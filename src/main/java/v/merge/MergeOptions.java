@@ -1,0 +1,7 @@
+package v.merge;
+
+/**
+ * How an increment is merged into a project. The defaults take the increment's records as they are.
+ */
+public class MergeOptions {
+}

@@ -1,0 +1,186 @@
+package v.project;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.diagram.model.DiagramObject;
+import app.diagram.model.ElementTypeInfo;
+import v.handler.DefaultHandler;
+import v.increment.IncrementApplier;
+import v.store.BackupFiles;
+import v.util.FileUtil;
+
+/**
+ * A project: its model elements, its diagrams and its own values, read from and saved to a project
+ * file. Each save raises the project's revision; with backups on, it leaves beside the file the
+ * increment from the revision before and, every tenth revision and on a file's first save, a full
+ * copy (BackupFiles).
+ */
+public class DecisionInfo {
+
+    private static final int FULL_BACKUP_EVERY = 10;
+    private static final String REVISION = "revision";
+
+    private static DefaultHandler handler = new DefaultHandler();
+
+    private final boolean verify;
+    private final boolean backups;
+    private File file;
+    private final Map<String, String> values = new LinkedHashMap<String, String>();
+    private final List<ElementTypeInfo> modelElements = new ArrayList<ElementTypeInfo>();
+    private final List<DiagramObject> diagrams = new ArrayList<DiagramObject>();
+
+    public DecisionInfo() {
+        this(false, true);
+    }
+
+    /**
+     * With verify, a project is opened only when its file passes the checks of its structures;
+     * with backups, saving keeps backups beside the file.
+     */
+    public DecisionInfo(boolean verify, boolean backups) {
+        this.verify = verify;
+        this.backups = backups;
+        values.put("name", "Untitled");
+    }
+
+    /**
+     * The handler told of a file that cannot be opened or saved, unless a call names its own.
+     */
+    public static void setHandler(DefaultHandler defaultHandler) {
+        handler = defaultHandler;
+    }
+
+    public boolean load(File file, boolean readOnly) {
+        return open(file, readOnly, null);
+    }
+
+    /**
+     * Reads the project in the file. A file that is not a project, or does not pass the checks,
+     * is reported to the handler and gives false.
+     */
+    public boolean open(File file, boolean readOnly, DefaultHandler fileHandler) {
+        ProjectContext context = ProjectContext.open(file, readOnly, false);
+        try {
+            if (verify && !(context.getFactory().verify() && context.getDataSource().check() && context.getDataStore().validate())) {
+                throw new SQLException("The project's records do not pass the checks");
+            }
+            DecisionInfo read = new DecisionInfo();
+            read.values.clear();
+            context.getDataStore().read(read);
+            if (!read.values.containsKey("name")) {
+                throw new SQLException("Not a project file");
+            }
+            values.clear();
+            values.putAll(read.values);
+            modelElements.clear();
+            modelElements.addAll(read.modelElements);
+            diagrams.clear();
+            diagrams.addAll(read.diagrams);
+            this.file = file;
+            return true;
+        } catch (SQLException e) {
+            (fileHandler == null ? handler : fileHandler).error(file, e);
+            return false;
+        } finally {
+            context.close();
+        }
+    }
+
+    public boolean save(File file) {
+        return save(file, null);
+    }
+
+    /**
+     * Writes the project to the file at its next revision. The file is replaced only once the new
+     * one is complete.
+     */
+    public boolean save(File file, DefaultHandler fileHandler) {
+        File temp = new File(file.getAbsolutePath() + ".saving");
+        temp.delete();
+        int revision = getRevision() + 1;
+        try {
+            values.put(REVISION, String.valueOf(revision));
+            ProjectContext context = ProjectContext.open(temp, false, true);
+            try {
+                context.getDataStore().write(this);
+            } finally {
+                context.close();
+            }
+            if (backups) {
+                BackupFiles backupFiles = new BackupFiles(file);
+                boolean previous = file.isFile();
+                if (previous) {
+                    IncrementApplier.write(file, temp, backupFiles.getIncrement(revision));
+                }
+                if (!previous || revision % FULL_BACKUP_EVERY == 0) {
+                    FileUtil.copy(temp, backupFiles.getFullBackup(revision));
+                }
+            }
+            Files.move(temp.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            this.file = file;
+            return true;
+        } catch (SQLException | IOException e) {
+            values.put(REVISION, String.valueOf(revision - 1));
+            temp.delete();
+            (fileHandler == null ? handler : fileHandler).error(file, e);
+            return false;
+        }
+    }
+
+    /**
+     * The file the project was last opened from or saved to; null for a new project.
+     */
+    public File getFile() {
+        return file;
+    }
+
+    public String getName() {
+        return values.get("name");
+    }
+
+    public void setName(String name) {
+        values.put("name", name);
+    }
+
+    /**
+     * How many times the project has been saved.
+     */
+    public int getRevision() {
+        String revision = values.get(REVISION);
+        return revision == null ? 0 : Integer.parseInt(revision);
+    }
+
+    /**
+     * The project's own values, as its file keeps them.
+     */
+    Map<String, String> getValues() {
+        return values;
+    }
+
+    public void addModelElement(ElementTypeInfo element) {
+        modelElements.add(element);
+    }
+
+    /**
+     * The top-level model elements.
+     */
+    public ElementTypeInfo[] getModelElements() {
+        return modelElements.toArray(new ElementTypeInfo[modelElements.size()]);
+    }
+
+    public void addDiagram(DiagramObject diagram) {
+        diagrams.add(diagram);
+    }
+
+    public DiagramObject[] getDiagrams() {
+        return diagrams.toArray(new DiagramObject[diagrams.size()]);
+    }
+}
