@@ -1118,9 +1118,11 @@ public class DdlParser implements SqlParserConstants {
           }
           case 101: {
             consumeToken(101);
-            // Dropped items follow one another without a consumed separator. The loop goes on
-            // while the next token can open another item (a name, kind 73 or kind 76) and ends the
-            // action otherwise.
+            // Dropped items are separated by kind 263 or follow one another. The loop goes on while
+            // the next token is kind 263 or can open another item (a name, kind 73 or kind 76) and
+            // ends the action otherwise. A name without kind 73 or 76 is of the same kind as the
+            // item before it, as in DROP COLUMN a, b.
+            boolean columnItem = false;
             while (true) {
               dropItem:
               switch (jj_ntk == -1 ? jj_ntk_f() : jj_ntk) {
@@ -1130,6 +1132,12 @@ public class DdlParser implements SqlParserConstants {
                 case 43: case 44: case 45: case 46: case 47: case 48: case 49:
                 case 76:
                 case 255: case 256: case 257: {
+                  if (columnItem && (jj_ntk == -1 ? jj_ntk_f() : jj_ntk) != 76) {
+                    parseIdentifier();
+                    listener.handle(new DroppedColumn(peekToken(0).image, table));
+                    break;
+                  }
+                  columnItem = false;
                   switch (jj_ntk == -1 ? jj_ntk_f() : jj_ntk) {
                     case 76:
                       consumeToken(76);
@@ -1177,6 +1185,7 @@ public class DdlParser implements SqlParserConstants {
                 }
                 case 73: {
                   consumeToken(73);
+                  columnItem = true;
                   parseIdentifier();
                   // peekToken(0) is the column name consumed after kind 73.
                   String columnName = peekToken(0).image;
@@ -1195,6 +1204,9 @@ public class DdlParser implements SqlParserConstants {
                 case 43: case 44: case 45: case 46: case 47: case 48: case 49:
                 case 73: case 76:
                 case 255: case 256: case 257:
+                  continue;
+                case 263:
+                  consumeToken(263);
                   continue;
                 default:
                   break action;

@@ -141,6 +141,22 @@ class DdlParserTest {
     }
 
     @Test
+    void dropsEveryItemOfTheList() throws Exception {
+        List<Object> events = parse("""
+                ALTER TABLE t DROP CONSTRAINT a, b, COLUMN c, d, CONSTRAINT e
+                DROP INDEX IX_1 ON t, IX_2 ON u
+                """);
+        assertEquals(List.of("TableRef", "DroppedConstraint", "DroppedConstraint", "DroppedColumn",
+                "DroppedColumn", "DroppedConstraint", "TableRef", "DroppedConstraint", "TableRef",
+                "DroppedConstraint"), names(events));
+        assertEquals("b", ((DroppedConstraint) events.get(2)).getName());
+        assertEquals("d", ((DroppedColumn) events.get(4)).getName());
+        assertEquals("e", ((DroppedConstraint) events.get(5)).getName());
+        assertFalse(((DroppedConstraint) events.get(5)).isIndex());
+        assertTrue(((DroppedConstraint) events.get(9)).isIndex());
+    }
+
+    @Test
     void reportsErrorsWithTheirLineAndKeepsEarlierEvents() {
         List<Object> events = new ArrayList<>();
         DdlParser parser = new DdlParser(new StringReader("CREATE TABLE a (id int)\nGO\nCREATE TABLE b (id int,)\n"));
