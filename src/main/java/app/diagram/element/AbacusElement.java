@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AbacusElement {
+    public AbacusElement(Object owner) {
+    }
+}

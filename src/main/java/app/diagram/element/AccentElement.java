@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AccentElement {
+    public AccentElement(Object owner) {
+    }
+}

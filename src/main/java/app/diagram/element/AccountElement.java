@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AccountElement {
+    public AccountElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AcornElement {
+    public AcornElement(Object owner) {
+    }
+}

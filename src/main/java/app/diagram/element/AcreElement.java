@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AcreElement {
+    public AcreElement(Object owner) {
+    }
+}

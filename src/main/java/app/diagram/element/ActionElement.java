@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ActionElement {
+    public ActionElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AdapterElement {
+    public AdapterElement(Object owner) {
+    }
+}

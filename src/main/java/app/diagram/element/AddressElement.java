@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AddressElement {
+    public AddressElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AgendaElement {
+    public AgendaElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AgentElement {
+    public AgentElement(Object owner) {
+    }
+}

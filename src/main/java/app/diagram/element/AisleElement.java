@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AisleElement {
+    public AisleElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AlarmElement {
+    public AlarmElement(Object owner) {
+    }
+}

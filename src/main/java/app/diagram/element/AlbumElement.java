@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AlbumElement {
+    public AlbumElement(Object owner) {
+    }
+}

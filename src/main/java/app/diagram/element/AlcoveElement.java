@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AlcoveElement {
+    public AlcoveElement(Object owner) {
+    }
+}

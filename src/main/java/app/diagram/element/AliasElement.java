@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AliasElement {
+    public AliasElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AlleyElement {
+    public AlleyElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AltitudeElement {
+    public AltitudeElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AmberElement {
+    public AmberElement(Object owner) {
+    }
+}

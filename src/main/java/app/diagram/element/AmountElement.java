@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AmountElement {
+    public AmountElement(Object owner) {
+    }
+}

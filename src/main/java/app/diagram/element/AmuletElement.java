@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AmuletElement {
+    public AmuletElement(Object owner) {
+    }
+}

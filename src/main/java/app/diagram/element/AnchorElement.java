@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AnchorElement {
+    public AnchorElement(Object owner) {
+    }
+}

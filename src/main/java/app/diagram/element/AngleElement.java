@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AngleElement {
+    public AngleElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AnnexElement {
+    public AnnexElement(Object owner) {
+    }
+}

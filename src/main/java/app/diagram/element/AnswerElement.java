@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AnswerElement {
+    public AnswerElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AntennaElement {
+    public AntennaElement(Object owner) {
+    }
+}

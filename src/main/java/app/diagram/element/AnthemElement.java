@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AnthemElement {
+    public AnthemElement(Object owner) {
+    }
+}

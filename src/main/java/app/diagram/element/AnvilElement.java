@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AnvilElement {
+    public AnvilElement(Object owner) {
+    }
+}

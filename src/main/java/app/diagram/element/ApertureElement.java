@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ApertureElement {
+    public ApertureElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ApexElement {
+    public ApexElement(Object owner) {
+    }
+}

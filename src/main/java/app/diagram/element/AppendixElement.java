@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AppendixElement {
+    public AppendixElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AppleElement {
+    public AppleElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ApricotElement {
+    public ApricotElement(Object owner) {
+    }
+}

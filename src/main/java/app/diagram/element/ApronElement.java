@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ApronElement {
+    public ApronElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AqueductElement {
+    public AqueductElement(Object owner) {
+    }
+}

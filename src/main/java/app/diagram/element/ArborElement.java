@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ArborElement {
+    public ArborElement(Object owner) {
+    }
+}

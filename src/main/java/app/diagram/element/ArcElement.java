@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ArcElement {
+    public ArcElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ArcadeElement {
+    public ArcadeElement(Object owner) {
+    }
+}

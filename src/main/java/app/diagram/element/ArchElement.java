@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ArchElement {
+    public ArchElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ArchiveElement {
+    public ArchiveElement(Object owner) {
+    }
+}

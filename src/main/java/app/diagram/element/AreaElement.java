@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AreaElement {
+    public AreaElement(Object owner) {
+    }
+}

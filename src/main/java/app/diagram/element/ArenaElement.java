@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ArenaElement {
+    public ArenaElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ArgumentElement {
+    public ArgumentElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ArmatureElement {
+    public ArmatureElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ArrayElement {
+    public ArrayElement(Object owner) {
+    }
+}

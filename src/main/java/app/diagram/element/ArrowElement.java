@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ArrowElement {
+    public ArrowElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ArticleElement {
+    public ArticleElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AspectElement {
+    public AspectElement(Object owner) {
+    }
+}

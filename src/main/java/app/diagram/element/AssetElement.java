@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AssetElement {
+    public AssetElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AtlasElement {
+    public AtlasElement(Object owner) {
+    }
+}

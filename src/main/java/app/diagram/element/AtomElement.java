@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AtomElement {
+    public AtomElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AtriumElement {
+    public AtriumElement(Object owner) {
+    }
+}

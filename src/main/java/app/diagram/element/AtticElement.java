@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AtticElement {
+    public AtticElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AuditElement {
+    public AuditElement(Object owner) {
+    }
+}

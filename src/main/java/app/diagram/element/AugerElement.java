@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AugerElement {
+    public AugerElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AuraElement {
+    public AuraElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AvalancheElement {
+    public AvalancheElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AvenueElement {
+    public AvenueElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AwningElement {
+    public AwningElement(Object owner) {
+    }
+}

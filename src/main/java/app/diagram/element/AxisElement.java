@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AxisElement {
+    public AxisElement(Object owner) {
+    }
+}

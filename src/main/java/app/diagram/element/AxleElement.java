@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AxleElement {
+    public AxleElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class AzimuthElement {
+    public AzimuthElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BadgeElement {
+    public BadgeElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BadgerElement {
+    public BadgerElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BagelElement {
+    public BagelElement(Object owner) {
+    }
+}

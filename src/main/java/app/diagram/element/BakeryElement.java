@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BakeryElement {
+    public BakeryElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BalanceElement {
+    public BalanceElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BalconyElement {
+    public BalconyElement(Object owner) {
+    }
+}

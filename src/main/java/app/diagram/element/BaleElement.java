@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BaleElement {
+    public BaleElement(Object owner) {
+    }
+}

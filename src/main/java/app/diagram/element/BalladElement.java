@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BalladElement {
+    public BalladElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BallastElement {
+    public BallastElement(Object owner) {
+    }
+}

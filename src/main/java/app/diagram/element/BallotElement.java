@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BallotElement {
+    public BallotElement(Object owner) {
+    }
+}

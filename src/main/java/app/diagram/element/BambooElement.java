@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BambooElement {
+    public BambooElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BandElement {
+    public BandElement(Object owner) {
+    }
+}

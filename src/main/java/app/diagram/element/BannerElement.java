@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BannerElement {
+    public BannerElement(Object owner) {
+    }
+}

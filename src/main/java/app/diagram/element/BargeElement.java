@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BargeElement {
+    public BargeElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BarnElement {
+    public BarnElement(Object owner) {
+    }
+}

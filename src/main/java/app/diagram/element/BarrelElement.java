@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BarrelElement {
+    public BarrelElement(Object owner) {
+    }
+}

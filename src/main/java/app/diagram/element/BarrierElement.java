@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BarrierElement {
+    public BarrierElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BasilElement {
+    public BasilElement(Object owner) {
+    }
+}

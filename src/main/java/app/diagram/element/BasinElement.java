@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BasinElement {
+    public BasinElement(Object owner) {
+    }
+}

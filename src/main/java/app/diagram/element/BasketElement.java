@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BasketElement {
+    public BasketElement(Object owner) {
+    }
+}

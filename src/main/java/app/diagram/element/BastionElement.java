@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BastionElement {
+    public BastionElement(Object owner) {
+    }
+}

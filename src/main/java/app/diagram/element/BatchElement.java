@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BatchElement {
+    public BatchElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BatonElement {
+    public BatonElement(Object owner) {
+    }
+}

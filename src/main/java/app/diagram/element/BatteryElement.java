@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BatteryElement {
+    public BatteryElement(Object owner) {
+    }
+}

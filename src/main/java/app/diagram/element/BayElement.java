@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BayElement {
+    public BayElement(Object owner) {
+    }
+}

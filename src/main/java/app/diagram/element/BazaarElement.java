@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BazaarElement {
+    public BazaarElement(Object owner) {
+    }
+}

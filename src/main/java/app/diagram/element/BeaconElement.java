@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BeaconElement {
+    public BeaconElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BeakerElement {
+    public BeakerElement(Object owner) {
+    }
+}

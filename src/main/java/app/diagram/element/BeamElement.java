@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BeamElement {
+    public BeamElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BeanElement {
+    public BeanElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BearElement {
+    public BearElement(Object owner) {
+    }
+}

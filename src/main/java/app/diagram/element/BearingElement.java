@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BearingElement {
+    public BearingElement(Object owner) {
+    }
+}

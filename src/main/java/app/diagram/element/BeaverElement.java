@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BeaverElement {
+    public BeaverElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BeeElement {
+    public BeeElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BellElement {
+    public BellElement(Object owner) {
+    }
+}

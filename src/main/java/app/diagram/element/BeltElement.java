@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BeltElement {
+    public BeltElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BenchElement {
+    public BenchElement(Object owner) {
+    }
+}

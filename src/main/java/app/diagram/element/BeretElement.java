@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BeretElement {
+    public BeretElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BerryElement {
+    public BerryElement(Object owner) {
+    }
+}

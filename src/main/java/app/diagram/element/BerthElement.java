@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BerthElement {
+    public BerthElement(Object owner) {
+    }
+}

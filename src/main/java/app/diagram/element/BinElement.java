@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BinElement {
+    public BinElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BinderElement {
+    public BinderElement(Object owner) {
+    }
+}

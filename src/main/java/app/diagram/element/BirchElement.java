@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BirchElement {
+    public BirchElement(Object owner) {
+    }
+}

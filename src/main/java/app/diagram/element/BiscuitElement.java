@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BiscuitElement {
+    public BiscuitElement(Object owner) {
+    }
+}

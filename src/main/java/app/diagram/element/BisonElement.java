@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BisonElement {
+    public BisonElement(Object owner) {
+    }
+}

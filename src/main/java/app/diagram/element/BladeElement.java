@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BladeElement {
+    public BladeElement(Object owner) {
+    }
+}

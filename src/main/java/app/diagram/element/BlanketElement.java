@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BlanketElement {
+    public BlanketElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BlazeElement {
+    public BlazeElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BlazerElement {
+    public BlazerElement(Object owner) {
+    }
+}

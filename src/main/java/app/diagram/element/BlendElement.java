@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BlendElement {
+    public BlendElement(Object owner) {
+    }
+}

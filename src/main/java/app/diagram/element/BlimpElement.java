@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BlimpElement {
+    public BlimpElement(Object owner) {
+    }
+}

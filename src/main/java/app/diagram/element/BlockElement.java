@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BlockElement {
+    public BlockElement(Object owner) {
+    }
+}

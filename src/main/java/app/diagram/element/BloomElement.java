@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BloomElement {
+    public BloomElement(Object owner) {
+    }
+}

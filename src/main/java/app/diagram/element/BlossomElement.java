@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BlossomElement {
+    public BlossomElement(Object owner) {
+    }
+}

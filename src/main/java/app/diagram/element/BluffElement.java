@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BluffElement {
+    public BluffElement(Object owner) {
+    }
+}

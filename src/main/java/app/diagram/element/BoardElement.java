@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BoardElement {
+    public BoardElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BobbinElement {
+    public BobbinElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BoltElement {
+    public BoltElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BondElement {
+    public BondElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BonnetElement {
+    public BonnetElement(Object owner) {
+    }
+}

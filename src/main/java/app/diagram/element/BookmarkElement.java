@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BookmarkElement {
+    public BookmarkElement(Object owner) {
+    }
+}

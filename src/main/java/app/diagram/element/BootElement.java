@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BootElement {
+    public BootElement(Object owner) {
+    }
+}

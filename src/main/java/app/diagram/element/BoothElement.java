@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BoothElement {
+    public BoothElement(Object owner) {
+    }
+}

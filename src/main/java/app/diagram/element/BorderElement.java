@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BorderElement {
+    public BorderElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BottleElement {
+    public BottleElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BoughElement {
+    public BoughElement(Object owner) {
+    }
+}

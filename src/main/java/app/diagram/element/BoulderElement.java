@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BoulderElement {
+    public BoulderElement(Object owner) {
+    }
+}

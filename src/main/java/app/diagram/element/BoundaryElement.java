@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BoundaryElement {
+    public BoundaryElement(Object owner) {
+    }
+}

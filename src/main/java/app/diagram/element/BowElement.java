@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BowElement {
+    public BowElement(Object owner) {
+    }
+}

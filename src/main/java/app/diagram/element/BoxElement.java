@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BoxElement {
+    public BoxElement(Object owner) {
+    }
+}

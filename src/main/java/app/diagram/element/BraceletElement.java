@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BraceletElement {
+    public BraceletElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BracketElement {
+    public BracketElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BrambleElement {
+    public BrambleElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BranchElement {
+    public BranchElement(Object owner) {
+    }
+}

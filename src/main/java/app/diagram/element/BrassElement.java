@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BrassElement {
+    public BrassElement(Object owner) {
+    }
+}

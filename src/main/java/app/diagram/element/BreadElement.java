@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BreadElement {
+    public BreadElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BreadcrumbElement {
+    public BreadcrumbElement(Object owner) {
+    }
+}

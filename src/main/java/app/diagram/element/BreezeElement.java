@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BreezeElement {
+    public BreezeElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BrickElement {
+    public BrickElement(Object owner) {
+    }
+}

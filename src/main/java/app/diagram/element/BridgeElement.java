@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BridgeElement {
+    public BridgeElement(Object owner) {
+    }
+}

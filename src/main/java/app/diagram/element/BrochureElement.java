@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BrochureElement {
+    public BrochureElement(Object owner) {
+    }
+}

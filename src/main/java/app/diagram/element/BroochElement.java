@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BroochElement {
+    public BroochElement(Object owner) {
+    }
+}

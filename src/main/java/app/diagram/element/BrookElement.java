@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BrookElement {
+    public BrookElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BrushElement {
+    public BrushElement(Object owner) {
+    }
+}

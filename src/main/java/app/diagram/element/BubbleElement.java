@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BubbleElement {
+    public BubbleElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BucketElement {
+    public BucketElement(Object owner) {
+    }
+}

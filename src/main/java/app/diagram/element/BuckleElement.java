@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BuckleElement {
+    public BuckleElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BudElement {
+    public BudElement(Object owner) {
+    }
+}

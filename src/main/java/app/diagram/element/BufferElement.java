@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BufferElement {
+    public BufferElement(Object owner) {
+    }
+}

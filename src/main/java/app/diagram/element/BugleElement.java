@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BugleElement {
+    public BugleElement(Object owner) {
+    }
+}

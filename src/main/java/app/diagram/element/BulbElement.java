@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BulbElement {
+    public BulbElement(Object owner) {
+    }
+}

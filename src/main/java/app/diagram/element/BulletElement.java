@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BulletElement {
+    public BulletElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BulletinElement {
+    public BulletinElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BundleElement {
+    public BundleElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BunkerElement {
+    public BunkerElement(Object owner) {
+    }
+}

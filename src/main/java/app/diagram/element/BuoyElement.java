@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BuoyElement {
+    public BuoyElement(Object owner) {
+    }
+}

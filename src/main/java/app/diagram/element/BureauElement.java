@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BureauElement {
+    public BureauElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BurrowElement {
+    public BurrowElement(Object owner) {
+    }
+}

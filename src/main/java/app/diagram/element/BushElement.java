@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class BushElement {
+    public BushElement(Object owner) {
+    }
+}

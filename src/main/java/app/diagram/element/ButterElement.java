@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ButterElement {
+    public ButterElement(Object owner) {
+    }
+}

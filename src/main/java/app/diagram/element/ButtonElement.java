@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ButtonElement {
+    public ButtonElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CabbageElement {
+    public CabbageElement(Object owner) {
+    }
+}

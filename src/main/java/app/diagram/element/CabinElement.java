@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CabinElement {
+    public CabinElement(Object owner) {
+    }
+}

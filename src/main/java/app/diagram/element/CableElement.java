@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CableElement {
+    public CableElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CacheElement {
+    public CacheElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CactusElement {
+    public CactusElement(Object owner) {
+    }
+}

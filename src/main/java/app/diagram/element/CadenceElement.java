@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CadenceElement {
+    public CadenceElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CageElement {
+    public CageElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CairnElement {
+    public CairnElement(Object owner) {
+    }
+}

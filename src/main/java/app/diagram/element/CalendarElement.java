@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CalendarElement {
+    public CalendarElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CaliperElement {
+    public CaliperElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CampElement {
+    public CampElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CanalElement {
+    public CanalElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CandleElement {
+    public CandleElement(Object owner) {
+    }
+}

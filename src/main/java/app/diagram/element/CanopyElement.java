@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CanopyElement {
+    public CanopyElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CanvasElement {
+    public CanvasElement(Object owner) {
+    }
+}

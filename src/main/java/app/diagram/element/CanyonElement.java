@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CanyonElement {
+    public CanyonElement(Object owner) {
+    }
+}

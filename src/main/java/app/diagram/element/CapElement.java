@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CapElement {
+    public CapElement(Object owner) {
+    }
+}

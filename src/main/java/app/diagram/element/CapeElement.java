@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CapeElement {
+    public CapeElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CapstanElement {
+    public CapstanElement(Object owner) {
+    }
+}

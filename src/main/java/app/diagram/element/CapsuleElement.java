@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CapsuleElement {
+    public CapsuleElement(Object owner) {
+    }
+}

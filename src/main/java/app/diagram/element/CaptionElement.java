@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CaptionElement {
+    public CaptionElement(Object owner) {
+    }
+}

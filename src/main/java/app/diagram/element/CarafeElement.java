@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CarafeElement {
+    public CarafeElement(Object owner) {
+    }
+}

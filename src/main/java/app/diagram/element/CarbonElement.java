@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CarbonElement {
+    public CarbonElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CardElement {
+    public CardElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CardiganElement {
+    public CardiganElement(Object owner) {
+    }
+}

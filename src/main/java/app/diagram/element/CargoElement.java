@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CargoElement {
+    public CargoElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CarouselElement {
+    public CarouselElement(Object owner) {
+    }
+}

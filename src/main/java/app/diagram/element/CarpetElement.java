@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CarpetElement {
+    public CarpetElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CarrotElement {
+    public CarrotElement(Object owner) {
+    }
+}

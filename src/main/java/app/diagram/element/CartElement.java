@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CartElement {
+    public CartElement(Object owner) {
+    }
+}

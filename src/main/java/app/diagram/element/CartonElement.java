@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CartonElement {
+    public CartonElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CascadeElement {
+    public CascadeElement(Object owner) {
+    }
+}

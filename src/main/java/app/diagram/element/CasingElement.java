@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CasingElement {
+    public CasingElement(Object owner) {
+    }
+}

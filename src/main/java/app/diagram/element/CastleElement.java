@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CastleElement {
+    public CastleElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CatalogElement {
+    public CatalogElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CatalystElement {
+    public CatalystElement(Object owner) {
+    }
+}

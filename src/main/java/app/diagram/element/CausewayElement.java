@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CausewayElement {
+    public CausewayElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CaveElement {
+    public CaveElement(Object owner) {
+    }
+}

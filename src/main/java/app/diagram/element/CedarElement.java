@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CedarElement {
+    public CedarElement(Object owner) {
+    }
+}

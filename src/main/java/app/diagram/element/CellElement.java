@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CellElement {
+    public CellElement(Object owner) {
+    }
+}

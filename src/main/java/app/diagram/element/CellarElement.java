@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CellarElement {
+    public CellarElement(Object owner) {
+    }
+}

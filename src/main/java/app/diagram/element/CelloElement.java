@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CelloElement {
+    public CelloElement(Object owner) {
+    }
+}

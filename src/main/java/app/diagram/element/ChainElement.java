@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ChainElement {
+    public ChainElement(Object owner) {
+    }
+}

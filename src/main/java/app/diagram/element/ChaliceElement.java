@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ChaliceElement {
+    public ChaliceElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ChalkElement {
+    public ChalkElement(Object owner) {
+    }
+}

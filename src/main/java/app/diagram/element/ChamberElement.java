@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ChamberElement {
+    public ChamberElement(Object owner) {
+    }
+}

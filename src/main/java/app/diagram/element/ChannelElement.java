@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ChannelElement {
+    public ChannelElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ChapelElement {
+    public ChapelElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ChapterElement {
+    public ChapterElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CharmElement {
+    public CharmElement(Object owner) {
+    }
+}

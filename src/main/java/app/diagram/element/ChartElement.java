@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ChartElement {
+    public ChartElement(Object owner) {
+    }
+}

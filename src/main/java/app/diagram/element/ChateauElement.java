@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ChateauElement {
+    public ChateauElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CheeseElement {
+    public CheeseElement(Object owner) {
+    }
+}

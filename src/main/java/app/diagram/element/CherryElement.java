@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CherryElement {
+    public CherryElement(Object owner) {
+    }
+}

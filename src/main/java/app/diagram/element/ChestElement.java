@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ChestElement {
+    public ChestElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ChestnutElement {
+    public ChestnutElement(Object owner) {
+    }
+}

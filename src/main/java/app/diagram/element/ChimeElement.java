@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ChimeElement {
+    public ChimeElement(Object owner) {
+    }
+}

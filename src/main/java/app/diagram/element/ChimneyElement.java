@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ChimneyElement {
+    public ChimneyElement(Object owner) {
+    }
+}

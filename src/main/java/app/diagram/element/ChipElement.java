@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ChipElement {
+    public ChipElement(Object owner) {
+    }
+}

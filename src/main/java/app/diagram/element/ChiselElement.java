@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ChiselElement {
+    public ChiselElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ChordElement {
+    public ChordElement(Object owner) {
+    }
+}

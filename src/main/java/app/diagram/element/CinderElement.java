@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CinderElement {
+    public CinderElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CinnamonElement {
+    public CinnamonElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CircleElement {
+    public CircleElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CircuitElement {
+    public CircuitElement(Object owner) {
+    }
+}

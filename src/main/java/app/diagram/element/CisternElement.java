@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CisternElement {
+    public CisternElement(Object owner) {
+    }
+}

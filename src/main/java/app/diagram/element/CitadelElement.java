@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CitadelElement {
+    public CitadelElement(Object owner) {
+    }
+}

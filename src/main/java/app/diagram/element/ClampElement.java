@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ClampElement {
+    public ClampElement(Object owner) {
+    }
+}

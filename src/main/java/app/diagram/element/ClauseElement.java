@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ClauseElement {
+    public ClauseElement(Object owner) {
+    }
+}

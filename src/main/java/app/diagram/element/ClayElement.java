@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ClayElement {
+    public ClayElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CliffElement {
+    public CliffElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ClipElement {
+    public ClipElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ClipboardElement {
+    public ClipboardElement(Object owner) {
+    }
+}

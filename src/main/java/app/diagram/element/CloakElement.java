@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CloakElement {
+    public CloakElement(Object owner) {
+    }
+}

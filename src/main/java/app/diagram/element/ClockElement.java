@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ClockElement {
+    public ClockElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CloisterElement {
+    public CloisterElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CloudElement {
+    public CloudElement(Object owner) {
+    }
+}

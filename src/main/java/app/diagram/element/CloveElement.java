@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CloveElement {
+    public CloveElement(Object owner) {
+    }
+}

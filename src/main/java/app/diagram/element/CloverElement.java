@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CloverElement {
+    public CloverElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ClusterElement {
+    public ClusterElement(Object owner) {
+    }
+}

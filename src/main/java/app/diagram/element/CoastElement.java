@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CoastElement {
+    public CoastElement(Object owner) {
+    }
+}

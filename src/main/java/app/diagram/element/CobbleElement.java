@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CobbleElement {
+    public CobbleElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CocoaElement {
+    public CocoaElement(Object owner) {
+    }
+}

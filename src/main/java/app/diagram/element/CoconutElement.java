@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CoconutElement {
+    public CoconutElement(Object owner) {
+    }
+}

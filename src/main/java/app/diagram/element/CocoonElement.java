@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CocoonElement {
+    public CocoonElement(Object owner) {
+    }
+}

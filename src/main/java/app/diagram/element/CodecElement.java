@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CodecElement {
+    public CodecElement(Object owner) {
+    }
+}

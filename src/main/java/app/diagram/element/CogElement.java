@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CogElement {
+    public CogElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CoilElement {
+    public CoilElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CoinElement {
+    public CoinElement(Object owner) {
+    }
+}

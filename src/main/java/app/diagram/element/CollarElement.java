@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CollarElement {
+    public CollarElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ColumnElement {
+    public ColumnElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CombElement {
+    public CombElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CometElement {
+    public CometElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CompassElement {
+    public CompassElement(Object owner) {
+    }
+}

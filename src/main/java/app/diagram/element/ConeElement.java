@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ConeElement {
+    public ConeElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ConsoleElement {
+    public ConsoleElement(Object owner) {
+    }
+}

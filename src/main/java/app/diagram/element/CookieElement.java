@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CookieElement {
+    public CookieElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CopperElement {
+    public CopperElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CoralElement {
+    public CoralElement(Object owner) {
+    }
+}

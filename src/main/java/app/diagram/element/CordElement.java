@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CordElement {
+    public CordElement(Object owner) {
+    }
+}

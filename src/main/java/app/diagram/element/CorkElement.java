@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CorkElement {
+    public CorkElement(Object owner) {
+    }
+}

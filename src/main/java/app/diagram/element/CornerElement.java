@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CornerElement {
+    public CornerElement(Object owner) {
+    }
+}

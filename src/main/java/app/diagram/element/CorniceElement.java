@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CorniceElement {
+    public CorniceElement(Object owner) {
+    }
+}

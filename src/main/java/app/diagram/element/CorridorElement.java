@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CorridorElement {
+    public CorridorElement(Object owner) {
+    }
+}

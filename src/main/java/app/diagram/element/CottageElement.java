@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CottageElement {
+    public CottageElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CottonElement {
+    public CottonElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CounterElement {
+    public CounterElement(Object owner) {
+    }
+}

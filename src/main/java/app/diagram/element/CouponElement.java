@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CouponElement {
+    public CouponElement(Object owner) {
+    }
+}

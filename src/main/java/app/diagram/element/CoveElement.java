@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CoveElement {
+    public CoveElement(Object owner) {
+    }
+}

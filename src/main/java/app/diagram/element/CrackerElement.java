@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CrackerElement {
+    public CrackerElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CragElement {
+    public CragElement(Object owner) {
+    }
+}

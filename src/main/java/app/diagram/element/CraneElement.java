@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CraneElement {
+    public CraneElement(Object owner) {
+    }
+}

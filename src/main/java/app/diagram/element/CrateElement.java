@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CrateElement {
+    public CrateElement(Object owner) {
+    }
+}

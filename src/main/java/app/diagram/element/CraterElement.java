@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CraterElement {
+    public CraterElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CrayonElement {
+    public CrayonElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CreamElement {
+    public CreamElement(Object owner) {
+    }
+}

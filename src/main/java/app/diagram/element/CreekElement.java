@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CreekElement {
+    public CreekElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CrescentElement {
+    public CrescentElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CrestElement {
+    public CrestElement(Object owner) {
+    }
+}

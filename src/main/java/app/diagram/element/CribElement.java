@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CribElement {
+    public CribElement(Object owner) {
+    }
+}

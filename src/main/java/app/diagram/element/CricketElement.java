@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CricketElement {
+    public CricketElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CrookElement {
+    public CrookElement(Object owner) {
+    }
+}

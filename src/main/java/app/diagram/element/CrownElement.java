@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CrownElement {
+    public CrownElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CrumbElement {
+    public CrumbElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CrystalElement {
+    public CrystalElement(Object owner) {
+    }
+}

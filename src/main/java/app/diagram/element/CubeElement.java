@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CubeElement {
+    public CubeElement(Object owner) {
+    }
+}

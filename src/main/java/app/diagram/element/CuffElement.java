@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CuffElement {
+    public CuffElement(Object owner) {
+    }
+}

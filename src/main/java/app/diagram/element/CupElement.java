@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CupElement {
+    public CupElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CurrentElement {
+    public CurrentElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CursorElement {
+    public CursorElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CurtainElement {
+    public CurtainElement(Object owner) {
+    }
+}

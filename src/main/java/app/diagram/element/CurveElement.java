@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CurveElement {
+    public CurveElement(Object owner) {
+    }
+}

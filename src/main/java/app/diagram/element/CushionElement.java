@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CushionElement {
+    public CushionElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CylinderElement {
+    public CylinderElement(Object owner) {
+    }
+}

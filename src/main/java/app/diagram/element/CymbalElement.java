@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class CymbalElement {
+    public CymbalElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DaggerElement {
+    public DaggerElement(Object owner) {
+    }
+}

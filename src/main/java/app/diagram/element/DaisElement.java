@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DaisElement {
+    public DaisElement(Object owner) {
+    }
+}

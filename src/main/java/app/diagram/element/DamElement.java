@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DamElement {
+    public DamElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DashElement {
+    public DashElement(Object owner) {
+    }
+}

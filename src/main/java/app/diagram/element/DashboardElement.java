@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DashboardElement {
+    public DashboardElement(Object owner) {
+    }
+}

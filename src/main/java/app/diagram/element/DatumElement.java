@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DatumElement {
+    public DatumElement(Object owner) {
+    }
+}

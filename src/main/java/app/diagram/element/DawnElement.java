@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DawnElement {
+    public DawnElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DecalElement {
+    public DecalElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DeckElement {
+    public DeckElement(Object owner) {
+    }
+}

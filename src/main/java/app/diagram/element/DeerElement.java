@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DeerElement {
+    public DeerElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DeltaElement {
+    public DeltaElement(Object owner) {
+    }
+}

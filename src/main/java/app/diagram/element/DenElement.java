@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DenElement {
+    public DenElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DepotElement {
+    public DepotElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DeskElement {
+    public DeskElement(Object owner) {
+    }
+}

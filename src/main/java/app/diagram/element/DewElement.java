@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DewElement {
+    public DewElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DiagramLiteralElement {
+    public DiagramLiteralElement(Object owner) {
+    }
+}

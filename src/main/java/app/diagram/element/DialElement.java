@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DialElement {
+    public DialElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DiamondElement {
+    public DiamondElement(Object owner) {
+    }
+}

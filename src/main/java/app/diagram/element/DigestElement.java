@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DigestElement {
+    public DigestElement(Object owner) {
+    }
+}

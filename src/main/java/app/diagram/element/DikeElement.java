@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DikeElement {
+    public DikeElement(Object owner) {
+    }
+}

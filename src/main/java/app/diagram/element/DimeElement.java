@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DimeElement {
+    public DimeElement(Object owner) {
+    }
+}

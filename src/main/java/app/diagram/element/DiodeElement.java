@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DiodeElement {
+    public DiodeElement(Object owner) {
+    }
+}

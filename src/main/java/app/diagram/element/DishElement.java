@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DishElement {
+    public DishElement(Object owner) {
+    }
+}

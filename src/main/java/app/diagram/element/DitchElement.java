@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DitchElement {
+    public DitchElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DockElement {
+    public DockElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DocketElement {
+    public DocketElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DocumentElement {
+    public DocumentElement(Object owner) {
+    }
+}

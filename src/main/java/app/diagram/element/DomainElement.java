@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DomainElement {
+    public DomainElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DomeElement {
+    public DomeElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DoorElement {
+    public DoorElement(Object owner) {
+    }
+}

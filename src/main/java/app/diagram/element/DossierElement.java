@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DossierElement {
+    public DossierElement(Object owner) {
+    }
+}

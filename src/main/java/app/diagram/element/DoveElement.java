@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DoveElement {
+    public DoveElement(Object owner) {
+    }
+}

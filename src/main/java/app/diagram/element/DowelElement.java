@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DowelElement {
+    public DowelElement(Object owner) {
+    }
+}

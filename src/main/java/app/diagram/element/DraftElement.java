@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DraftElement {
+    public DraftElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DrawerElement {
+    public DrawerElement(Object owner) {
+    }
+}

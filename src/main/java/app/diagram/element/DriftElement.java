@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DriftElement {
+    public DriftElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DrillElement {
+    public DrillElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DropElement {
+    public DropElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DrumElement {
+    public DrumElement(Object owner) {
+    }
+}

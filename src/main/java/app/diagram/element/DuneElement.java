@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DuneElement {
+    public DuneElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DuskElement {
+    public DuskElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DustElement {
+    public DustElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class DynamoElement {
+    public DynamoElement(Object owner) {
+    }
+}

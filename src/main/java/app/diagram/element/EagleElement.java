@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class EagleElement {
+    public EagleElement(Object owner) {
+    }
+}

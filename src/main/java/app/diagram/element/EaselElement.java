@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class EaselElement {
+    public EaselElement(Object owner) {
+    }
+}

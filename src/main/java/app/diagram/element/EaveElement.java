@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class EaveElement {
+    public EaveElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class EchoElement {
+    public EchoElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class EdgeElement {
+    public EdgeElement(Object owner) {
+    }
+}

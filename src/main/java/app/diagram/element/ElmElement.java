@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ElmElement {
+    public ElmElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class EmbassyElement {
+    public EmbassyElement(Object owner) {
+    }
+}

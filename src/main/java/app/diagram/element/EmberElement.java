@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class EmberElement {
+    public EmberElement(Object owner) {
+    }
+}

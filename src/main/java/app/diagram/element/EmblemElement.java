@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class EmblemElement {
+    public EmblemElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class EngineElement {
+    public EngineElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class EntryElement {
+    public EntryElement(Object owner) {
+    }
+}

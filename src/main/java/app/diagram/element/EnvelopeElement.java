@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class EnvelopeElement {
+    public EnvelopeElement(Object owner) {
+    }
+}

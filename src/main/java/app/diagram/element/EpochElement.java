@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class EpochElement {
+    public EpochElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class EraserElement {
+    public EraserElement(Object owner) {
+    }
+}

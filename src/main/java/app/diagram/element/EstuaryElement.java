@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class EstuaryElement {
+    public EstuaryElement(Object owner) {
+    }
+}

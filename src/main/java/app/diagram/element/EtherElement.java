@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class EtherElement {
+    public EtherElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class EwerElement {
+    public EwerElement(Object owner) {
+    }
+}

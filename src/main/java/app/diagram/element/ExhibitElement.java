@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ExhibitElement {
+    public ExhibitElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FableElement {
+    public FableElement(Object owner) {
+    }
+}

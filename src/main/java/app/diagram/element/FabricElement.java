@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FabricElement {
+    public FabricElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FacadeElement {
+    public FacadeElement(Object owner) {
+    }
+}

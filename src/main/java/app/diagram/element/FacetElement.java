@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FacetElement {
+    public FacetElement(Object owner) {
+    }
+}

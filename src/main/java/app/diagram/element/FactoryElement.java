@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FactoryElement {
+    public FactoryElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FalconElement {
+    public FalconElement(Object owner) {
+    }
+}

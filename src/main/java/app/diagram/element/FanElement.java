@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FanElement {
+    public FanElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FarmElement {
+    public FarmElement(Object owner) {
+    }
+}

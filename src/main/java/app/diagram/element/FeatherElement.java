@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FeatherElement {
+    public FeatherElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FenceElement {
+    public FenceElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FennelElement {
+    public FennelElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FernElement {
+    public FernElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FerretElement {
+    public FerretElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FerruleElement {
+    public FerruleElement(Object owner) {
+    }
+}

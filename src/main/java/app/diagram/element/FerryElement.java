@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FerryElement {
+    public FerryElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FiberElement {
+    public FiberElement(Object owner) {
+    }
+}

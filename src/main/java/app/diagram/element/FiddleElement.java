@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FiddleElement {
+    public FiddleElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FieldElement {
+    public FieldElement(Object owner) {
+    }
+}

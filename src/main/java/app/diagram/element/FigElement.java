@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FigElement {
+    public FigElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FigureElement {
+    public FigureElement(Object owner) {
+    }
+}

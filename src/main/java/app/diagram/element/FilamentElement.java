@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FilamentElement {
+    public FilamentElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FilterElement {
+    public FilterElement(Object owner) {
+    }
+}

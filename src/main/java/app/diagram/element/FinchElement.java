@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FinchElement {
+    public FinchElement(Object owner) {
+    }
+}

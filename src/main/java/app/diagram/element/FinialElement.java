@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FinialElement {
+    public FinialElement(Object owner) {
+    }
+}

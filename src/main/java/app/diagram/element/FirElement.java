@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FirElement {
+    public FirElement(Object owner) {
+    }
+}

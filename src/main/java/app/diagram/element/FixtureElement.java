@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FixtureElement {
+    public FixtureElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FjordElement {
+    public FjordElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FlagElement {
+    public FlagElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FlameElement {
+    public FlameElement(Object owner) {
+    }
+}

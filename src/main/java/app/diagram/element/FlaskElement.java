@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FlaskElement {
+    public FlaskElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FleetElement {
+    public FleetElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FlintElement {
+    public FlintElement(Object owner) {
+    }
+}

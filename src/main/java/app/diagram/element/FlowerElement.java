@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FlowerElement {
+    public FlowerElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FlueElement {
+    public FlueElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FluteElement {
+    public FluteElement(Object owner) {
+    }
+}

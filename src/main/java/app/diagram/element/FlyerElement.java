@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FlyerElement {
+    public FlyerElement(Object owner) {
+    }
+}

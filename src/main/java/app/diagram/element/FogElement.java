@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FogElement {
+    public FogElement(Object owner) {
+    }
+}

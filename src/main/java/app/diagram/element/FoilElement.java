@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FoilElement {
+    public FoilElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FolderElement {
+    public FolderElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FolioElement {
+    public FolioElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FontElement {
+    public FontElement(Object owner) {
+    }
+}

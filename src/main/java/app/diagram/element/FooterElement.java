@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FooterElement {
+    public FooterElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ForestElement {
+    public ForestElement(Object owner) {
+    }
+}

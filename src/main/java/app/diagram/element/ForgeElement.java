@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ForgeElement {
+    public ForgeElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ForkElement {
+    public ForkElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FormElement {
+    public FormElement(Object owner) {
+    }
+}

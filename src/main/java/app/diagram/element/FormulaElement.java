@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FormulaElement {
+    public FormulaElement(Object owner) {
+    }
+}

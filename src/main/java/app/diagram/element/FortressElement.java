@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FortressElement {
+    public FortressElement(Object owner) {
+    }
+}

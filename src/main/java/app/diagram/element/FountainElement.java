@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FountainElement {
+    public FountainElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FoyerElement {
+    public FoyerElement(Object owner) {
+    }
+}

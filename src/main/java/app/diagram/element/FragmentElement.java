@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FragmentElement {
+    public FragmentElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FrameElement {
+    public FrameElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FrescoElement {
+    public FrescoElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FringeElement {
+    public FringeElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FrostElement {
+    public FrostElement(Object owner) {
+    }
+}

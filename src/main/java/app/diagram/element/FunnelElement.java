@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FunnelElement {
+    public FunnelElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FurnaceElement {
+    public FurnaceElement(Object owner) {
+    }
+}

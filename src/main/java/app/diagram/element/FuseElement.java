@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class FuseElement {
+    public FuseElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GableElement {
+    public GableElement(Object owner) {
+    }
+}

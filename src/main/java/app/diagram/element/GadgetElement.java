@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GadgetElement {
+    public GadgetElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GalaxyElement {
+    public GalaxyElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GalleryElement {
+    public GalleryElement(Object owner) {
+    }
+}

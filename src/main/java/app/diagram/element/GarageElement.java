@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GarageElement {
+    public GarageElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GardenElement {
+    public GardenElement(Object owner) {
+    }
+}

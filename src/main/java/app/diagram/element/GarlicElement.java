@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GarlicElement {
+    public GarlicElement(Object owner) {
+    }
+}

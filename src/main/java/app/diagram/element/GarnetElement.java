@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GarnetElement {
+    public GarnetElement(Object owner) {
+    }
+}

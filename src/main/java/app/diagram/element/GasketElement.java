@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GasketElement {
+    public GasketElement(Object owner) {
+    }
+}

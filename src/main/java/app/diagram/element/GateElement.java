@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GateElement {
+    public GateElement(Object owner) {
+    }
+}

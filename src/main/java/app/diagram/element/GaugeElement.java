@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GaugeElement {
+    public GaugeElement(Object owner) {
+    }
+}

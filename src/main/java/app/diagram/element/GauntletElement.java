@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GauntletElement {
+    public GauntletElement(Object owner) {
+    }
+}

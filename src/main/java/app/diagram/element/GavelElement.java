@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GavelElement {
+    public GavelElement(Object owner) {
+    }
+}

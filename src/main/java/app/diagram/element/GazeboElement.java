@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GazeboElement {
+    public GazeboElement(Object owner) {
+    }
+}

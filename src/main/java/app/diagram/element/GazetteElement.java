@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GazetteElement {
+    public GazetteElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GearElement {
+    public GearElement(Object owner) {
+    }
+}

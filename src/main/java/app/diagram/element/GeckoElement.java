@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GeckoElement {
+    public GeckoElement(Object owner) {
+    }
+}

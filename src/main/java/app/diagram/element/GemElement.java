@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GemElement {
+    public GemElement(Object owner) {
+    }
+}

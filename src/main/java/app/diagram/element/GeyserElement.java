@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GeyserElement {
+    public GeyserElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GimbalElement {
+    public GimbalElement(Object owner) {
+    }
+}

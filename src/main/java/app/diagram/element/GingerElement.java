@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GingerElement {
+    public GingerElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GirderElement {
+    public GirderElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GlacierElement {
+    public GlacierElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GladeElement {
+    public GladeElement(Object owner) {
+    }
+}

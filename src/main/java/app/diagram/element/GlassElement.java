@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GlassElement {
+    public GlassElement(Object owner) {
+    }
+}

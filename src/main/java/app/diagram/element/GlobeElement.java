@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GlobeElement {
+    public GlobeElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GloveElement {
+    public GloveElement(Object owner) {
+    }
+}

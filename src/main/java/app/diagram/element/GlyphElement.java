@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GlyphElement {
+    public GlyphElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GobletElement {
+    public GobletElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GongElement {
+    public GongElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GourdElement {
+    public GourdElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GradientElement {
+    public GradientElement(Object owner) {
+    }
+}

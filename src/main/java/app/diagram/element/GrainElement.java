@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GrainElement {
+    public GrainElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GranaryElement {
+    public GranaryElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GraniteElement {
+    public GraniteElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GrapeElement {
+    public GrapeElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GraphElement {
+    public GraphElement(Object owner) {
+    }
+}

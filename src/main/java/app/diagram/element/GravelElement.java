@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GravelElement {
+    public GravelElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GridElement {
+    public GridElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GriddleElement {
+    public GriddleElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GrooveElement {
+    public GrooveElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GrottoElement {
+    public GrottoElement(Object owner) {
+    }
+}

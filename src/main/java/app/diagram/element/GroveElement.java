@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GroveElement {
+    public GroveElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GuideElement {
+    public GuideElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GulfElement {
+    public GulfElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GullElement {
+    public GullElement(Object owner) {
+    }
+}

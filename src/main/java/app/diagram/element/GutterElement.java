@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class GutterElement {
+    public GutterElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HabitatElement {
+    public HabitatElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HacksawElement {
+    public HacksawElement(Object owner) {
+    }
+}

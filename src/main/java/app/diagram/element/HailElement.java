@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HailElement {
+    public HailElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HallElement {
+    public HallElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HaloElement {
+    public HaloElement(Object owner) {
+    }
+}

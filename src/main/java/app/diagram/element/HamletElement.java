@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HamletElement {
+    public HamletElement(Object owner) {
+    }
+}

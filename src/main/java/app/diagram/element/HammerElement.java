@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HammerElement {
+    public HammerElement(Object owner) {
+    }
+}

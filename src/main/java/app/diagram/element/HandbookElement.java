@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HandbookElement {
+    public HandbookElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HandleElement {
+    public HandleElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HangarElement {
+    public HangarElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HarborElement {
+    public HarborElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HarnessElement {
+    public HarnessElement(Object owner) {
+    }
+}

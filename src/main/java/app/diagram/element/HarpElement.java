@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HarpElement {
+    public HarpElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HarvestElement {
+    public HarvestElement(Object owner) {
+    }
+}

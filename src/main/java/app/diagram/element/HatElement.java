@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HatElement {
+    public HatElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HatchElement {
+    public HatchElement(Object owner) {
+    }
+}

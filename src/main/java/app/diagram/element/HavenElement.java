@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HavenElement {
+    public HavenElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HawkElement {
+    public HawkElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HazelElement {
+    public HazelElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HeaderElement {
+    public HeaderElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HearthElement {
+    public HearthElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HeathElement {
+    public HeathElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HedgeElement {
+    public HedgeElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HelixElement {
+    public HelixElement(Object owner) {
+    }
+}

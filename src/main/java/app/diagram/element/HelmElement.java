@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HelmElement {
+    public HelmElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HelmetElement {
+    public HelmetElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HeronElement {
+    public HeronElement(Object owner) {
+    }
+}

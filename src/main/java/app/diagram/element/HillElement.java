@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HillElement {
+    public HillElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HingeElement {
+    public HingeElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HiveElement {
+    public HiveElement(Object owner) {
+    }
+}

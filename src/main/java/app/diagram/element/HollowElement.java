@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HollowElement {
+    public HollowElement(Object owner) {
+    }
+}

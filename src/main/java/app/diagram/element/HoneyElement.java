@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HoneyElement {
+    public HoneyElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HookElement {
+    public HookElement(Object owner) {
+    }
+}

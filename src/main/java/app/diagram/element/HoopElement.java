@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HoopElement {
+    public HoopElement(Object owner) {
+    }
+}

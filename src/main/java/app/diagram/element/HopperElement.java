@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HopperElement {
+    public HopperElement(Object owner) {
+    }
+}

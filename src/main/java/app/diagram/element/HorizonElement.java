@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HorizonElement {
+    public HorizonElement(Object owner) {
+    }
+}

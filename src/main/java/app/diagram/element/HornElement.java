@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HornElement {
+    public HornElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HostelElement {
+    public HostelElement(Object owner) {
+    }
+}

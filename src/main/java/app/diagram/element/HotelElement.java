@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HotelElement {
+    public HotelElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HubElement {
+    public HubElement(Object owner) {
+    }
+}

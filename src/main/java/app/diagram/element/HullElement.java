@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HullElement {
+    public HullElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HuskElement {
+    public HuskElement(Object owner) {
+    }
+}

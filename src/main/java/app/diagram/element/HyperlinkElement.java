@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class HyperlinkElement {
+    public HyperlinkElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class IbisElement {
+    public IbisElement(Object owner) {
+    }
+}

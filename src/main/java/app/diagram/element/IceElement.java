@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class IceElement {
+    public IceElement(Object owner) {
+    }
+}

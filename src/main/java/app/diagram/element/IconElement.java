@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class IconElement {
+    public IconElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class InboxElement {
+    public InboxElement(Object owner) {
+    }
+}

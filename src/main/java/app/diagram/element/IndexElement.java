@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class IndexElement {
+    public IndexElement(Object owner) {
+    }
+}

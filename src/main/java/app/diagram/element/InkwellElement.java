@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class InkwellElement {
+    public InkwellElement(Object owner) {
+    }
+}

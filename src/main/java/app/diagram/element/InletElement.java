@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class InletElement {
+    public InletElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class InnElement {
+    public InnElement(Object owner) {
+    }
+}

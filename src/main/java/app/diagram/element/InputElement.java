@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class InputElement {
+    public InputElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class InvoiceElement {
+    public InvoiceElement(Object owner) {
+    }
+}

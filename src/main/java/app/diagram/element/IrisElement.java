@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class IrisElement {
+    public IrisElement(Object owner) {
+    }
+}

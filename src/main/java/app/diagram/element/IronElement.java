@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class IronElement {
+    public IronElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class IslandElement {
+    public IslandElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class IsleElement {
+    public IsleElement(Object owner) {
+    }
+}

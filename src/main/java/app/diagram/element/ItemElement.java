@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ItemElement {
+    public ItemElement(Object owner) {
+    }
+}

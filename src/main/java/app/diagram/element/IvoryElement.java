@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class IvoryElement {
+    public IvoryElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class IvyElement {
+    public IvyElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class JacketElement {
+    public JacketElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class JadeElement {
+    public JadeElement(Object owner) {
+    }
+}

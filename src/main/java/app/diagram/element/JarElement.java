@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class JarElement {
+    public JarElement(Object owner) {
+    }
+}

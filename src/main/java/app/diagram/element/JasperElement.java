@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class JasperElement {
+    public JasperElement(Object owner) {
+    }
+}

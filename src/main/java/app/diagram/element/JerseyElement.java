@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class JerseyElement {
+    public JerseyElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class JettyElement {
+    public JettyElement(Object owner) {
+    }
+}

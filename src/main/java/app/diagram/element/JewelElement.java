@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class JewelElement {
+    public JewelElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class JibElement {
+    public JibElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class JigsawElement {
+    public JigsawElement(Object owner) {
+    }
+}

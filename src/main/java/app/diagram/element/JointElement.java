@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class JointElement {
+    public JointElement(Object owner) {
+    }
+}

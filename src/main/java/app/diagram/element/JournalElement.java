@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class JournalElement {
+    public JournalElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class JugElement {
+    public JugElement(Object owner) {
+    }
+}

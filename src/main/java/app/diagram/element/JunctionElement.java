@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class JunctionElement {
+    public JunctionElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class JungleElement {
+    public JungleElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class JuniperElement {
+    public JuniperElement(Object owner) {
+    }
+}

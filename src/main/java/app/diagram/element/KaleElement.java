@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class KaleElement {
+    public KaleElement(Object owner) {
+    }
+}

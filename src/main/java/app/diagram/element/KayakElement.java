@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class KayakElement {
+    public KayakElement(Object owner) {
+    }
+}

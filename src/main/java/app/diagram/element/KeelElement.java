@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class KeelElement {
+    public KeelElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class KelpElement {
+    public KelpElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class KennelElement {
+    public KennelElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class KernelElement {
+    public KernelElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class KettleElement {
+    public KettleElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class KeyElement {
+    public KeyElement(Object owner) {
+    }
+}

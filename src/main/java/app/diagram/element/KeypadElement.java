@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class KeypadElement {
+    public KeypadElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class KeystoneElement {
+    public KeystoneElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class KilnElement {
+    public KilnElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class KiltElement {
+    public KiltElement(Object owner) {
+    }
+}

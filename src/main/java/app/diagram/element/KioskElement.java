@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class KioskElement {
+    public KioskElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class KiteElement {
+    public KiteElement(Object owner) {
+    }
+}

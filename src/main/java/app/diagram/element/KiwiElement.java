@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class KiwiElement {
+    public KiwiElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class KnobElement {
+    public KnobElement(Object owner) {
+    }
+}

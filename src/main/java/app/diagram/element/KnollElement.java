@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class KnollElement {
+    public KnollElement(Object owner) {
+    }
+}

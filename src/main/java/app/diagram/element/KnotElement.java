@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class KnotElement {
+    public KnotElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class KoalaElement {
+    public KoalaElement(Object owner) {
+    }
+}

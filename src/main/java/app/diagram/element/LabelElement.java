@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LabelElement {
+    public LabelElement(Object owner) {
+    }
+}

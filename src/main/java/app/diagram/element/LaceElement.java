@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LaceElement {
+    public LaceElement(Object owner) {
+    }
+}

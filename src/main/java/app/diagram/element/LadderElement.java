@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LadderElement {
+    public LadderElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LadleElement {
+    public LadleElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LagoonElement {
+    public LagoonElement(Object owner) {
+    }
+}

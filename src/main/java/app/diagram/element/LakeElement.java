@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LakeElement {
+    public LakeElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LampElement {
+    public LampElement(Object owner) {
+    }
+}

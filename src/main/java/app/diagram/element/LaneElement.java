@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LaneElement {
+    public LaneElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LanternElement {
+    public LanternElement(Object owner) {
+    }
+}

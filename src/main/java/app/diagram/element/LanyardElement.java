@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LanyardElement {
+    public LanyardElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LarkElement {
+    public LarkElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LatheElement {
+    public LatheElement(Object owner) {
+    }
+}

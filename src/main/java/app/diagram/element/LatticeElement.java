@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LatticeElement {
+    public LatticeElement(Object owner) {
+    }
+}

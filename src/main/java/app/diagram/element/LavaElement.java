@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LavaElement {
+    public LavaElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LayerElement {
+    public LayerElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LeafElement {
+    public LeafElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LeafletElement {
+    public LeafletElement(Object owner) {
+    }
+}

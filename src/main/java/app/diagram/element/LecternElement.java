@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LecternElement {
+    public LecternElement(Object owner) {
+    }
+}

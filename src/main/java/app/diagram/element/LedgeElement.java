@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LedgeElement {
+    public LedgeElement(Object owner) {
+    }
+}

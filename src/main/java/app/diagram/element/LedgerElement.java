@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LedgerElement {
+    public LedgerElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LegendElement {
+    public LegendElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LemonElement {
+    public LemonElement(Object owner) {
+    }
+}

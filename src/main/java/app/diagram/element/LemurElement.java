@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LemurElement {
+    public LemurElement(Object owner) {
+    }
+}

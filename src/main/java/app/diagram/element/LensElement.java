@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LensElement {
+    public LensElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LentilElement {
+    public LentilElement(Object owner) {
+    }
+}

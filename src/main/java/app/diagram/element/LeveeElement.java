@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LeveeElement {
+    public LeveeElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LeverElement {
+    public LeverElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LibraryElement {
+    public LibraryElement(Object owner) {
+    }
+}

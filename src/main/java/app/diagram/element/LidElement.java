@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LidElement {
+    public LidElement(Object owner) {
+    }
+}

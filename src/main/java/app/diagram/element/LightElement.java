@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LightElement {
+    public LightElement(Object owner) {
+    }
+}

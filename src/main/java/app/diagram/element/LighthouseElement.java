@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LighthouseElement {
+    public LighthouseElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LilacElement {
+    public LilacElement(Object owner) {
+    }
+}

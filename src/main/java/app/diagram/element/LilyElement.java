@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LilyElement {
+    public LilyElement(Object owner) {
+    }
+}

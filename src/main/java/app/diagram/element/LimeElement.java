@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LimeElement {
+    public LimeElement(Object owner) {
+    }
+}

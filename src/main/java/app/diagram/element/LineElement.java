@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LineElement {
+    public LineElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LinenElement {
+    public LinenElement(Object owner) {
+    }
+}

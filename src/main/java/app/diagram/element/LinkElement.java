@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LinkElement {
+    public LinkElement(Object owner) {
+    }
+}

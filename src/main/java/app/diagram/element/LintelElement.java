@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LintelElement {
+    public LintelElement(Object owner) {
+    }
+}

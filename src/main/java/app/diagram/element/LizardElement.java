@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LizardElement {
+    public LizardElement(Object owner) {
+    }
+}

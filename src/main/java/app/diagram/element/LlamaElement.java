@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LlamaElement {
+    public LlamaElement(Object owner) {
+    }
+}

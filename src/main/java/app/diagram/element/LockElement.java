@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LockElement {
+    public LockElement(Object owner) {
+    }
+}

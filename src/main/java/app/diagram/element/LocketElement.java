@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LocketElement {
+    public LocketElement(Object owner) {
+    }
+}

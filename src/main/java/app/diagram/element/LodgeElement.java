@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LodgeElement {
+    public LodgeElement(Object owner) {
+    }
+}

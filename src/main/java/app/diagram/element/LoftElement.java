@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LoftElement {
+    public LoftElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LogbookElement {
+    public LogbookElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LoomElement {
+    public LoomElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LoopElement {
+    public LoopElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LotusElement {
+    public LotusElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LumberElement {
+    public LumberElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LuteElement {
+    public LuteElement(Object owner) {
+    }
+}

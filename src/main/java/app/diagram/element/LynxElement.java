@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LynxElement {
+    public LynxElement(Object owner) {
+    }
+}

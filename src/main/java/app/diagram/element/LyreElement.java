@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class LyreElement {
+    public LyreElement(Object owner) {
+    }
+}

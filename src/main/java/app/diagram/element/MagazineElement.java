@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MagazineElement {
+    public MagazineElement(Object owner) {
+    }
+}

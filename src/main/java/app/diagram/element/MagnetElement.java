@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MagnetElement {
+    public MagnetElement(Object owner) {
+    }
+}

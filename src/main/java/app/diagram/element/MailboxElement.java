@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MailboxElement {
+    public MailboxElement(Object owner) {
+    }
+}

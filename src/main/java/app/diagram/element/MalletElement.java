@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MalletElement {
+    public MalletElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MandolinElement {
+    public MandolinElement(Object owner) {
+    }
+}

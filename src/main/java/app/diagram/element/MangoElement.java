@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MangoElement {
+    public MangoElement(Object owner) {
+    }
+}

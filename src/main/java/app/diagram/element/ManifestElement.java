@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ManifestElement {
+    public ManifestElement(Object owner) {
+    }
+}

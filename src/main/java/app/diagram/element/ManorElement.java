@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ManorElement {
+    public ManorElement(Object owner) {
+    }
+}

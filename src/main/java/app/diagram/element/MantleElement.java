@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MantleElement {
+    public MantleElement(Object owner) {
+    }
+}

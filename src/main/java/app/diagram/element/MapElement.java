@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MapElement {
+    public MapElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MapleElement {
+    public MapleElement(Object owner) {
+    }
+}

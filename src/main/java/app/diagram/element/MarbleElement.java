@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MarbleElement {
+    public MarbleElement(Object owner) {
+    }
+}

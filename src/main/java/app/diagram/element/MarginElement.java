@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MarginElement {
+    public MarginElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MarkerElement {
+    public MarkerElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MarketElement {
+    public MarketElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MarshElement {
+    public MarshElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MartenElement {
+    public MartenElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MaskElement {
+    public MaskElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MastElement {
+    public MastElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MatrixElement {
+    public MatrixElement(Object owner) {
+    }
+}

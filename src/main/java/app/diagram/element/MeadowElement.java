@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MeadowElement {
+    public MeadowElement(Object owner) {
+    }
+}

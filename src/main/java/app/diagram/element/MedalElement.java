@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MedalElement {
+    public MedalElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MelonElement {
+    public MelonElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MemoElement {
+    public MemoElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MenuElement {
+    public MenuElement(Object owner) {
+    }
+}

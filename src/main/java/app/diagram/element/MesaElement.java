@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MesaElement {
+    public MesaElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MeshElement {
+    public MeshElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MeteorElement {
+    public MeteorElement(Object owner) {
+    }
+}

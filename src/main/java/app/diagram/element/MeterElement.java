@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MeterElement {
+    public MeterElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MicaElement {
+    public MicaElement(Object owner) {
+    }
+}

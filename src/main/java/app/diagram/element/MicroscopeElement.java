@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MicroscopeElement {
+    public MicroscopeElement(Object owner) {
+    }
+}

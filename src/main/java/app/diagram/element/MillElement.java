@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MillElement {
+    public MillElement(Object owner) {
+    }
+}

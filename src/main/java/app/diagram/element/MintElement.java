@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MintElement {
+    public MintElement(Object owner) {
+    }
+}

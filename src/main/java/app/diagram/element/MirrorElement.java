@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MirrorElement {
+    public MirrorElement(Object owner) {
+    }
+}

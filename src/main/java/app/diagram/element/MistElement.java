@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MistElement {
+    public MistElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MittenElement {
+    public MittenElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MoatElement {
+    public MoatElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ModelReferenceElement {
+    public ModelReferenceElement(Object owner) {
+    }
+}

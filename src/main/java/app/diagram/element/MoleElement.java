@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MoleElement {
+    public MoleElement(Object owner) {
+    }
+}

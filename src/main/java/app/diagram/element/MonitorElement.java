@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MonitorElement {
+    public MonitorElement(Object owner) {
+    }
+}

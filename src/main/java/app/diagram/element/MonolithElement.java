@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MonolithElement {
+    public MonolithElement(Object owner) {
+    }
+}

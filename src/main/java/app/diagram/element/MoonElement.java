@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MoonElement {
+    public MoonElement(Object owner) {
+    }
+}

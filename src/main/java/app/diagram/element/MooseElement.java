@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MooseElement {
+    public MooseElement(Object owner) {
+    }
+}

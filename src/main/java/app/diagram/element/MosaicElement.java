@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MosaicElement {
+    public MosaicElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MossElement {
+    public MossElement(Object owner) {
+    }
+}

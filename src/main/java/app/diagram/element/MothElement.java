@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MothElement {
+    public MothElement(Object owner) {
+    }
+}

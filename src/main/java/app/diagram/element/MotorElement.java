@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MotorElement {
+    public MotorElement(Object owner) {
+    }
+}

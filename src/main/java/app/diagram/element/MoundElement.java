@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MoundElement {
+    public MoundElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MuffinElement {
+    public MuffinElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MugElement {
+    public MugElement(Object owner) {
+    }
+}

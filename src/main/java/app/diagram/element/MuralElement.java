@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MuralElement {
+    public MuralElement(Object owner) {
+    }
+}

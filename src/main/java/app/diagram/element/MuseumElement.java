@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class MuseumElement {
+    public MuseumElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class NailElement {
+    public NailElement(Object owner) {
+    }
+}

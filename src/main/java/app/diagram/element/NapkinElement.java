@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class NapkinElement {
+    public NapkinElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class NecklaceElement {
+    public NecklaceElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class NectarElement {
+    public NectarElement(Object owner) {
+    }
+}

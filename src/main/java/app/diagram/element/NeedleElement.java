@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class NeedleElement {
+    public NeedleElement(Object owner) {
+    }
+}

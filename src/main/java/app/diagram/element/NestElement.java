@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class NestElement {
+    public NestElement(Object owner) {
+    }
+}

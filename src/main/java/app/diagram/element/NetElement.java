@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class NetElement {
+    public NetElement(Object owner) {
+    }
+}

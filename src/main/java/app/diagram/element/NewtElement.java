@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class NewtElement {
+    public NewtElement(Object owner) {
+    }
+}

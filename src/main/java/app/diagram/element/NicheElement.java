@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class NicheElement {
+    public NicheElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class NickelElement {
+    public NickelElement(Object owner) {
+    }
+}

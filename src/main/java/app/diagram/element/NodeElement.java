@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class NodeElement {
+    public NodeElement(Object owner) {
+    }
+}

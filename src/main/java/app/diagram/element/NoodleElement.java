@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class NoodleElement {
+    public NoodleElement(Object owner) {
+    }
+}

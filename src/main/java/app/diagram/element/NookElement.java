@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class NookElement {
+    public NookElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class NotchElement {
+    public NotchElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class NoteElement {
+    public NoteElement(Object owner) {
+    }
+}

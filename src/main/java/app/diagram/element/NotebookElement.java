@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class NotebookElement {
+    public NotebookElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class NotepadElement {
+    public NotepadElement(Object owner) {
+    }
+}

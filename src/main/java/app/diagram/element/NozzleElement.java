@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class NozzleElement {
+    public NozzleElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class NuggetElement {
+    public NuggetElement(Object owner) {
+    }
+}

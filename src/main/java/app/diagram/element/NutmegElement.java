@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class NutmegElement {
+    public NutmegElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class OakElement {
+    public OakElement(Object owner) {
+    }
+}

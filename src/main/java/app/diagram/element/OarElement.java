@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class OarElement {
+    public OarElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class OasisElement {
+    public OasisElement(Object owner) {
+    }
+}

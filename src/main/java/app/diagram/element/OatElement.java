@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class OatElement {
+    public OatElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ObeliskElement {
+    public ObeliskElement(Object owner) {
+    }
+}

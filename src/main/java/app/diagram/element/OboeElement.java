@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class OboeElement {
+    public OboeElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ObservatoryElement {
+    public ObservatoryElement(Object owner) {
+    }
+}

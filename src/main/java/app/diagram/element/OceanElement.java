@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class OceanElement {
+    public OceanElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class OliveElement {
+    public OliveElement(Object owner) {
+    }
+}

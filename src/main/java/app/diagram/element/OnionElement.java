@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class OnionElement {
+    public OnionElement(Object owner) {
+    }
+}

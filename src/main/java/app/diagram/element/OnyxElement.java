@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class OnyxElement {
+    public OnyxElement(Object owner) {
+    }
+}

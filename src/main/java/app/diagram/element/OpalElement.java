@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class OpalElement {
+    public OpalElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class OrangeElement {
+    public OrangeElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class OrbitElement {
+    public OrbitElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class OrchardElement {
+    public OrchardElement(Object owner) {
+    }
+}

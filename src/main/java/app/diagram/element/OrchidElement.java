@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class OrchidElement {
+    public OrchidElement(Object owner) {
+    }
+}

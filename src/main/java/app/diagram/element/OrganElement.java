@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class OrganElement {
+    public OrganElement(Object owner) {
+    }
+}

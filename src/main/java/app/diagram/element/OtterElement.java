@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class OtterElement {
+    public OtterElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class OutboxElement {
+    public OutboxElement(Object owner) {
+    }
+}

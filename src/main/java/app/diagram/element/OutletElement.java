@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class OutletElement {
+    public OutletElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class OutlineElement {
+    public OutlineElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class OvenElement {
+    public OvenElement(Object owner) {
+    }
+}

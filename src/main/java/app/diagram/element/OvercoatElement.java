@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class OvercoatElement {
+    public OvercoatElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class OwlElement {
+    public OwlElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class OysterElement {
+    public OysterElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PaddleElement {
+    public PaddleElement(Object owner) {
+    }
+}

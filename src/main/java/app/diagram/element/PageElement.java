@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PageElement {
+    public PageElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PailElement {
+    public PailElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PalaceElement {
+    public PalaceElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PaletteElement {
+    public PaletteElement(Object owner) {
+    }
+}

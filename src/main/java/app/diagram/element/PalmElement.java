@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PalmElement {
+    public PalmElement(Object owner) {
+    }
+}

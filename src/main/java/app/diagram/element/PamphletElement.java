@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PamphletElement {
+    public PamphletElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PandaElement {
+    public PandaElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PaneElement {
+    public PaneElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PanelElement {
+    public PanelElement(Object owner) {
+    }
+}

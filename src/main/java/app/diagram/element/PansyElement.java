@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PansyElement {
+    public PansyElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PantryElement {
+    public PantryElement(Object owner) {
+    }
+}

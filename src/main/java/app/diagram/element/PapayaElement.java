@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PapayaElement {
+    public PapayaElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PaperElement {
+    public PaperElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PaperclipElement {
+    public PaperclipElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ParagraphElement {
+    public ParagraphElement(Object owner) {
+    }
+}

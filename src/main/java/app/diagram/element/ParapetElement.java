@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ParapetElement {
+    public ParapetElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ParcelElement {
+    public ParcelElement(Object owner) {
+    }
+}

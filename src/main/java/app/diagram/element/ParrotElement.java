@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ParrotElement {
+    public ParrotElement(Object owner) {
+    }
+}

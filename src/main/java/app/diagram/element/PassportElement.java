@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PassportElement {
+    public PassportElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PastaElement {
+    public PastaElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PastureElement {
+    public PastureElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PatchElement {
+    public PatchElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PathElement {
+    public PathElement(Object owner) {
+    }
+}

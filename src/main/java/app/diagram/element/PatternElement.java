@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PatternElement {
+    public PatternElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PavilionElement {
+    public PavilionElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PeaElement {
+    public PeaElement(Object owner) {
+    }
+}

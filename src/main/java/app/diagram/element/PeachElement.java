@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PeachElement {
+    public PeachElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PeakElement {
+    public PeakElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PearElement {
+    public PearElement(Object owner) {
+    }
+}

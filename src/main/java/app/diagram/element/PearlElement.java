@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PearlElement {
+    public PearlElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PebbleElement {
+    public PebbleElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PecanElement {
+    public PecanElement(Object owner) {
+    }
+}

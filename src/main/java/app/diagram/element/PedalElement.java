@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PedalElement {
+    public PedalElement(Object owner) {
+    }
+}

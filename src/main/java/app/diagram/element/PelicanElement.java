@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PelicanElement {
+    public PelicanElement(Object owner) {
+    }
+}

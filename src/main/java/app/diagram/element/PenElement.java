@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PenElement {
+    public PenElement(Object owner) {
+    }
+}

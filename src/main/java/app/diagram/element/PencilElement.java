@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PencilElement {
+    public PencilElement(Object owner) {
+    }
+}

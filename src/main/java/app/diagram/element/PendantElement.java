@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PendantElement {
+    public PendantElement(Object owner) {
+    }
+}

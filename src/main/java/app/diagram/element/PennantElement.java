@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PennantElement {
+    public PennantElement(Object owner) {
+    }
+}

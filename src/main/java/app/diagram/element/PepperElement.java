@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PepperElement {
+    public PepperElement(Object owner) {
+    }
+}

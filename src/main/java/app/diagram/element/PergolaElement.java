@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PergolaElement {
+    public PergolaElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PeriscopeElement {
+    public PeriscopeElement(Object owner) {
+    }
+}

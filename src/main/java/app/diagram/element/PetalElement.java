@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PetalElement {
+    public PetalElement(Object owner) {
+    }
+}

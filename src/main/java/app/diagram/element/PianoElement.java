@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PianoElement {
+    public PianoElement(Object owner) {
+    }
+}

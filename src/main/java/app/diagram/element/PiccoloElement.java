@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PiccoloElement {
+    public PiccoloElement(Object owner) {
+    }
+}

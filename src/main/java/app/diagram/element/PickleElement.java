@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PickleElement {
+    public PickleElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PieElement {
+    public PieElement(Object owner) {
+    }
+}

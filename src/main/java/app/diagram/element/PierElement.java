@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PierElement {
+    public PierElement(Object owner) {
+    }
+}

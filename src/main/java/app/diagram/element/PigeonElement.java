@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PigeonElement {
+    public PigeonElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PillarElement {
+    public PillarElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PinElement {
+    public PinElement(Object owner) {
+    }
+}

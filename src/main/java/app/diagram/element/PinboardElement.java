@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PinboardElement {
+    public PinboardElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PineElement {
+    public PineElement(Object owner) {
+    }
+}

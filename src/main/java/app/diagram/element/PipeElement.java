@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PipeElement {
+    public PipeElement(Object owner) {
+    }
+}

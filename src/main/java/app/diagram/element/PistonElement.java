@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PistonElement {
+    public PistonElement(Object owner) {
+    }
+}

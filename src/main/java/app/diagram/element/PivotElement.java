@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PivotElement {
+    public PivotElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PixelElement {
+    public PixelElement(Object owner) {
+    }
+}

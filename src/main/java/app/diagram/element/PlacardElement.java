@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PlacardElement {
+    public PlacardElement(Object owner) {
+    }
+}

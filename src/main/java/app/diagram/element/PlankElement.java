@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PlankElement {
+    public PlankElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PlannerElement {
+    public PlannerElement(Object owner) {
+    }
+}

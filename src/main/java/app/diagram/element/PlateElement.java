@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PlateElement {
+    public PlateElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PlazaElement {
+    public PlazaElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PliersElement {
+    public PliersElement(Object owner) {
+    }
+}

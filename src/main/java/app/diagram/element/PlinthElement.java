@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PlinthElement {
+    public PlinthElement(Object owner) {
+    }
+}

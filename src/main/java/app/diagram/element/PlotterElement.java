@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PlotterElement {
+    public PlotterElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PlugElement {
+    public PlugElement(Object owner) {
+    }
+}

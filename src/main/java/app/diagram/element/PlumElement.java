@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PlumElement {
+    public PlumElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PocketElement {
+    public PocketElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PodElement {
+    public PodElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PoleElement {
+    public PoleElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PonchoElement {
+    public PonchoElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PondElement {
+    public PondElement(Object owner) {
+    }
+}

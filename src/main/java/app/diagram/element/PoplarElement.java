@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PoplarElement {
+    public PoplarElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PoppyElement {
+    public PoppyElement(Object owner) {
+    }
+}

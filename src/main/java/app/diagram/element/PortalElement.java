@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PortalElement {
+    public PortalElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PortfolioElement {
+    public PortfolioElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PorticoElement {
+    public PorticoElement(Object owner) {
+    }
+}

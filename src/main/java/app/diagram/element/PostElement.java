@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PostElement {
+    public PostElement(Object owner) {
+    }
+}

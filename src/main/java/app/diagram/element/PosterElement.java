@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PosterElement {
+    public PosterElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PouchElement {
+    public PouchElement(Object owner) {
+    }
+}

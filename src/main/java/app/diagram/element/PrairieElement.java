@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PrairieElement {
+    public PrairieElement(Object owner) {
+    }
+}

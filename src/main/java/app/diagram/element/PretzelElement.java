@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PretzelElement {
+    public PretzelElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PrinterElement {
+    public PrinterElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PrismElement {
+    public PrismElement(Object owner) {
+    }
+}

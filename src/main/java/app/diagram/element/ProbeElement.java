@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ProbeElement {
+    public ProbeElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ProtractorElement {
+    public ProtractorElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PuffinElement {
+    public PuffinElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PulleyElement {
+    public PulleyElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PumpElement {
+    public PumpElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PumpkinElement {
+    public PumpkinElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class PushpinElement {
+    public PushpinElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class QuailElement {
+    public QuailElement(Object owner) {
+    }
+}

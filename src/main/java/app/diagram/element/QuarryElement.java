@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class QuarryElement {
+    public QuarryElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class QuartzElement {
+    public QuartzElement(Object owner) {
+    }
+}

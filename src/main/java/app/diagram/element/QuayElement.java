@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class QuayElement {
+    public QuayElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class QuillElement {
+    public QuillElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class QuiltElement {
+    public QuiltElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class QuireElement {
+    public QuireElement(Object owner) {
+    }
+}

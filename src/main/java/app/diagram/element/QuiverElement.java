@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class QuiverElement {
+    public QuiverElement(Object owner) {
+    }
+}

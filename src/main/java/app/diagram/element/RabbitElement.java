@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class RabbitElement {
+    public RabbitElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class RackElement {
+    public RackElement(Object owner) {
+    }
+}

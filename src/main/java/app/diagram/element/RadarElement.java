@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class RadarElement {
+    public RadarElement(Object owner) {
+    }
+}

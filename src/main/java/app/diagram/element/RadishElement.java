@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class RadishElement {
+    public RadishElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class RafterElement {
+    public RafterElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class RailElement {
+    public RailElement(Object owner) {
+    }
+}

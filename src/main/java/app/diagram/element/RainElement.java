@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class RainElement {
+    public RainElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class RaisinElement {
+    public RaisinElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class RakeElement {
+    public RakeElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class RampElement {
+    public RampElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class RampartElement {
+    public RampartElement(Object owner) {
+    }
+}

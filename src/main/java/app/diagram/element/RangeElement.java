@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class RangeElement {
+    public RangeElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class RavenElement {
+    public RavenElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ReceiptElement {
+    public ReceiptElement(Object owner) {
+    }
+}

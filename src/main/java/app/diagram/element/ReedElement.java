@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ReedElement {
+    public ReedElement(Object owner) {
+    }
+}

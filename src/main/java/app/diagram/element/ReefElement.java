@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ReefElement {
+    public ReefElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ReelElement {
+    public ReelElement(Object owner) {
+    }
+}

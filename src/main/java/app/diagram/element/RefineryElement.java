@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class RefineryElement {
+    public RefineryElement(Object owner) {
+    }
+}

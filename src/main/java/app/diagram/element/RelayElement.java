@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class RelayElement {
+    public RelayElement(Object owner) {
+    }
+}

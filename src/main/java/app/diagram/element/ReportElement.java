@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ReportElement {
+    public ReportElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class RibbonElement {
+    public RibbonElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class RiceElement {
+    public RiceElement(Object owner) {
+    }
+}

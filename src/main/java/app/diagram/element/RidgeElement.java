@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class RidgeElement {
+    public RidgeElement(Object owner) {
+    }
+}

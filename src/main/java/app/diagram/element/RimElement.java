@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class RimElement {
+    public RimElement(Object owner) {
+    }
+}

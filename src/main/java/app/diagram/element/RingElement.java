@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class RingElement {
+    public RingElement(Object owner) {
+    }
+}

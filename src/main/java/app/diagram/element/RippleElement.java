@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class RippleElement {
+    public RippleElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class RiverElement {
+    public RiverElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class RivetElement {
+    public RivetElement(Object owner) {
+    }
+}

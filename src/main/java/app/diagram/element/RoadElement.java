@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class RoadElement {
+    public RoadElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class RobinElement {
+    public RobinElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class RockElement {
+    public RockElement(Object owner) {
+    }
+}

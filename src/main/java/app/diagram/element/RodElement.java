@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class RodElement {
+    public RodElement(Object owner) {
+    }
+}

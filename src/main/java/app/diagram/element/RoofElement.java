@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class RoofElement {
+    public RoofElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class RoomElement {
+    public RoomElement(Object owner) {
+    }
+}

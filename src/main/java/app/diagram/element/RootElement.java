@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class RootElement {
+    public RootElement(Object owner) {
+    }
+}

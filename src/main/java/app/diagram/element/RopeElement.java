@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class RopeElement {
+    public RopeElement(Object owner) {
+    }
+}

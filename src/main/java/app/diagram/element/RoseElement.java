@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class RoseElement {
+    public RoseElement(Object owner) {
+    }
+}

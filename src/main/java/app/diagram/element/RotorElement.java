@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class RotorElement {
+    public RotorElement(Object owner) {
+    }
+}

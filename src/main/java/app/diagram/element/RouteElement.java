@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class RouteElement {
+    public RouteElement(Object owner) {
+    }
+}

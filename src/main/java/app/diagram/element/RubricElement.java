@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class RubricElement {
+    public RubricElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class RubyElement {
+    public RubyElement(Object owner) {
+    }
+}

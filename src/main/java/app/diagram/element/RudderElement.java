@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class RudderElement {
+    public RudderElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class RulerElement {
+    public RulerElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class RuneElement {
+    public RuneElement(Object owner) {
+    }
+}

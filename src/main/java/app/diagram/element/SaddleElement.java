@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SaddleElement {
+    public SaddleElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SaffronElement {
+    public SaffronElement(Object owner) {
+    }
+}

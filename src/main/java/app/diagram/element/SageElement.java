@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SageElement {
+    public SageElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SailElement {
+    public SailElement(Object owner) {
+    }
+}

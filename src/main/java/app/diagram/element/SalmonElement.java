@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SalmonElement {
+    public SalmonElement(Object owner) {
+    }
+}

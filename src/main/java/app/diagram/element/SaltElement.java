@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SaltElement {
+    public SaltElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SandElement {
+    public SandElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SandalElement {
+    public SandalElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SaplingElement {
+    public SaplingElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SashElement {
+    public SashElement(Object owner) {
+    }
+}

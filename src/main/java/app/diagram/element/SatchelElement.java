@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SatchelElement {
+    public SatchelElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SatinElement {
+    public SatinElement(Object owner) {
+    }
+}

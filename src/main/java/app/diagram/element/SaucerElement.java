@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SaucerElement {
+    public SaucerElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ScaleElement {
+    public ScaleElement(Object owner) {
+    }
+}

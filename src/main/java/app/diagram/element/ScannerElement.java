@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ScannerElement {
+    public ScannerElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ScarfElement {
+    public ScarfElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ScheduleElement {
+    public ScheduleElement(Object owner) {
+    }
+}

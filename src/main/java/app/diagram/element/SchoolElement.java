@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SchoolElement {
+    public SchoolElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ScissorsElement {
+    public ScissorsElement(Object owner) {
+    }
+}

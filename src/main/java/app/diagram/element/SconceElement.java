@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SconceElement {
+    public SconceElement(Object owner) {
+    }
+}

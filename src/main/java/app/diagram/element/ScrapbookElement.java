@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ScrapbookElement {
+    public ScrapbookElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ScrollElement {
+    public ScrollElement(Object owner) {
+    }
+}

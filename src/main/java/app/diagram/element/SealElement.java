@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SealElement {
+    public SealElement(Object owner) {
+    }
+}

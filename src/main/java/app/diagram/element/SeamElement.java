@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SeamElement {
+    public SeamElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SectorElement {
+    public SectorElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SeedElement {
+    public SeedElement(Object owner) {
+    }
+}

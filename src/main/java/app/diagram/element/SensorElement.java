@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SensorElement {
+    public SensorElement(Object owner) {
+    }
+}

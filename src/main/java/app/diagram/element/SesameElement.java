@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SesameElement {
+    public SesameElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SextantElement {
+    public SextantElement(Object owner) {
+    }
+}

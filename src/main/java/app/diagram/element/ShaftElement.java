@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ShaftElement {
+    public ShaftElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ShapeAttributeElement {
+    public ShapeAttributeElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ShardElement {
+    public ShardElement(Object owner) {
+    }
+}

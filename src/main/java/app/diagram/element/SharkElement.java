@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SharkElement {
+    public SharkElement(Object owner) {
+    }
+}

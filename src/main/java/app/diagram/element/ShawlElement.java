@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ShawlElement {
+    public ShawlElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ShedElement {
+    public ShedElement(Object owner) {
+    }
+}

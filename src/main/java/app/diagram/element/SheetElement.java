@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SheetElement {
+    public SheetElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ShelfElement {
+    public ShelfElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ShellElement {
+    public ShellElement(Object owner) {
+    }
+}

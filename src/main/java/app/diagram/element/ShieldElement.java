@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ShieldElement {
+    public ShieldElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ShingleElement {
+    public ShingleElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ShoreElement {
+    public ShoreElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ShortcutElement {
+    public ShortcutElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ShovelElement {
+    public ShovelElement(Object owner) {
+    }
+}

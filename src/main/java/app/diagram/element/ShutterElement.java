@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ShutterElement {
+    public ShutterElement(Object owner) {
+    }
+}

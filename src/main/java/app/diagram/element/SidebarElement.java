@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SidebarElement {
+    public SidebarElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SignalElement {
+    public SignalElement(Object owner) {
+    }
+}

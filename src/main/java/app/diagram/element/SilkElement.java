@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SilkElement {
+    public SilkElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SiloElement {
+    public SiloElement(Object owner) {
+    }
+}

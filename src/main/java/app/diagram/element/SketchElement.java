@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SketchElement {
+    public SketchElement(Object owner) {
+    }
+}

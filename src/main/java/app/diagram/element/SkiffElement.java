@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SkiffElement {
+    public SkiffElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SkilletElement {
+    public SkilletElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SlateElement {
+    public SlateElement(Object owner) {
+    }
+}

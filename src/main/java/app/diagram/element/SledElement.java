@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SledElement {
+    public SledElement(Object owner) {
+    }
+}

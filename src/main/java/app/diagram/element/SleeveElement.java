@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SleeveElement {
+    public SleeveElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SlideElement {
+    public SlideElement(Object owner) {
+    }
+}

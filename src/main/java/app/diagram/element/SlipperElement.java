@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SlipperElement {
+    public SlipperElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SlotElement {
+    public SlotElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SnippetElement {
+    public SnippetElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SnowElement {
+    public SnowElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SockElement {
+    public SockElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SocketElement {
+    public SocketElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SpadeElement {
+    public SpadeElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SpanElement {
+    public SpanElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SparkElement {
+    public SparkElement(Object owner) {
+    }
+}

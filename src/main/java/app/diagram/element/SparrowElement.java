@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SparrowElement {
+    public SparrowElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SpatulaElement {
+    public SpatulaElement(Object owner) {
+    }
+}

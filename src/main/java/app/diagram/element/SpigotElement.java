@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SpigotElement {
+    public SpigotElement(Object owner) {
+    }
+}

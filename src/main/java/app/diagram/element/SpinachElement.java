@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SpinachElement {
+    public SpinachElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SpindleElement {
+    public SpindleElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SpiralElement {
+    public SpiralElement(Object owner) {
+    }
+}

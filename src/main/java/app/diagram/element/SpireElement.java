@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SpireElement {
+    public SpireElement(Object owner) {
+    }
+}

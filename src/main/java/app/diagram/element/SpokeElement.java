@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SpokeElement {
+    public SpokeElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SpoolElement {
+    public SpoolElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SpreadsheetElement {
+    public SpreadsheetElement(Object owner) {
+    }
+}

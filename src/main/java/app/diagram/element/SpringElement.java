@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SpringElement {
+    public SpringElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SprocketElement {
+    public SprocketElement(Object owner) {
+    }
+}

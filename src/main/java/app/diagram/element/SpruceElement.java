@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SpruceElement {
+    public SpruceElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SquidElement {
+    public SquidElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class StackElement {
+    public StackElement(Object owner) {
+    }
+}

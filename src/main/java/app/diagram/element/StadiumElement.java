@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class StadiumElement {
+    public StadiumElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class StageElement {
+    public StageElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class StairElement {
+    public StairElement(Object owner) {
+    }
+}

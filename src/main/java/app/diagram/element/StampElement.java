@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class StampElement {
+    public StampElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class StandElement {
+    public StandElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class StapleElement {
+    public StapleElement(Object owner) {
+    }
+}

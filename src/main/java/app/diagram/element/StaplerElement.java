@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class StaplerElement {
+    public StaplerElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class StarElement {
+    public StarElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class StatementElement {
+    public StatementElement(Object owner) {
+    }
+}

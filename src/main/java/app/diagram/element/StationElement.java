@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class StationElement {
+    public StationElement(Object owner) {
+    }
+}

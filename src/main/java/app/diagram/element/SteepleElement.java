@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SteepleElement {
+    public SteepleElement(Object owner) {
+    }
+}

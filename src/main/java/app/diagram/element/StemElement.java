@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class StemElement {
+    public StemElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class StencilElement {
+    public StencilElement(Object owner) {
+    }
+}

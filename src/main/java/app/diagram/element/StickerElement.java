@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class StickerElement {
+    public StickerElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class StirrupElement {
+    public StirrupElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class StoneElement {
+    public StoneElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class StorkElement {
+    public StorkElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class StormElement {
+    public StormElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class StrapElement {
+    public StrapElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class StrawElement {
+    public StrawElement(Object owner) {
+    }
+}

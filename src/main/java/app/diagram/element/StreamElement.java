@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class StreamElement {
+    public StreamElement(Object owner) {
+    }
+}

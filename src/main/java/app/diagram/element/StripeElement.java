@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class StripeElement {
+    public StripeElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class StudioElement {
+    public StudioElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class StylusElement {
+    public StylusElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SubtitleElement {
+    public SubtitleElement(Object owner) {
+    }
+}

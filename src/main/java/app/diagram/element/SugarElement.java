@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SugarElement {
+    public SugarElement(Object owner) {
+    }
+}

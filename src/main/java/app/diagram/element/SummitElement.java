@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SummitElement {
+    public SummitElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SunElement {
+    public SunElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SwanElement {
+    public SwanElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SwatchElement {
+    public SwatchElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SweaterElement {
+    public SweaterElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SwitchElement {
+    public SwitchElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SyllabusElement {
+    public SyllabusElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class SymbolElement {
+    public SymbolElement(Object owner) {
+    }
+}

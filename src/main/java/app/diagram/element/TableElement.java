@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TableElement {
+    public TableElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TabletElement {
+    public TabletElement(Object owner) {
+    }
+}

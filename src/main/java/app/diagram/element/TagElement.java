@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TagElement {
+    public TagElement(Object owner) {
+    }
+}

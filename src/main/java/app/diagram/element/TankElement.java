@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TankElement {
+    public TankElement(Object owner) {
+    }
+}

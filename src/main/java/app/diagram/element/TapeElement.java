@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TapeElement {
+    public TapeElement(Object owner) {
+    }
+}

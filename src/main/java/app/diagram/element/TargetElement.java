@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TargetElement {
+    public TargetElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TasselElement {
+    public TasselElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TeaElement {
+    public TeaElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TemplateElement {
+    public TemplateElement(Object owner) {
+    }
+}

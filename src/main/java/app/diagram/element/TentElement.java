@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TentElement {
+    public TentElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TerminalElement {
+    public TerminalElement(Object owner) {
+    }
+}

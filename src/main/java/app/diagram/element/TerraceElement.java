@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TerraceElement {
+    public TerraceElement(Object owner) {
+    }
+}

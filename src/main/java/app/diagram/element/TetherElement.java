@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TetherElement {
+    public TetherElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TextbookElement {
+    public TextbookElement(Object owner) {
+    }
+}

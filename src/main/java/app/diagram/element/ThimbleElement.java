@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ThimbleElement {
+    public ThimbleElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ThistleElement {
+    public ThistleElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ThornElement {
+    public ThornElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ThreadElement {
+    public ThreadElement(Object owner) {
+    }
+}

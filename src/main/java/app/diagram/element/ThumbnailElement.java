@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ThumbnailElement {
+    public ThumbnailElement(Object owner) {
+    }
+}

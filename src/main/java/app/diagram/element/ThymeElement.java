@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ThymeElement {
+    public ThymeElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TicketElement {
+    public TicketElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TideElement {
+    public TideElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TigerElement {
+    public TigerElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TileElement {
+    public TileElement(Object owner) {
+    }
+}

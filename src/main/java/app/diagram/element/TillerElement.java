@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TillerElement {
+    public TillerElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TimberElement {
+    public TimberElement(Object owner) {
+    }
+}

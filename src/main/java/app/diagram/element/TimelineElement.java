@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TimelineElement {
+    public TimelineElement(Object owner) {
+    }
+}

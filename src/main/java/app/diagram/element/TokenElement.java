@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TokenElement {
+    public TokenElement(Object owner) {
+    }
+}

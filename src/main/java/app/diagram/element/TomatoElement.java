@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TomatoElement {
+    public TomatoElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TongsElement {
+    public TongsElement(Object owner) {
+    }
+}

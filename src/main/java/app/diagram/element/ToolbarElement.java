@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ToolbarElement {
+    public ToolbarElement(Object owner) {
+    }
+}

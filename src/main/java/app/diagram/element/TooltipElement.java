@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TooltipElement {
+    public TooltipElement(Object owner) {
+    }
+}

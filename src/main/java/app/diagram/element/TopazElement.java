@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TopazElement {
+    public TopazElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TorchElement {
+    public TorchElement(Object owner) {
+    }
+}

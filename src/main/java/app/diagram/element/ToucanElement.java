@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ToucanElement {
+    public ToucanElement(Object owner) {
+    }
+}

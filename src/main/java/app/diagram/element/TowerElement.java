@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TowerElement {
+    public TowerElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TrackElement {
+    public TrackElement(Object owner) {
+    }
+}

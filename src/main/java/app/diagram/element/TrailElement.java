@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TrailElement {
+    public TrailElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TranscriptElement {
+    public TranscriptElement(Object owner) {
+    }
+}

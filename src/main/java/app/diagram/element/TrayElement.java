@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TrayElement {
+    public TrayElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TrellisElement {
+    public TrellisElement(Object owner) {
+    }
+}

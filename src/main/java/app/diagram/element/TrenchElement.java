@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TrenchElement {
+    public TrenchElement(Object owner) {
+    }
+}

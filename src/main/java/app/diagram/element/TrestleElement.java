@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TrestleElement {
+    public TrestleElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TripodElement {
+    public TripodElement(Object owner) {
+    }
+}

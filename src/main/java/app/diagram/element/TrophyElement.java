@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TrophyElement {
+    public TrophyElement(Object owner) {
+    }
+}

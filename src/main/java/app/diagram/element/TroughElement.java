@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TroughElement {
+    public TroughElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TroutElement {
+    public TroutElement(Object owner) {
+    }
+}

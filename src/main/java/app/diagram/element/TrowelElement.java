@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TrowelElement {
+    public TrowelElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TruffleElement {
+    public TruffleElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TrumpetElement {
+    public TrumpetElement(Object owner) {
+    }
+}

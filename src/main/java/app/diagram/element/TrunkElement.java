@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TrunkElement {
+    public TrunkElement(Object owner) {
+    }
+}

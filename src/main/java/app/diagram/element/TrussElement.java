@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TrussElement {
+    public TrussElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TubaElement {
+    public TubaElement(Object owner) {
+    }
+}

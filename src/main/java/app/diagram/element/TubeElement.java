@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TubeElement {
+    public TubeElement(Object owner) {
+    }
+}

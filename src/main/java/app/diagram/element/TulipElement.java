@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TulipElement {
+    public TulipElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TunicElement {
+    public TunicElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TunnelElement {
+    public TunnelElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TurbineElement {
+    public TurbineElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TurnipElement {
+    public TurnipElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TurretElement {
+    public TurretElement(Object owner) {
+    }
+}

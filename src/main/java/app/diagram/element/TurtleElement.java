@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TurtleElement {
+    public TurtleElement(Object owner) {
+    }
+}

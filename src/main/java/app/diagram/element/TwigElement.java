@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TwigElement {
+    public TwigElement(Object owner) {
+    }
+}

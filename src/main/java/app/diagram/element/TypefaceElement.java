@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class TypefaceElement {
+    public TypefaceElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class UmbrellaElement {
+    public UmbrellaElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class UnitElement {
+    public UnitElement(Object owner) {
+    }
+}

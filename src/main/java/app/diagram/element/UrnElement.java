@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class UrnElement {
+    public UrnElement(Object owner) {
+    }
+}

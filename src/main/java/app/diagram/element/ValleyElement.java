@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ValleyElement {
+    public ValleyElement(Object owner) {
+    }
+}

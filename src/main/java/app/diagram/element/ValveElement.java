@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ValveElement {
+    public ValveElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class VaneElement {
+    public VaneElement(Object owner) {
+    }
+}

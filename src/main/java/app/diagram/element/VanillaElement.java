@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class VanillaElement {
+    public VanillaElement(Object owner) {
+    }
+}

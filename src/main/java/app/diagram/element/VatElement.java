@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class VatElement {
+    public VatElement(Object owner) {
+    }
+}

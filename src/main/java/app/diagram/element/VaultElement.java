@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class VaultElement {
+    public VaultElement(Object owner) {
+    }
+}

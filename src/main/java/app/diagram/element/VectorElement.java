@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class VectorElement {
+    public VectorElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class VeilElement {
+    public VeilElement(Object owner) {
+    }
+}

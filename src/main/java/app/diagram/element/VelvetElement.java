@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class VelvetElement {
+    public VelvetElement(Object owner) {
+    }
+}

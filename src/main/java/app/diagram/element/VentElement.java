@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class VentElement {
+    public VentElement(Object owner) {
+    }
+}

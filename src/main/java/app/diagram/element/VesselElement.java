@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class VesselElement {
+    public VesselElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class VestElement {
+    public VestElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ViaductElement {
+    public ViaductElement(Object owner) {
+    }
+}

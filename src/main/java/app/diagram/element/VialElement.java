@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class VialElement {
+    public VialElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class VillaElement {
+    public VillaElement(Object owner) {
+    }
+}

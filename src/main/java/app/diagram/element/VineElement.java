@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class VineElement {
+    public VineElement(Object owner) {
+    }
+}

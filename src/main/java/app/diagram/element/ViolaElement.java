@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ViolaElement {
+    public ViolaElement(Object owner) {
+    }
+}

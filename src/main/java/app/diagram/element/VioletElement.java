@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class VioletElement {
+    public VioletElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class VisorElement {
+    public VisorElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class VolumeElement {
+    public VolumeElement(Object owner) {
+    }
+}

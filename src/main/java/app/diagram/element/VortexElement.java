@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class VortexElement {
+    public VortexElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class VoucherElement {
+    public VoucherElement(Object owner) {
+    }
+}

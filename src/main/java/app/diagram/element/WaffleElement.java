@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class WaffleElement {
+    public WaffleElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class WagonElement {
+    public WagonElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class WallElement {
+    public WallElement(Object owner) {
+    }
+}

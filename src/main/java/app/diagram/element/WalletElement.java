@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class WalletElement {
+    public WalletElement(Object owner) {
+    }
+}

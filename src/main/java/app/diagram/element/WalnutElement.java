@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class WalnutElement {
+    public WalnutElement(Object owner) {
+    }
+}

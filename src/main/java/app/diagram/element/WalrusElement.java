@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class WalrusElement {
+    public WalrusElement(Object owner) {
+    }
+}

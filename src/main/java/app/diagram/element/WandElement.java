@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class WandElement {
+    public WandElement(Object owner) {
+    }
+}

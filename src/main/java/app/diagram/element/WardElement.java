@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class WardElement {
+    public WardElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class WasherElement {
+    public WasherElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class WaveElement {
+    public WaveElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class WedgeElement {
+    public WedgeElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class WeirElement {
+    public WeirElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class WellElement {
+    public WellElement(Object owner) {
+    }
+}

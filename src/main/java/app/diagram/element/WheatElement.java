@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class WheatElement {
+    public WheatElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class WheelElement {
+    public WheelElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class WhiskElement {
+    public WhiskElement(Object owner) {
+    }
+}

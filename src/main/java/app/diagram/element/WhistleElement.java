@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class WhistleElement {
+    public WhistleElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class WhiteboardElement {
+    public WhiteboardElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class WickElement {
+    public WickElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class WidgetElement {
+    public WidgetElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class WillowElement {
+    public WillowElement(Object owner) {
+    }
+}

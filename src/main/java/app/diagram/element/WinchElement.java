@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class WinchElement {
+    public WinchElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class WindElement {
+    public WindElement(Object owner) {
+    }
+}

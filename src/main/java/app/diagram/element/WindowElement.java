@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class WindowElement {
+    public WindowElement(Object owner) {
+    }
+}

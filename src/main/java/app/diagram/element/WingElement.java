@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class WingElement {
+    public WingElement(Object owner) {
+    }
+}

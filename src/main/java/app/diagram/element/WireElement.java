@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class WireElement {
+    public WireElement(Object owner) {
+    }
+}

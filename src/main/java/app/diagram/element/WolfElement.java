@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class WolfElement {
+    public WolfElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class WoolElement {
+    public WoolElement(Object owner) {
+    }
+}

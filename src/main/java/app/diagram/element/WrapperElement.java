@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class WrapperElement {
+    public WrapperElement(Object owner) {
+    }
+}

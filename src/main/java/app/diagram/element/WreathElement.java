@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class WreathElement {
+    public WreathElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class WrenElement {
+    public WrenElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class WrenchElement {
+    public WrenchElement(Object owner) {
+    }
+}

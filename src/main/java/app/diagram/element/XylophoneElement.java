@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class XylophoneElement {
+    public XylophoneElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class YardElement {
+    public YardElement(Object owner) {
+    }
+}

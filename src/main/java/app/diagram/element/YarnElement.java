@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class YarnElement {
+    public YarnElement(Object owner) {
+    }
+}

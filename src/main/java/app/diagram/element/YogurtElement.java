@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class YogurtElement {
+    public YogurtElement(Object owner) {
+    }
+}

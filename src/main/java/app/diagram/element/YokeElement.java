@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class YokeElement {
+    public YokeElement(Object owner) {
+    }
+}

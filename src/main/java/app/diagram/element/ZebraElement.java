@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ZebraElement {
+    public ZebraElement(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ZenithElement {
+    public ZenithElement(Object owner) {
+    }
+}

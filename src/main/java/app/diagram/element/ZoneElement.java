@@ -1,0 +1,6 @@
+package app.diagram.element;
+
+public class ZoneElement {
+    public ZoneElement(Object owner) {
+    }
+}

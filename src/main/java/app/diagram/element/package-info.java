@@ -1,0 +1,6 @@
+/**
+ * The plugin element classes (*Element) that only app.diagram.DiagramElementWriter names and builds
+ * are placeholders: the diagram editor and figure rendering they belong to are not rebuilt. Each is
+ * empty, but for the constructor that the writer calls with null where it builds one.
+ */
+package app.diagram.element;

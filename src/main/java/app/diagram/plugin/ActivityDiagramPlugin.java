@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class ActivityDiagramPlugin {
+    public ActivityDiagramPlugin(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class ArchitectureDiagramPlugin {
+    public ArchitectureDiagramPlugin(Object owner) {
+    }
+}

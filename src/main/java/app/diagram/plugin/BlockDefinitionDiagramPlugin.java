@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class BlockDefinitionDiagramPlugin {
+    public BlockDefinitionDiagramPlugin(Object owner) {
+    }
+}

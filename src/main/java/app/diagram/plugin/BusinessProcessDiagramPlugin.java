@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class BusinessProcessDiagramPlugin {
+    public BusinessProcessDiagramPlugin(Object owner) {
+    }
+}

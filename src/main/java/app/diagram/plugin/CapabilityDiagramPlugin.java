@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class CapabilityDiagramPlugin {
+    public CapabilityDiagramPlugin(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class CauseEffectDiagramPlugin {
+    public CauseEffectDiagramPlugin(Object owner) {
+    }
+}

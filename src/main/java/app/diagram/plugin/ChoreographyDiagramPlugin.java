@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class ChoreographyDiagramPlugin {
+    public ChoreographyDiagramPlugin(Object owner) {
+    }
+}

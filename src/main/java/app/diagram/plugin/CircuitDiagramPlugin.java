@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class CircuitDiagramPlugin {
+    public CircuitDiagramPlugin(Object owner) {
+    }
+}

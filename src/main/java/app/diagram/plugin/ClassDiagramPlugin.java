@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class ClassDiagramPlugin {
+    public ClassDiagramPlugin(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class CollaborationDiagramPlugin {
+    public CollaborationDiagramPlugin(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class CommunicationDiagramPlugin {
+    public CommunicationDiagramPlugin(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class ComponentDiagramPlugin {
+    public ComponentDiagramPlugin(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class CompositeStructureDiagramPlugin {
+    public CompositeStructureDiagramPlugin(Object owner) {
+    }
+}

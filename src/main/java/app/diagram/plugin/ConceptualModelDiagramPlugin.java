@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class ConceptualModelDiagramPlugin {
+    public ConceptualModelDiagramPlugin(Object owner) {
+    }
+}

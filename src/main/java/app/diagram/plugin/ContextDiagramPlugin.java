@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class ContextDiagramPlugin {
+    public ContextDiagramPlugin(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class ConversationDiagramPlugin {
+    public ConversationDiagramPlugin(Object owner) {
+    }
+}

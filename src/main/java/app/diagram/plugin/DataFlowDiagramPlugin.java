@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class DataFlowDiagramPlugin {
+    public DataFlowDiagramPlugin(Object owner) {
+    }
+}

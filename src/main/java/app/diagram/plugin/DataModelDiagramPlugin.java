@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class DataModelDiagramPlugin {
+    public DataModelDiagramPlugin(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class DecisionDiagramPlugin {
+    public DecisionDiagramPlugin(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class DependencyDiagramPlugin {
+    public DependencyDiagramPlugin(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class DeploymentDiagramPlugin {
+    public DeploymentDiagramPlugin(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class DomainDiagramPlugin {
+    public DomainDiagramPlugin(Object owner) {
+    }
+}

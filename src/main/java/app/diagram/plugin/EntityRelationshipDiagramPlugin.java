@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class EntityRelationshipDiagramPlugin {
+    public EntityRelationshipDiagramPlugin(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class EventDiagramPlugin {
+    public EventDiagramPlugin(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class FeatureDiagramPlugin {
+    public FeatureDiagramPlugin(Object owner) {
+    }
+}

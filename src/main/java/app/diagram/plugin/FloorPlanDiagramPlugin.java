@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class FloorPlanDiagramPlugin {
+    public FloorPlanDiagramPlugin(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class FlowchartDiagramPlugin {
+    public FlowchartDiagramPlugin(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class GanttDiagramPlugin {
+    public GanttDiagramPlugin(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class GoalDiagramPlugin {
+    public GoalDiagramPlugin(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class InteractionOverviewDiagramPlugin {
+    public InteractionOverviewDiagramPlugin(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class InterfaceDiagramPlugin {
+    public InterfaceDiagramPlugin(Object owner) {
+    }
+}

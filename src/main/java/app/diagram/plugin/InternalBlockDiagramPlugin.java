@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class InternalBlockDiagramPlugin {
+    public InternalBlockDiagramPlugin(Object owner) {
+    }
+}

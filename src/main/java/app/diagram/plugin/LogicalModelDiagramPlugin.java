@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class LogicalModelDiagramPlugin {
+    public LogicalModelDiagramPlugin(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class MatrixDiagramPlugin {
+    public MatrixDiagramPlugin(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class MindMapDiagramPlugin {
+    public MindMapDiagramPlugin(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class NetworkDiagramPlugin {
+    public NetworkDiagramPlugin(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class ObjectDiagramPlugin {
+    public ObjectDiagramPlugin(Object owner) {
+    }
+}

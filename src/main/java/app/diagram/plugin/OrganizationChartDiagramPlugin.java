@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class OrganizationChartDiagramPlugin {
+    public OrganizationChartDiagramPlugin(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class PackageDiagramPlugin {
+    public PackageDiagramPlugin(Object owner) {
+    }
+}

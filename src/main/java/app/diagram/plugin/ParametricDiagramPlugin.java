@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class ParametricDiagramPlugin {
+    public ParametricDiagramPlugin(Object owner) {
+    }
+}

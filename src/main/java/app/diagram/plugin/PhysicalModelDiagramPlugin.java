@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class PhysicalModelDiagramPlugin {
+    public PhysicalModelDiagramPlugin(Object owner) {
+    }
+}

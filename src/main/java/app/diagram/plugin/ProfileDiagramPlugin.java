@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class ProfileDiagramPlugin {
+    public ProfileDiagramPlugin(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class RackDiagramPlugin {
+    public RackDiagramPlugin(Object owner) {
+    }
+}

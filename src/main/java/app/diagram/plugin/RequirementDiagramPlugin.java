@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class RequirementDiagramPlugin {
+    public RequirementDiagramPlugin(Object owner) {
+    }
+}

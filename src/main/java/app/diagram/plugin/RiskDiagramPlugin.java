@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class RiskDiagramPlugin {
+    public RiskDiagramPlugin(Object owner) {
+    }
+}

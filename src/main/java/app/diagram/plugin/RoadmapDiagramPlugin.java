@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class RoadmapDiagramPlugin {
+    public RoadmapDiagramPlugin(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class SequenceDiagramPlugin {
+    public SequenceDiagramPlugin(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class ServiceDiagramPlugin {
+    public ServiceDiagramPlugin(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class SignalFlowDiagramPlugin {
+    public SignalFlowDiagramPlugin(Object owner) {
+    }
+}

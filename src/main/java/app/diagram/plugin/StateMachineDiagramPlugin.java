@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class StateMachineDiagramPlugin {
+    public StateMachineDiagramPlugin(Object owner) {
+    }
+}

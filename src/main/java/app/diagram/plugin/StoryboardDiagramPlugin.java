@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class StoryboardDiagramPlugin {
+    public StoryboardDiagramPlugin(Object owner) {
+    }
+}

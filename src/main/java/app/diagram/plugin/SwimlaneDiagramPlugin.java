@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class SwimlaneDiagramPlugin {
+    public SwimlaneDiagramPlugin(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class TableSettingsPlugin {
+    public TableSettingsPlugin(Object owner) {
+    }
+}

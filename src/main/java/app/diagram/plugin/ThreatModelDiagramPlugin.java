@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class ThreatModelDiagramPlugin {
+    public ThreatModelDiagramPlugin(Object owner) {
+    }
+}

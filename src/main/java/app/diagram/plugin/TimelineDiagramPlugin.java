@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class TimelineDiagramPlugin {
+    public TimelineDiagramPlugin(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class TimingDiagramPlugin {
+    public TimingDiagramPlugin(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class TopologyDiagramPlugin {
+    public TopologyDiagramPlugin(Object owner) {
+    }
+}

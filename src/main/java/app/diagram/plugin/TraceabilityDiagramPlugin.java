@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class TraceabilityDiagramPlugin {
+    public TraceabilityDiagramPlugin(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class TreeDiagramPlugin {
+    public TreeDiagramPlugin(Object owner) {
+    }
+}

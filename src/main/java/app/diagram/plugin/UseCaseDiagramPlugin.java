@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class UseCaseDiagramPlugin {
+    public UseCaseDiagramPlugin(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class ValueStreamDiagramPlugin {
+    public ValueStreamDiagramPlugin(Object owner) {
+    }
+}

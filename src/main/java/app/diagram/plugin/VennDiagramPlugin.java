@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class VennDiagramPlugin {
+    public VennDiagramPlugin(Object owner) {
+    }
+}

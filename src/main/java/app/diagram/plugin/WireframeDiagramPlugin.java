@@ -1,0 +1,6 @@
+package app.diagram.plugin;
+
+public class WireframeDiagramPlugin {
+    public WireframeDiagramPlugin(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class EditionResources {
+    public EditionResources(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class ElementFigure {
+    public ElementFigure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class LinkEndFigure {
+    public LinkEndFigure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model101Figure {
+    public Model101Figure(Object owner) {
+    }
+}

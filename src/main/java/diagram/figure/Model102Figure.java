@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model102Figure {
+    public Model102Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model103Figure {
+    public Model103Figure(Object owner) {
+    }
+}

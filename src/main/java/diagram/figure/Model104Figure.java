@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model104Figure {
+    public Model104Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model106Figure {
+    public Model106Figure(Object owner) {
+    }
+}

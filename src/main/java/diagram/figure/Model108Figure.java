@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model108Figure {
+    public Model108Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model110Figure {
+    public Model110Figure(Object owner) {
+    }
+}

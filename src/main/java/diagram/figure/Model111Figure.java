@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model111Figure {
+    public Model111Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model113Figure {
+    public Model113Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model114Figure {
+    public Model114Figure(Object owner) {
+    }
+}

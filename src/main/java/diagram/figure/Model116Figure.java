@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model116Figure {
+    public Model116Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model119Figure {
+    public Model119Figure(Object owner) {
+    }
+}

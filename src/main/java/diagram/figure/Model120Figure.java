@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model120Figure {
+    public Model120Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model122Figure {
+    public Model122Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model14Figure {
+    public Model14Figure(Object owner) {
+    }
+}

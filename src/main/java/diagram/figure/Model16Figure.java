@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model16Figure {
+    public Model16Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model20Figure {
+    public Model20Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model21Figure {
+    public Model21Figure(Object owner) {
+    }
+}

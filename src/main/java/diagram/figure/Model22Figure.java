@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model22Figure {
+    public Model22Figure(Object owner) {
+    }
+}

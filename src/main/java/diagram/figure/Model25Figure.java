@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model25Figure {
+    public Model25Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model26Figure {
+    public Model26Figure(Object owner) {
+    }
+}

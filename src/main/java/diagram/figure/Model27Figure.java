@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model27Figure {
+    public Model27Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model28Figure {
+    public Model28Figure(Object owner) {
+    }
+}

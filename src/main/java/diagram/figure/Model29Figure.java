@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model29Figure {
+    public Model29Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model30Figure {
+    public Model30Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model31Figure {
+    public Model31Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model32Figure {
+    public Model32Figure(Object owner) {
+    }
+}

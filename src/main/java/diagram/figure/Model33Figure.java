@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model33Figure {
+    public Model33Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model34Figure {
+    public Model34Figure(Object owner) {
+    }
+}

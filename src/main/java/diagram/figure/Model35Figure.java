@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model35Figure {
+    public Model35Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model36Figure {
+    public Model36Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model38Figure {
+    public Model38Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model44Figure {
+    public Model44Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model46Figure {
+    public Model46Figure(Object owner) {
+    }
+}

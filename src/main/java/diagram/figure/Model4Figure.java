@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model4Figure {
+    public Model4Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model51Figure {
+    public Model51Figure(Object owner) {
+    }
+}

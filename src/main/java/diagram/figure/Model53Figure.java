@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model53Figure {
+    public Model53Figure(Object owner) {
+    }
+}

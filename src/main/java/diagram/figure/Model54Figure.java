@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model54Figure {
+    public Model54Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model59Figure {
+    public Model59Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model66Figure {
+    public Model66Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model67Figure {
+    public Model67Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model69Figure {
+    public Model69Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model6Figure {
+    public Model6Figure(Object owner) {
+    }
+}

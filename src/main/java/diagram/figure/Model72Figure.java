@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model72Figure {
+    public Model72Figure(Object owner) {
+    }
+}

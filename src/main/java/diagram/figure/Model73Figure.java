@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model73Figure {
+    public Model73Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model74Figure {
+    public Model74Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model76Figure {
+    public Model76Figure(Object owner) {
+    }
+}

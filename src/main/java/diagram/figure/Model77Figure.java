@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model77Figure {
+    public Model77Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model78Figure {
+    public Model78Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model7Figure {
+    public Model7Figure(Object owner) {
+    }
+}

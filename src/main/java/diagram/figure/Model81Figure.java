@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model81Figure {
+    public Model81Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model83Figure {
+    public Model83Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model84Figure {
+    public Model84Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model85Figure {
+    public Model85Figure(Object owner) {
+    }
+}

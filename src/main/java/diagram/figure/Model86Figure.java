@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model86Figure {
+    public Model86Figure(Object owner) {
+    }
+}

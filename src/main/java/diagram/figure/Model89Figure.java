@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model89Figure {
+    public Model89Figure(Object owner) {
+    }
+}

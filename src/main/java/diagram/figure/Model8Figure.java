@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model8Figure {
+    public Model8Figure(Object owner) {
+    }
+}

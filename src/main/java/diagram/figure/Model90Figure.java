@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model90Figure {
+    public Model90Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model91Figure {
+    public Model91Figure(Object owner) {
+    }
+}

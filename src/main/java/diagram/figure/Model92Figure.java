@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model92Figure {
+    public Model92Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model93Figure {
+    public Model93Figure(Object owner) {
+    }
+}

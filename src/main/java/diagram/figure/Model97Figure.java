@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model97Figure {
+    public Model97Figure(Object owner) {
+    }
+}

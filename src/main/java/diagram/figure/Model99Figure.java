@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class Model99Figure {
+    public Model99Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class PartitionDiagramFigure {
+    public PartitionDiagramFigure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class PartitionShapeFigure {
+    public PartitionShapeFigure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.figure;
+
+public class UiStyle {
+    public UiStyle(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+/**
+ * The figure classes that only app.diagram.DiagramElementWriter names and builds are placeholders:
+ * the diagram editor and figure rendering they belong to are not rebuilt. Each is empty, but for
+ * the constructor that the writer calls with null where it builds one.
+ */
+package diagram.figure;

@@ -1,0 +1,6 @@
+package diagram.linkfigure;
+
+public class ConnectorFigure {
+    public ConnectorFigure(Object owner) {
+    }
+}

@@ -1,0 +1,4 @@
+package diagram.linkmodel;
+
+public class Connector {
+}

@@ -1,0 +1,4 @@
+package diagram.model;
+
+public class Model98 {
+}

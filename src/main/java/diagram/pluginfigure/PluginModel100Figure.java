@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel100Figure {
+    public PluginModel100Figure(Object owner) {
+    }
+}

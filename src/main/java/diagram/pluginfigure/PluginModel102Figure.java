@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel102Figure {
+    public PluginModel102Figure(Object owner) {
+    }
+}

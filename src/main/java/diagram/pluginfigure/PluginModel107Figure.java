@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel107Figure {
+    public PluginModel107Figure(Object owner) {
+    }
+}

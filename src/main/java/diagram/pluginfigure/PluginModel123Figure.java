@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel123Figure {
+    public PluginModel123Figure(Object owner) {
+    }
+}

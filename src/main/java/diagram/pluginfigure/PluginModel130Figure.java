@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel130Figure {
+    public PluginModel130Figure(Object owner) {
+    }
+}

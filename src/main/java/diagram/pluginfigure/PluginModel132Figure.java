@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel132Figure {
+    public PluginModel132Figure(Object owner) {
+    }
+}

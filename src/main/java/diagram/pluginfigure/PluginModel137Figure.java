@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel137Figure {
+    public PluginModel137Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel143Figure {
+    public PluginModel143Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel148Figure {
+    public PluginModel148Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel154Figure {
+    public PluginModel154Figure(Object owner) {
+    }
+}

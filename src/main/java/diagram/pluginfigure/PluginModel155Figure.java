@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel155Figure {
+    public PluginModel155Figure(Object owner) {
+    }
+}

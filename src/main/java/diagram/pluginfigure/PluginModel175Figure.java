@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel175Figure {
+    public PluginModel175Figure(Object owner) {
+    }
+}

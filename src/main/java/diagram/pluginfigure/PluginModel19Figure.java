@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel19Figure {
+    public PluginModel19Figure(Object owner) {
+    }
+}

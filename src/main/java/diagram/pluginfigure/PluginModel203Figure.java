@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel203Figure {
+    public PluginModel203Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel207Figure {
+    public PluginModel207Figure(Object owner) {
+    }
+}

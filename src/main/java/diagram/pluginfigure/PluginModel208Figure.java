@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel208Figure {
+    public PluginModel208Figure(Object owner) {
+    }
+}

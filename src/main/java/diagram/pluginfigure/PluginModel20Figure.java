@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel20Figure {
+    public PluginModel20Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel214Figure {
+    public PluginModel214Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel216Figure {
+    public PluginModel216Figure(Object owner) {
+    }
+}

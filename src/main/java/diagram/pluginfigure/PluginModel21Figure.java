@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel21Figure {
+    public PluginModel21Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel220Figure {
+    public PluginModel220Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel233Figure {
+    public PluginModel233Figure(Object owner) {
+    }
+}

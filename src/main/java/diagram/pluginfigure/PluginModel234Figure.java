@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel234Figure {
+    public PluginModel234Figure(Object owner) {
+    }
+}

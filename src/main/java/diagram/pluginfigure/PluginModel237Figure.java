@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel237Figure {
+    public PluginModel237Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel239Figure {
+    public PluginModel239Figure(Object owner) {
+    }
+}

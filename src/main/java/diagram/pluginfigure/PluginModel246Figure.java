@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel246Figure {
+    public PluginModel246Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel256Figure {
+    public PluginModel256Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel268Figure {
+    public PluginModel268Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel281Figure {
+    public PluginModel281Figure(Object owner) {
+    }
+}

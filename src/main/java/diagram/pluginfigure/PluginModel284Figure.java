@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel284Figure {
+    public PluginModel284Figure(Object owner) {
+    }
+}

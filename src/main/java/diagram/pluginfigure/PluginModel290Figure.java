@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel290Figure {
+    public PluginModel290Figure(Object owner) {
+    }
+}

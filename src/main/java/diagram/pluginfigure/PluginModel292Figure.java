@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel292Figure {
+    public PluginModel292Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel293Figure {
+    public PluginModel293Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel299Figure {
+    public PluginModel299Figure(Object owner) {
+    }
+}

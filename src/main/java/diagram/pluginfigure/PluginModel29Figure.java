@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel29Figure {
+    public PluginModel29Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel300Figure {
+    public PluginModel300Figure(Object owner) {
+    }
+}

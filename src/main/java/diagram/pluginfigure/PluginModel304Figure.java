@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel304Figure {
+    public PluginModel304Figure(Object owner) {
+    }
+}

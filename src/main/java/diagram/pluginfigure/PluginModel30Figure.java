@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel30Figure {
+    public PluginModel30Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel313Figure {
+    public PluginModel313Figure(Object owner) {
+    }
+}

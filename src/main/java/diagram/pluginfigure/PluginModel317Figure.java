@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel317Figure {
+    public PluginModel317Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel323Figure {
+    public PluginModel323Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel329Figure {
+    public PluginModel329Figure(Object owner) {
+    }
+}

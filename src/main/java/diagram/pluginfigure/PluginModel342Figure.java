@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel342Figure {
+    public PluginModel342Figure(Object owner) {
+    }
+}

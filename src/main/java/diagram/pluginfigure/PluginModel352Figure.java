@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel352Figure {
+    public PluginModel352Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel357Figure {
+    public PluginModel357Figure(Object owner) {
+    }
+}

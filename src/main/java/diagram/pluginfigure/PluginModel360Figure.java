@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel360Figure {
+    public PluginModel360Figure(Object owner) {
+    }
+}

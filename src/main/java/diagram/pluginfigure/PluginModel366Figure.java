@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel366Figure {
+    public PluginModel366Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel372Figure {
+    public PluginModel372Figure(Object owner) {
+    }
+}

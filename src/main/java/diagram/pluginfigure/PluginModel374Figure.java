@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel374Figure {
+    public PluginModel374Figure(Object owner) {
+    }
+}

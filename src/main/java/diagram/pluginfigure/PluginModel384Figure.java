@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel384Figure {
+    public PluginModel384Figure(Object owner) {
+    }
+}

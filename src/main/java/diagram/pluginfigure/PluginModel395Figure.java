@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel395Figure {
+    public PluginModel395Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel3Figure {
+    public PluginModel3Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel404Figure {
+    public PluginModel404Figure(Object owner) {
+    }
+}

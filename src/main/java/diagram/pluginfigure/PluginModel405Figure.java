@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel405Figure {
+    public PluginModel405Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel410Figure {
+    public PluginModel410Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel417Figure {
+    public PluginModel417Figure(Object owner) {
+    }
+}

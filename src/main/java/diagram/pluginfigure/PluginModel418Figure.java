@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel418Figure {
+    public PluginModel418Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel63Figure {
+    public PluginModel63Figure(Object owner) {
+    }
+}

@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel69Figure {
+    public PluginModel69Figure(Object owner) {
+    }
+}

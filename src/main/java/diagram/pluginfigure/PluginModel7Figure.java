@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel7Figure {
+    public PluginModel7Figure(Object owner) {
+    }
+}

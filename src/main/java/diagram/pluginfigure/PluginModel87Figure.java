@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel87Figure {
+    public PluginModel87Figure(Object owner) {
+    }
+}

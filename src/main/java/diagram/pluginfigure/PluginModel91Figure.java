@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel91Figure {
+    public PluginModel91Figure(Object owner) {
+    }
+}

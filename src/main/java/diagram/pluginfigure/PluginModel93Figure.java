@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel93Figure {
+    public PluginModel93Figure(Object owner) {
+    }
+}

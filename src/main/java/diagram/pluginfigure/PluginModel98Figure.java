@@ -1,0 +1,6 @@
+package diagram.pluginfigure;
+
+public class PluginModel98Figure {
+    public PluginModel98Figure(Object owner) {
+    }
+}

@@ -1,0 +1,7 @@
+/**
+ * The plugin figure classes (PluginModelNFigure) that only app.diagram.DiagramElementWriter names
+ * and builds are placeholders: the diagram editor and figure rendering they belong to are not
+ * rebuilt. Each is empty, but for the constructor that the writer calls with null where it builds
+ * one.
+ */
+package diagram.pluginfigure;

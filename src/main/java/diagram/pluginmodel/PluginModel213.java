@@ -1,0 +1,4 @@
+package diagram.pluginmodel;
+
+public class PluginModel213 {
+}

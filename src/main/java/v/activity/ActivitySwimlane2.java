@@ -1,0 +1,4 @@
+package v.activity;
+
+public class ActivitySwimlane2 {
+}

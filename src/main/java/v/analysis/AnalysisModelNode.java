@@ -1,0 +1,4 @@
+package v.analysis;
+
+public class AnalysisModelNode {
+}

@@ -1,0 +1,4 @@
+package v.android;
+
+public class WFAndroidDialog {
+}

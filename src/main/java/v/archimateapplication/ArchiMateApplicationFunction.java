@@ -1,0 +1,4 @@
+package v.archimateapplication;
+
+public class ArchiMateApplicationFunction {
+}

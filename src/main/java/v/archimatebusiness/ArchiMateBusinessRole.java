@@ -1,0 +1,4 @@
+package v.archimatebusiness;
+
+public class ArchiMateBusinessRole {
+}

@@ -1,0 +1,4 @@
+package v.archimatemigration;
+
+public class EditionResources {
+}

@@ -1,0 +1,4 @@
+package v.archimatemotivation;
+
+public class ArchiMateInfluence {
+}

@@ -1,0 +1,4 @@
+package v.archimaterelation;
+
+public class ArchiMateAssignment {
+}

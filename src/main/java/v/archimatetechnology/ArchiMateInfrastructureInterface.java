@@ -1,0 +1,4 @@
+package v.archimatetechnology;
+
+public class ArchiMateInfrastructureInterface {
+}

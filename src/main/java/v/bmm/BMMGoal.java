@@ -1,0 +1,4 @@
+package v.bmm;
+
+public class BMMGoal {
+}

@@ -1,0 +1,4 @@
+package v.bootstrap;
+
+public class WFBootstrapButton {
+}

@@ -1,0 +1,4 @@
+package v.bpmn;
+
+public class ServiceBPTask {
+}

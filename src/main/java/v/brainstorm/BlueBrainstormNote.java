@@ -1,0 +1,4 @@
+package v.brainstorm;
+
+public class BlueBrainstormNote {
+}

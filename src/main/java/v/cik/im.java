@@ -1,0 +1,4 @@
+package v.cik;
+
+public class im {
+}

@@ -1,0 +1,4 @@
+package v.ciz;
+
+public class o {
+}

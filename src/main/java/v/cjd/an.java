@@ -1,0 +1,4 @@
+package v.cjd;
+
+public class an {
+}

@@ -1,0 +1,4 @@
+package v.cjf;
+
+public class g {
+}

@@ -1,0 +1,4 @@
+package v.ckb;
+
+public class v {
+}

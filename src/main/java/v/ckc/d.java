@@ -1,0 +1,4 @@
+package v.ckc;
+
+public class d {
+}

@@ -1,0 +1,4 @@
+package v.cki;
+
+public class c {
+}

@@ -1,0 +1,4 @@
+package v.classdiagram;
+
+public class OneToManyAssociation {
+}

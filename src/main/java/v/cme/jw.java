@@ -1,0 +1,4 @@
+package v.cme;
+
+public class jw {
+}

@@ -1,0 +1,4 @@
+package v.cmmn;
+
+public class CMMNUserEventListenerPlanItem {
+}

@@ -1,0 +1,4 @@
+package v.cmu;
+
+public class e {
+}

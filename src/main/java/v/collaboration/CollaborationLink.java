@@ -1,0 +1,4 @@
+package v.collaboration;
+
+public class CollaborationLink {
+}

@@ -1,0 +1,4 @@
+package v.common;
+
+public class ReversedDependency {
+}

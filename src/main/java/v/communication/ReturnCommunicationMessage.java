@@ -1,0 +1,4 @@
+package v.communication;
+
+public class ReturnCommunicationMessage {
+}

@@ -1,0 +1,4 @@
+package v.component;
+
+public class ReversedStructuredUsage {
+}

@@ -1,0 +1,4 @@
+package v.compositestructure;
+
+public class Port {
+}

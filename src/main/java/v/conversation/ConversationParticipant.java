@@ -1,0 +1,4 @@
+package v.conversation;
+
+public class ConversationParticipant {
+}

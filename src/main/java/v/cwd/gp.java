@@ -1,0 +1,4 @@
+package v.cwd;
+
+public class gp {
+}

@@ -1,0 +1,4 @@
+package v.cwf;
+
+public class gl {
+}

@@ -1,0 +1,4 @@
+package v.cwq;
+
+public class dd {
+}

@@ -1,0 +1,4 @@
+package v.cws;
+
+public class ob {
+}

@@ -1,0 +1,4 @@
+package v.cxb;
+
+public class ep {
+}

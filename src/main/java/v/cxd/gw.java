@@ -1,0 +1,4 @@
+package v.cxd;
+
+public class gw {
+}

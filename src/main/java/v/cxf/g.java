@@ -1,0 +1,4 @@
+package v.cxf;
+
+public class g {
+}

@@ -1,0 +1,4 @@
+package v.cxi;
+
+public class y {
+}

@@ -1,0 +1,4 @@
+package v.cxm;
+
+public class tg {
+}

@@ -1,0 +1,4 @@
+package v.cxp;
+
+public class p {
+}

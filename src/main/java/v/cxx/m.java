@@ -1,0 +1,4 @@
+package v.cxx;
+
+public class m {
+}

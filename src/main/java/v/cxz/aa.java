@@ -1,0 +1,4 @@
+package v.cxz;
+
+public class aa {
+}

@@ -1,0 +1,4 @@
+package v.cya;
+
+public class ax {
+}

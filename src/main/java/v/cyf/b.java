@@ -1,0 +1,4 @@
+package v.cyf;
+
+public class b {
+}

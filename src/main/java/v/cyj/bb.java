@@ -1,0 +1,4 @@
+package v.cyj;
+
+public class bb {
+}

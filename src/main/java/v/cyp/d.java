@@ -1,0 +1,4 @@
+package v.cyp;
+
+public class d {
+}

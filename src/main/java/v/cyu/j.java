@@ -1,0 +1,4 @@
+package v.cyu;
+
+public class j {
+}

@@ -1,0 +1,4 @@
+package v.cyv;
+
+public class o {
+}

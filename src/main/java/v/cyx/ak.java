@@ -1,0 +1,4 @@
+package v.cyx;
+
+public class ak {
+}

@@ -1,0 +1,4 @@
+package v.cyy;
+
+public class g {
+}

@@ -1,0 +1,4 @@
+package v.czg;
+
+public class jr {
+}

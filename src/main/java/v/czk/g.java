@@ -1,0 +1,4 @@
+package v.czk;
+
+public class g {
+}

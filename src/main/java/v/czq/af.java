@@ -1,0 +1,4 @@
+package v.czq;
+
+public class af {
+}

@@ -1,0 +1,4 @@
+package v.daf;
+
+public class ag {
+}

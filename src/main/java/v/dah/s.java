@@ -1,0 +1,4 @@
+package v.dah;
+
+public class s {
+}

@@ -1,0 +1,4 @@
+package v.database;
+
+public class ProcedureResultSet {
+}

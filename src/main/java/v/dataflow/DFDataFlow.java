@@ -1,0 +1,4 @@
+package v.dataflow;
+
+public class DFDataFlow {
+}

@@ -1,0 +1,4 @@
+package v.dbview;
+
+public class DBViewTable {
+}

@@ -1,0 +1,4 @@
+package v.decisionmodel;
+
+public class DMDecisionRuleFamilyRelationship {
+}

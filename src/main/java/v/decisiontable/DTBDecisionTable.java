@@ -1,0 +1,4 @@
+package v.decisiontable;
+
+public class DTBDecisionTable {
+}

@@ -1,0 +1,4 @@
+package v.deployment;
+
+public class NodeInstance {
+}

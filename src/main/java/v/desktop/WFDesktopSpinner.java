@@ -1,0 +1,4 @@
+package v.desktop;
+
+public class WFDesktopSpinner {
+}

@@ -1,0 +1,4 @@
+package v.drawing;
+
+public class WFDOval {
+}

@@ -1,0 +1,4 @@
+package v.ejb;
+
+public class EntityBeanPrimaryKeyLink {
+}

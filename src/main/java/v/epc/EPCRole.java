@@ -1,0 +1,4 @@
+package v.epc;
+
+public class EPCRole {
+}

@@ -1,0 +1,4 @@
+package v.freehand;
+
+public class GraphicShape {
+}

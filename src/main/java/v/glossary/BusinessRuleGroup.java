@@ -1,0 +1,4 @@
+package v.glossary;
+
+public class BusinessRuleGroup {
+}

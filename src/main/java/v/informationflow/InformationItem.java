@@ -1,0 +1,4 @@
+package v.informationflow;
+
+public class InformationItem {
+}

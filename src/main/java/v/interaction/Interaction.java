@@ -1,0 +1,4 @@
+package v.interaction;
+
+public class Interaction {
+}

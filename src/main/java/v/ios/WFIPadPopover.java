@@ -1,0 +1,4 @@
+package v.ios;
+
+public class WFIPadPopover {
+}

@@ -1,0 +1,4 @@
+package v.mindmap;
+
+public class BidirectionalMindLink {
+}

@@ -1,0 +1,4 @@
+package v.object;
+
+public class Link {
+}

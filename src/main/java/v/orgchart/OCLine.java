@@ -1,0 +1,4 @@
+package v.orgchart;
+
+public class OCLine {
+}

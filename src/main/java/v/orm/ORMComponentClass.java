@@ -1,0 +1,4 @@
+package v.orm;
+
+public class ORMComponentClass {
+}

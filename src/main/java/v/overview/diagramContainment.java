@@ -1,0 +1,4 @@
+package v.overview;
+
+public class diagramContainment {
+}

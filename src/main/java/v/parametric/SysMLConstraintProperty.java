@@ -1,0 +1,4 @@
+package v.parametric;
+
+public class SysMLConstraintProperty {
+}

@@ -1,0 +1,4 @@
+package v.processmap;
+
+public class PMProcessLink {
+}

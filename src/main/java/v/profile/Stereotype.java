@@ -1,0 +1,4 @@
+package v.profile;
+
+public class Stereotype {
+}

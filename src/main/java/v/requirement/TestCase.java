@@ -1,0 +1,4 @@
+package v.requirement;
+
+public class TestCase {
+}

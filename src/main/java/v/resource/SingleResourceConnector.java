@@ -1,0 +1,4 @@
+package v.resource;
+
+public class SingleResourceConnector {
+}

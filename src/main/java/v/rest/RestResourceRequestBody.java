@@ -1,0 +1,4 @@
+package v.rest;
+
+public class RestResourceRequestBody {
+}

@@ -1,0 +1,4 @@
+package v.sequence;
+
+public class LoopCombinedFragment {
+}

@@ -1,0 +1,4 @@
+package v.shapeeditor;
+
+public class TextShapeEditorShape {
+}

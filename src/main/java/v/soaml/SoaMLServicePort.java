@@ -1,0 +1,4 @@
+package v.soaml;
+
+public class SoaMLServicePort {
+}

@@ -1,0 +1,4 @@
+package v.state;
+
+public class Junction {
+}

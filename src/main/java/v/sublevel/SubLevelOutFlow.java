@@ -1,0 +1,4 @@
+package v.sublevel;
+
+public class SubLevelOutFlow {
+}

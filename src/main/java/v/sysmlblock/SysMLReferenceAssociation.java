@@ -1,0 +1,4 @@
+package v.sysmlblock;
+
+public class SysMLReferenceAssociation {
+}

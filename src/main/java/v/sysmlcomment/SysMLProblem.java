@@ -1,0 +1,4 @@
+package v.sysmlcomment;
+
+public class SysMLProblem {
+}

@@ -1,0 +1,4 @@
+package v.sysmlinternal;
+
+public class SysMLReferenceProperty {
+}

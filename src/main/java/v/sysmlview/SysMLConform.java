@@ -1,0 +1,4 @@
+package v.sysmlview;
+
+public class SysMLConform {
+}

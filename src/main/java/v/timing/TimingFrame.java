@@ -1,0 +1,4 @@
+package v.timing;
+
+public class TimingFrame {
+}

@@ -1,0 +1,4 @@
+package v.ui;
+
+public class UIWebCheckBoxInput {
+}

@@ -1,0 +1,4 @@
+package v.usecase;
+
+public class Include {
+}

@@ -1,0 +1,4 @@
+package v.web;
+
+public class WFWebProgressBar {
+}
