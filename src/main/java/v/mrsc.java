@@ -8,6 +8,8 @@ import java.util.Comparator;
 import java.util.Map;
 import java.util.TreeMap;
 
+import javax.lang.model.SourceVersion;
+
 /**
  * Generator for v/mrs.java. Running main from the project root writes src/v/mrs.java and
  * overwrites whatever is there.
@@ -176,22 +178,32 @@ public class mrsc {
         map.put("RestResourceBodyMultiplicityOneResource", v.czk.g.class);
         map.put("RestResourceBodyMultiplicityManyResource", v.czk.f.class);
         
-        pw.println("  public static void initResources(ml aMap) {");
+        pw.println("  public static void initResources(ClassNameMap aMap) {");
         for (Map.Entry<String, Class<?>> entry : map.entrySet()) {
             String name = entry.getKey();
             Class<?> cls = entry.getValue();
             // getName yields the binary name, so a nested class would be written with '$' between
             // the outer and inner names.
-            pw.println("    aMap.putClassName(\"" + name + "\", \"" + cls.getName() +"\");");
+            pw.println("    aMap.putClassName(\"" + name + "\", \"" + tableName(cls) +"\");");
         }
         pw.println("  }");
+    }
+
+    /**
+     * A class named after a Java keyword is written with a trailing '_' (v.cwq.do_) and stands in
+     * the table under the keyword itself (v.cwq.do).
+     */
+    private static String tableName(Class<?> cls) {
+        String name = cls.getName();
+        String last = name.substring(name.lastIndexOf('.') + 1, name.length() - 1);
+        return name.endsWith("_") && SourceVersion.isKeyword(last) ? name.substring(0, name.length() - 1) : name;
     }
 
     private void writeHeader(PrintWriter pw) {
         pw.println("// THIS IS GENERATED FILE, DO NOT MODIFY");
         // The embedded "\r\n" pairs plus println's own platform separator leave blank lines after
         // the package and class lines, so the file mixes CRLF with the platform line ending.
-        pw.println("package v;\r\n\r\n" + 
+        pw.println("package v;\r\n\r\nimport app.diagram.ClassNameMap;\r\n\r\n" + 
                 "public class mrs {\r\n");
     }
     private void writerFooter(PrintWriter pw){

@@ -326,7 +326,7 @@ public class mscc {
             public int compare(String name1, String name2) {
                 // This is natural String order: it compares UTF-16 code units and is
                 // case-sensitive, and a prefix sorts before any longer string. For example,
-                // "Class" < "ClassDiagram.Association" < "ClassEntityMapping", because 'D' < 'E'.
+                // "Class" < "ClassDiagram" < "ClassEntityMapping", because 'D' < 'E'.
                 // A null key would throw NullPointerException here.
                 return name1.compareTo(name2);
             }
@@ -342,10 +342,10 @@ public class mscc {
 
             // Registers the class under the shape name qualified by its diagram type
             void put(String name, Class<?> type, String diagramType) {
-                // The diagram type is only prepended and is not checked. For example,
-                // ("Association", X, "ClassDiagram") is stored as "ClassDiagram.Association",
+                // The diagram type is only appended and is not checked. For example,
+                // ("Association", X, "ClassDiagram") is stored as "AssociationClassDiagram",
                 // which does not collide with a plain "Association" key.
-                put(diagramType + "." + name, type);
+                put(name + diagramType, type);
             }
         }
 
@@ -874,12 +874,12 @@ public class mscc {
         creators.put("SignalSending", SignalSending.class);
         creators.put("SubActivity", SubActivity.class);
         creators.put("ActivitySwimLane", v.activity.ActivitySwimLane.class);
-        // Stored as "ActivityDiagram.Transition", so it coexists with the plain "Transition" key
+        // Stored as "TransitionActivityDiagram", so it coexists with the plain "Transition" key
         // that is put later for v.state.Transition.
         creators.put("Transition", Transition.class, "ActivityDiagram");
         creators.put("ValuePin", ValuePin.class);
         creators.put("VerticalSwimlane", v.activity.VerticalSwimlane.class);
-        // Stored as "ActivityDiagram.VerticalSynchronizationbar". The plain key is taken later by
+        // Stored as "VerticalSynchronizationbarActivityDiagram". The plain key is taken later by
         // v.state.VerticalSynchronizationbar.
         creators.put("VerticalSynchronizationbar", VerticalSynchronizationbar.class, "ActivityDiagram");
         creators.put("ActivityPartitionHeader", v.activity.ActivityPartitionHeader.class);
@@ -921,7 +921,7 @@ public class mscc {
         creators.put("DTBDecisionTableAssociation", v.decisiontable.DTBDecisionTableAssociation.class);
         creators.put("Access", v.classdiagram.Access.class);
         creators.put("AssociationClass", v.classdiagram.AssociationClass.class);
-        // Key "ClassDiagram.Association". Together with "CompositeStructureDiagram.Association"
+        // Key "AssociationClassDiagram". Together with "AssociationCompositeStructureDiagram"
         // and the plain "Association" (v.common), these are three separate entries.
         creators.put("Association", v.classdiagram.Association.class, "ClassDiagram");
         // This reference stays fully qualified. Importing v.classdiagram.Class would shadow
@@ -944,13 +944,13 @@ public class mscc {
         creators.put("Primitive", v.classdiagram.Primitive.class);
         creators.put("Qualifier", Qualifier.class);
         // The plain "Realization" key maps to v.classdiagram. v.compositestructure.Realization is
-        // kept apart under "CompositeStructureDiagram.Realization".
+        // kept apart under "RealizationCompositeStructureDiagram".
         creators.put("Realization", v.classdiagram.Realization.class);
         creators.put("Refine", v.classdiagram.Refine.class);
         creators.put("Substitution", Substitution.class);
         creators.put("Trace", Trace.class);
         creators.put("Usage", Usage.class);
-        // Stored as "CompositeStructureDiagram.Usage", so the plain "Usage" entry just above is
+        // Stored as "UsageCompositeStructureDiagram", so the plain "Usage" entry just above is
         // kept too. In the output it sorts before "Composition", because at the ninth character
         // 'e' (101) < 'i' (105).
         creators.put("Usage", v.compositestructure.Usage.class, "CompositeStructureDiagram");
@@ -979,12 +979,12 @@ public class mscc {
         creators.put("TerminateCommunicationReverseMessage", v.communication.TerminateCommunicationReverseMessage.class);
         creators.put("UninterpretedCommunicationMessage", v.communication.UninterpretedCommunicationMessage.class);
         creators.put("UninterpretedCommunicationReverseMessage", v.communication.UninterpretedCommunicationReverseMessage.class);
-        // Stored as "CompositeStructureDiagram.Aggregation". The plain "Aggregation" key is taken
+        // Stored as "AggregationCompositeStructureDiagram". The plain "Aggregation" key is taken
         // later by v.common.Aggregation.
         creators.put("Aggregation", v.component.Aggregation.class, "CompositeStructureDiagram");
         creators.put("Component", v.component.Component.class);
         creators.put("ComponentInterface", v.component.ComponentInterface.class);
-        // Stored as "CompositeStructureDiagram.Composition". The plain "Composition" key is taken
+        // Stored as "CompositionCompositeStructureDiagram". The plain "Composition" key is taken
         // later by the imported v.common.Composition.
         creators.put("Composition", v.component.Composition.class, "CompositeStructureDiagram");
         creators.put("ReversedRealization", v.component.ReversedRealization.class);
@@ -1000,7 +1000,7 @@ public class mscc {
         creators.put("Represents", v.compositestructure.Represents.class);
         creators.put("Association", v.compositestructure.Association.class, "CompositeStructureDiagram");
         creators.put("StructuredClass", v.compositestructure.StructuredClass.class);
-        // Stored as "CompositeStructureDiagram.Generalization". The plain "Generalization" key
+        // Stored as "GeneralizationCompositeStructureDiagram". The plain "Generalization" key
         // goes to v.common.Generalization.
         creators.put("Generalization", v.compositestructure.Generalization.class, "CompositeStructureDiagram");
         creators.put("StructuredInterface", v.compositestructure.StructuredInterface.class);
@@ -1119,7 +1119,7 @@ public class mscc {
         creators.put("DBSequence", v.database.DBSequence.class);
         creators.put("DBViewTable", v.dbview.DBViewTable.class);
         creators.put("DBViewJoin", v.dbview.DBViewJoin.class);
-        // Stored as "FreehandDiagram.GenericConnector", so the plain "GenericConnector" put on the
+        // Stored as "GenericConnectorFreehandDiagram", so the plain "GenericConnector" put on the
         // next line does not replace it. Both entries are written.
         creators.put("GenericConnector", v.freehand.FreehandGenericConnector.class, "FreehandDiagram");
         creators.put("GenericConnector", v.freehand.GenericConnector.class);
@@ -1198,7 +1198,7 @@ public class mscc {
         creators.put("Terminate", v.state.Terminate.class);
         creators.put("Transition2", v.state.Transition2.class);
         // The plain "Transition" key goes to v.state. The activity class lives under
-        // "ActivityDiagram.Transition", so neither entry replaces the other.
+        // "TransitionActivityDiagram", so neither entry replaces the other.
         creators.put("Transition", v.state.Transition.class);
         // Plain key only. The activity-diagram class with the same simple name sits under its
         // qualified key.
@@ -1220,8 +1220,8 @@ public class mscc {
         for (Map.Entry<String, Class<?>> en : creators.entrySet()) {
             String tag = en.getKey();
             Class<?> cr = en.getValue();
-            // For example, key "ClassDiagram.Association" with v.classdiagram.Association becomes
-            // aMap.putClassName("ClassDiagram.Association", "v.classdiagram.Association"); Neither
+            // For example, key "AssociationClassDiagram" with v.classdiagram.Association becomes
+            // aMap.putClassName("AssociationClassDiagram", "v.classdiagram.Association"); Neither
             // string is escaped. This relies on every key and class name holding only letters,
             // digits and dots, with no quote or backslash.
             writer.println("    aMap.putClassName(\"" + tag + "\", \"" + cr.getName() + "\");");

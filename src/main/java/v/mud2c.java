@@ -63,7 +63,7 @@ public class mud2c {
         map.put(v.ckc.a.class, v.cjf.h.class);
         map.put(v.ckc.b.class, v.cjf.h.class);
 
-        pw.println("  public static void initUndoable2(ml aMap) {");
+        pw.println("  public static void initUndoable2(ClassNameMap aMap) {");
         for (Map.Entry<Class<?>, Class<?>> entry : map.entrySet()) {
             Class<?> entity = entry.getKey();
             Class<?> undoable = entry.getValue();
@@ -75,7 +75,7 @@ public class mud2c {
 
     private void writeHeader(PrintWriter pw) {
         pw.println("// THIS IS GENERATED FILE, DO NOT MODIFY");
-        pw.println("package v;\r\n\r\n" + "public class mud2 {\r\n");
+        pw.println("package v;\r\n\r\nimport app.diagram.ClassNameMap;\r\n\r\n" + "public class mud2 {\r\n");
     }
 
     private void writerFooter(PrintWriter pw) {

@@ -90,7 +90,7 @@ public class mud3c {
     classMap.put(p.class, h.class);
     classMap.put(jw.class, h.class);
 
-    aWriter.println("  public static void initUndoable3(ml aMap) {");
+    aWriter.println("  public static void initUndoable3(ClassNameMap aMap) {");
     for (Iterator entries = classMap.entrySet().iterator(); entries.hasNext();) {
       Map.Entry entry = (Entry) entries.next();
       Class key = (Class) entry.getKey();
@@ -104,7 +104,7 @@ public class mud3c {
 
   private void writeHeader(PrintWriter aWriter) {
     aWriter.println("// THIS IS GENERATED FILE, DO NOT MODIFY");
-    aWriter.println("package v;\r\n\r\npublic class mud3 {\r\n");
+    aWriter.println("package v;\r\n\r\nimport app.diagram.ClassNameMap;\r\n\r\npublic class mud3 {\r\n");
   }
 
   private void writerFooter(PrintWriter aWriter) {

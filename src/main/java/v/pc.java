@@ -3,7 +3,7 @@ package v;
 import java.io.IOException;
 
 import app.config.ProductEdition;
-import v.log.ErrorLog;
+import app.util.ErrorLog;
 
 /**
  * Runs all code generators; args[0] is the source root they write into.

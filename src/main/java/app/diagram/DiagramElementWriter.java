@@ -9,11 +9,13 @@ import diagram.linkmodel.*;
 import diagram.model.*;
 import diagram.pluginfigure.*;
 import diagram.pluginmodel.*;
-// Element, Connector, LinkEnd and PaperElement stand in more than one of the packages above.
+// Element, Connector, LinkEnd, ModelReference and PaperElement stand in more than one of the
+// packages above.
 import app.diagram.element.PaperElement;
 import diagram.linkmodel.Connector;
 import diagram.model.Element;
 import diagram.model.LinkEnd;
+import diagram.model.ModelReference;
 import app.diagram.model.ActivityDiagram;
 import app.diagram.model.ArchitectureDiagram;
 import app.diagram.model.BlockDefinitionDiagram;

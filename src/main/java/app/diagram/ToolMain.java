@@ -1,6 +1,6 @@
 package app.diagram;
 
-import v.i18n.Messages2;
+import app.i18n.Messages2;
 import v.tool.ToolRunner;
 
 public class ToolMain {

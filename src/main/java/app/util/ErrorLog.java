@@ -18,4 +18,11 @@ public class ErrorLog {
     public static void logMessage(String message) {
         System.err.println(message);
     }
+
+    /**
+     * Tells the log whether the start window is up; entries go to the standard error stream either
+     * way.
+     */
+    public static void setStartUIActive(boolean active) {
+    }
 }
