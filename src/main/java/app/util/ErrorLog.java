@@ -61,4 +61,11 @@ public class ErrorLog {
             System.err.println(message);
         }
     }
+
+    /**
+     * Tells the log whether the start window is up. The program shows no start window, so the log
+     * writes its entries as it does otherwise.
+     */
+    public static void setStartUIActive(boolean active) {
+    }
 }
