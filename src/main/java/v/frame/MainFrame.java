@@ -2,10 +2,12 @@ package v.frame;
 
 import java.awt.BorderLayout;
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
 
 import javax.swing.JFileChooser;
 import javax.swing.JFrame;
-import javax.swing.JLabel;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
@@ -13,7 +15,6 @@ import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JSplitPane;
 import javax.swing.JTabbedPane;
-import javax.swing.SwingConstants;
 import javax.swing.SwingUtilities;
 import javax.swing.filechooser.FileNameExtensionFilter;
 
@@ -31,7 +32,8 @@ public class MainFrame extends JFrame {
 
     private final JPanel ribbon = new JPanel(new BorderLayout());
     private final JTabbedPane navigators = new JTabbedPane();
-    private final JPanel diagramView = new JPanel(new BorderLayout());
+    private final DiagramView diagramView = new DiagramView(this);
+    private final List<Consumer<Object>> selectionListeners = new ArrayList<Consumer<Object>>();
     private final JPanel sidePanel = new JPanel(new BorderLayout());
     private final JPanel statusBar = new JPanel(new BorderLayout());
 
@@ -70,7 +72,6 @@ public class MainFrame extends JFrame {
         menuBar.add(fileMenu);
         setJMenuBar(menuBar);
 
-        diagramView.add(new JLabel("No diagram is open.", SwingConstants.CENTER));
         JSplitPane east = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, diagramView, sidePanel);
         east.setResizeWeight(1.0);
         JSplitPane west = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, navigators, east);
@@ -81,6 +82,28 @@ public class MainFrame extends JFrame {
         getContentPane().add(statusBar, BorderLayout.SOUTH);
         setSize(1024, 720);
         setLocationByPlatform(true);
+    }
+
+    public JTabbedPane getNavigators() {
+        return navigators;
+    }
+
+    public DiagramView getDiagramView() {
+        return diagramView;
+    }
+
+    /**
+     * Told of each selection in the centre view and the navigators: a DiagramObject, an Element or
+     * an ElementTypeInfo.
+     */
+    public void addSelectionListener(Consumer<Object> listener) {
+        selectionListeners.add(listener);
+    }
+
+    public void select(Object selection) {
+        for (Consumer<Object> listener : selectionListeners) {
+            listener.accept(selection);
+        }
     }
 
     private static JMenuItem menuItem(String text, char mnemonic, Runnable action) {
@@ -96,6 +119,7 @@ public class MainFrame extends JFrame {
      */
     public void setProject(DecisionInfo project) {
         StoreRegistry.register(project);
+        diagramView.open(null);
         File file = project.getFile();
         setTitle((file == null ? project.getName() : file.getName()) + " - " + ProductEdition.productFullName);
     }
