@@ -178,7 +178,10 @@ public class ButtonGroup {
 		if (b.getGroup() != this) {
 			// A button from elsewhere is appended first, then moved to index like one already in
 			// the group.
-			this.addButton(b);
+			if (!this.addButton(b)) {
+				// A full group refuses it: it stays where it was.
+				return;
+			}
 		}
 
 		int origIndex = this.indexOf(b);

@@ -16,7 +16,7 @@ import org.pushingpixels.flamingo.api.common.icon.ResizableIcon;
 
 import app.i18n.Messages;
 import app.util.StringUtil;
-import app.widget.RichText;
+import app.diagram.swing.RichText;
 import app.ui.Highlightable;
 import app.command.Command;
 

@@ -3,7 +3,7 @@ package app.menu;
 import java.awt.Dimension;
 import java.awt.Insets;
 
-import app.widget.ComponentLayout;
+import app.ui.ComponentLayout;
 
 class RowLayout implements LayoutStrategy {
 

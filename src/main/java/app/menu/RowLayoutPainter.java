@@ -3,8 +3,8 @@ package app.menu;
 import java.awt.Dimension;
 import java.awt.Insets;
 
-import app.widget.ComponentLayout;
-import app.widget.ComponentPlacer;
+import app.ui.ComponentLayout;
+import app.ui.ComponentPlacer;
 
 class RowLayoutPainter extends ComponentLayout {
 

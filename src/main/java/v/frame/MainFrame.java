@@ -13,6 +13,8 @@ import javax.swing.JTabbedPane;
 import javax.swing.SwingConstants;
 
 import app.config.ProductEdition;
+import app.menu.RibbonContext;
+import app.menu.TeamCommandGroup;
 
 /**
  * The program's main window. North: the menu bar and, under it, the ribbon strip; west: the
@@ -47,6 +49,9 @@ public class MainFrame extends JFrame {
         JSplitPane west = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, navigators, east);
         west.setDividerLocation(240);
 
+        RibbonContext strip = new RibbonContext();
+        strip.addGroup("Team", new TeamCommandGroup(strip));
+        ribbon.add(strip);
         getContentPane().add(ribbon, BorderLayout.NORTH);
         getContentPane().add(west, BorderLayout.CENTER);
         getContentPane().add(statusBar, BorderLayout.SOUTH);

@@ -1,0 +1,20 @@
+package app.i18n;
+
+/**
+ * The program's texts by key, as Messages2 looks them up; the callers name the lookup in
+ * several ways.
+ */
+public class Messages {
+
+	public static String getString(String key) {
+		return Messages2.getInstance().getString(key);
+	}
+
+	public static String get(String key) {
+		return getString(key);
+	}
+
+	public static String translate(String key) {
+		return getString(key);
+	}
+}

@@ -1,0 +1,16 @@
+package app.util;
+
+import java.util.Objects;
+
+/**
+ * Small text helpers.
+ */
+public class StringUtil {
+
+	/**
+	 * True when both are null or both hold the same text.
+	 */
+	public static boolean isEqual(String a, String b) {
+		return Objects.equals(a, b);
+	}
+}
