@@ -19,6 +19,8 @@ import javax.swing.SwingUtilities;
 import javax.swing.filechooser.FileNameExtensionFilter;
 
 import app.config.ProductEdition;
+import app.menu.RibbonContext;
+import app.menu.TeamCommandGroup;
 import v.handler.DefaultHandler;
 import v.project.DecisionInfo;
 import v.store.StoreRegistry;
@@ -77,6 +79,9 @@ public class MainFrame extends JFrame {
         JSplitPane west = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, navigators, east);
         west.setDividerLocation(240);
 
+        RibbonContext strip = new RibbonContext();
+        strip.addGroup("Team", new TeamCommandGroup(strip));
+        ribbon.add(strip);
         getContentPane().add(ribbon, BorderLayout.NORTH);
         getContentPane().add(west, BorderLayout.CENTER);
         getContentPane().add(statusBar, BorderLayout.SOUTH);
