@@ -5,7 +5,7 @@ import java.util.Hashtable;
 import app.project.LoadRequest;
 import app.server.ServerInfo;
 import app.net.ServerConnection;
-import app.log.ErrorLog;
+import app.util.ErrorLog;
 
 public class CommitAliveAction implements ServerAction
 {

@@ -6,7 +6,7 @@ import java.util.Hashtable;
 import app.server.ServerInfo;
 import app.data.ActionResult;
 import app.net.ServerConnection;
-import app.log.ErrorLog;
+import app.util.ErrorLog;
 import app.codec.Base64Codec;
 
 public class ResetPasswordAction implements ServerAction {

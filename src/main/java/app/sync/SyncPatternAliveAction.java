@@ -3,7 +3,7 @@ package app.sync;
 import java.util.Hashtable;
 
 import app.net.ServerConnection;
-import app.log.ErrorLog;
+import app.util.ErrorLog;
 
 public class SyncPatternAliveAction implements ServerAction {
     /**

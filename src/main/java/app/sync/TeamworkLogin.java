@@ -476,7 +476,7 @@ public class TeamworkLogin implements LoginProvider, SessionLoginProvider {
 			}
 			return null;
 		} catch (AppException e) {
-			return e.getMessage();
+			return e.getMessage() == null ? "" : e.getMessage();
 		}
 	}
 

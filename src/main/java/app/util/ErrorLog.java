@@ -18,4 +18,12 @@ public class ErrorLog {
     public static void logMessage(String message) {
         System.err.println(message);
     }
+
+    public static void logWarning(String message) {
+        logMessage("Warning: " + message);
+    }
+
+    public static void logDebug(String message) {
+        logMessage(message);
+    }
 }

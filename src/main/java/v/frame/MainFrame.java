@@ -13,6 +13,7 @@ import javax.swing.JTabbedPane;
 import javax.swing.SwingConstants;
 
 import app.config.ProductEdition;
+import app.login.TeamMenu;
 
 /**
  * The program's main window. North: the menu bar and, under it, the ribbon strip; west: the
@@ -26,6 +27,7 @@ public class MainFrame extends JFrame {
     private final JPanel diagramView = new JPanel(new BorderLayout());
     private final JPanel sidePanel = new JPanel(new BorderLayout());
     private final JPanel statusBar = new JPanel(new BorderLayout());
+    private final TeamMenu teamMenu = new TeamMenu(this);
 
     public MainFrame() {
         super(ProductEdition.productFullName);
@@ -39,6 +41,7 @@ public class MainFrame extends JFrame {
         exit.addActionListener(e -> dispose());
         fileMenu.add(exit);
         menuBar.add(fileMenu);
+        menuBar.add(teamMenu);
         setJMenuBar(menuBar);
 
         diagramView.add(new JLabel("No diagram is open.", SwingConstants.CENTER));
@@ -52,5 +55,9 @@ public class MainFrame extends JFrame {
         getContentPane().add(statusBar, BorderLayout.SOUTH);
         setSize(1024, 720);
         setLocationByPlatform(true);
+    }
+
+    public TeamMenu getTeamMenu() {
+        return teamMenu;
     }
 }
