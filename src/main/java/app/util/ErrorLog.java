@@ -68,4 +68,12 @@ public class ErrorLog {
      */
     public static void setStartUIActive(boolean active) {
     }
+
+    public static void logWarning(String message) {
+        logMessage("Warning: " + message);
+    }
+
+    public static void logDebug(String message) {
+        logMessage(message);
+    }
 }

@@ -24,6 +24,7 @@ import app.menu.TeamCommandGroup;
 import v.handler.DefaultHandler;
 import v.project.DecisionInfo;
 import v.store.StoreRegistry;
+import app.login.TeamMenu;
 
 /**
  * The program's main window. North: the menu bar and, under it, the ribbon strip; west: the
@@ -38,6 +39,7 @@ public class MainFrame extends JFrame {
     private final List<Consumer<Object>> selectionListeners = new ArrayList<Consumer<Object>>();
     private final JPanel sidePanel = new JPanel(new BorderLayout());
     private final JPanel statusBar = new JPanel(new BorderLayout());
+    private final TeamMenu teamMenu = new TeamMenu(this);
 
     /**
      * Logs a project file that cannot be opened or saved and tells the user.
@@ -72,6 +74,7 @@ public class MainFrame extends JFrame {
         exit.addActionListener(e -> dispose());
         fileMenu.add(exit);
         menuBar.add(fileMenu);
+        menuBar.add(teamMenu);
         setJMenuBar(menuBar);
 
         JSplitPane east = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, diagramView, sidePanel);
@@ -159,5 +162,9 @@ public class MainFrame extends JFrame {
         }
         File file = chooser.getSelectedFile();
         return save && !file.getName().contains(".") ? new File(file.getPath() + ".vpp") : file;
+    }
+
+    public TeamMenu getTeamMenu() {
+        return teamMenu;
     }
 }
