@@ -2,6 +2,7 @@ package v.frame;
 
 import java.awt.BorderLayout;
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -19,8 +20,13 @@ import javax.swing.SwingUtilities;
 import javax.swing.filechooser.FileNameExtensionFilter;
 
 import app.config.ProductEdition;
+import app.diagram.ddl.SchemaImporter;
+import app.diagram.model.DiagramObject;
 import app.menu.RibbonContext;
 import app.menu.TeamCommandGroup;
+import app.util.ErrorLog;
+import sql.ddlparse.ParseException;
+import sql.ddlparse.TokenMgrError;
 import v.handler.DefaultHandler;
 import v.project.DecisionInfo;
 import v.store.StoreRegistry;
@@ -61,13 +67,18 @@ public class MainFrame extends JFrame {
         fileMenu.setMnemonic('F');
         fileMenu.add(menuItem("New Project", 'N', () -> setProject(new DecisionInfo())));
         fileMenu.add(menuItem("Open...", 'O', () -> {
-            File file = chooseFile(false);
+            File file = chooseFile(false, "Project files (*.vpp)", "vpp");
             if (file != null) {
                 openProject(file);
             }
         }));
         fileMenu.add(menuItem("Save", 'S', () -> saveProject(false)));
         fileMenu.add(menuItem("Save As...", 'A', () -> saveProject(true)));
+        fileMenu.addSeparator();
+        JMenu importMenu = new JMenu("Import");
+        importMenu.setMnemonic('I');
+        importMenu.add(menuItem("DDL...", 'D', this::importDdl));
+        fileMenu.add(importMenu);
         fileMenu.addSeparator();
         JMenuItem exit = new JMenuItem("Exit");
         exit.setMnemonic('x');
@@ -148,20 +159,43 @@ public class MainFrame extends JFrame {
         if (project == null) {
             return;
         }
-        File file = saveAs || project.getFile() == null ? chooseFile(true) : project.getFile();
+        File file = saveAs || project.getFile() == null ? chooseFile(true, "Project files (*.vpp)", "vpp") : project.getFile();
         if (file != null && project.save(file, fileHandler)) {
             setProject(project);
         }
     }
 
-    private File chooseFile(boolean save) {
+    /**
+     * Builds what a DDL script holds in the open project (a new one when none is open) and opens
+     * its diagram.
+     */
+    private void importDdl() {
+        File file = chooseFile(false, "SQL scripts (*.sql)", "sql");
+        if (file == null) {
+            return;
+        }
+        if (StoreRegistry.getProject() == null) {
+            setProject(new DecisionInfo());
+        }
+        try {
+            DiagramObject diagram = SchemaImporter.importScript(file, StoreRegistry.getProject());
+            diagramView.open(diagram);
+            select(diagram);
+        } catch (IOException | ParseException | TokenMgrError e) {
+            ErrorLog.logException(e);
+            JOptionPane.showMessageDialog(this, "Cannot import " + file.getName() + ":\n" + e.getMessage(), getTitle(),
+                JOptionPane.ERROR_MESSAGE);
+        }
+    }
+
+    private File chooseFile(boolean save, String description, String extension) {
         JFileChooser chooser = new JFileChooser(".");
-        chooser.setFileFilter(new FileNameExtensionFilter("Project files (*.vpp)", "vpp"));
+        chooser.setFileFilter(new FileNameExtensionFilter(description, extension));
         if ((save ? chooser.showSaveDialog(this) : chooser.showOpenDialog(this)) != JFileChooser.APPROVE_OPTION) {
             return null;
         }
         File file = chooser.getSelectedFile();
-        return save && !file.getName().contains(".") ? new File(file.getPath() + ".vpp") : file;
+        return save && !file.getName().contains(".") ? new File(file.getPath() + "." + extension) : file;
     }
 
     public TeamMenu getTeamMenu() {
