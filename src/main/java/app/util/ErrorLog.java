@@ -34,6 +34,10 @@ public class ErrorLog {
         }
     }
 
+    public static void log(Throwable e) {
+        logException(e);
+    }
+
     public static void logError(Throwable e) {
         logException(e);
     }

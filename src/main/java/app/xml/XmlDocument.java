@@ -49,6 +49,10 @@ public class XmlDocument {
         return document.getDocumentElement() == null ? null : new XmlElement(document.getDocumentElement());
     }
 
+    public XmlElement getRoot() {
+        return getRootElement();
+    }
+
     /**
      * The document itself, to which the root element is added with addChild.
      */

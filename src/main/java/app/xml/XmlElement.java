@@ -73,4 +73,34 @@ public class XmlElement {
     public void setIntAttribute(String name, int value) {
         setAttribute(name, String.valueOf(value));
     }
+
+    /**
+     * The child elements of the name, in document order.
+     */
+    public Iterator<XmlElement> getChildren(String name) {
+        List<XmlElement> named = new ArrayList<XmlElement>();
+        for (Iterator<XmlElement> children = getChildren(); children.hasNext();) {
+            XmlElement child = children.next();
+            if (child.getName().equals(name)) {
+                named.add(child);
+            }
+        }
+        return named.iterator();
+    }
+
+    public int getChildCount(String name) {
+        int count = 0;
+        for (Iterator<XmlElement> children = getChildren(name); children.hasNext(); children.next()) {
+            count++;
+        }
+        return count;
+    }
+
+    /**
+     * The attribute's first character; 0 when it is missing or empty.
+     */
+    public char getCharAttribute(String name) {
+        String value = getAttribute(name);
+        return value == null || value.isEmpty() ? 0 : value.charAt(0);
+    }
 }

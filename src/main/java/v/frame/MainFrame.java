@@ -28,6 +28,8 @@ import app.util.ErrorLog;
 import sql.ddlparse.ParseException;
 import sql.ddlparse.TokenMgrError;
 import v.handler.DefaultHandler;
+import v.library.ModelLibraryDialog;
+import v.modeltree.ModelExplorer;
 import v.project.DecisionInfo;
 import v.store.StoreRegistry;
 import app.login.TeamMenu;
@@ -46,6 +48,7 @@ public class MainFrame extends JFrame {
     private final JPanel sidePanel = new JPanel(new BorderLayout());
     private final JPanel statusBar = new JPanel(new BorderLayout());
     private final TeamMenu teamMenu = new TeamMenu(this);
+    private final ModelExplorer modelExplorer = new ModelExplorer();
 
     /**
      * Logs a project file that cannot be opened or saved and tells the user.
@@ -86,12 +89,17 @@ public class MainFrame extends JFrame {
         fileMenu.add(exit);
         menuBar.add(fileMenu);
         menuBar.add(teamMenu);
+        JMenu toolsMenu = new JMenu("Tools");
+        toolsMenu.setMnemonic('T');
+        toolsMenu.add(menuItem("Model Library...", 'L', this::openModelLibrary));
+        menuBar.add(toolsMenu);
         setJMenuBar(menuBar);
 
         JSplitPane east = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, diagramView, sidePanel);
         east.setResizeWeight(1.0);
         JSplitPane west = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, navigators, east);
         west.setDividerLocation(240);
+        navigators.addTab("Model Explorer", modelExplorer);
 
         RibbonContext strip = new RibbonContext();
         strip.addGroup("Team", new TeamCommandGroup(strip));
@@ -138,6 +146,7 @@ public class MainFrame extends JFrame {
      */
     public void setProject(DecisionInfo project) {
         StoreRegistry.register(project);
+        modelExplorer.refresh();
         diagramView.open(null);
         File file = project.getFile();
         setTitle((file == null ? project.getName() : file.getName()) + " - " + ProductEdition.productFullName);
@@ -186,6 +195,19 @@ public class MainFrame extends JFrame {
             JOptionPane.showMessageDialog(this, "Cannot import " + file.getName() + ":\n" + e.getMessage(), getTitle(),
                 JOptionPane.ERROR_MESSAGE);
         }
+    }
+
+    /**
+     * Opens the model library of the open project, whose folder is the library's primary one.
+     */
+    private void openModelLibrary() {
+        DecisionInfo project = StoreRegistry.getProject();
+        if (project == null || project.getFile() == null) {
+            JOptionPane.showMessageDialog(this, "Save the project first: its folder is the model library's.", getTitle(),
+                JOptionPane.INFORMATION_MESSAGE);
+            return;
+        }
+        new ModelLibraryDialog(this, project).setVisible(true);
     }
 
     private File chooseFile(boolean save, String description, String extension) {

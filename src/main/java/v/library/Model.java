@@ -12,8 +12,8 @@ import app.diagram.notify.ModelNotifier;
 import app.diagram.filter.ModelFileFilter;
 import app.diagram.archive.ArchiveEntry;
 import app.diagram.archive.PreviewArchive;
-import app.diagram.log.ErrorLog;
-import app.diagram.xml.XmlElement;
+import app.util.ErrorLog;
+import app.xml.XmlElement;
 import app.diagram.xml.XmlReader;
 
 /**
@@ -73,10 +73,9 @@ public class Model {
 	
 	public boolean rename(String name) {
 		File f = new File(folder.getParent() + "/" + name);
-		if (f.exists()) {
+		if (f.exists() || !folder.renameTo(f)) {
 			return false;
 		}
-		folder.renameTo(f);
 		folder = f;
 		notifier.rename(name);
 		return true;
@@ -165,7 +164,9 @@ public class Model {
 			
 			//open the preview archive
 			PreviewArchive archive = new PreviewArchive();
-			archive.load(new FileInputStream(f));
+			try (FileInputStream in = new FileInputStream(f)) {
+				archive.load(in);
+			}
 			
 			//read the details.xml file
 			ArchiveEntry details = archive.getEntry("details.xml");
@@ -197,9 +198,8 @@ public class Model {
 				}
 	
 				reader.close();
-				
-				archive.close();
 			}
+			archive.close();
 		} catch (Exception e) {
 			ErrorLog.log(e);
 		}
@@ -222,6 +222,7 @@ public class Model {
 		if (p == null) {
 			return;
 		}
+		setLoaded(true);
 		
 		// Same model: only re-adds the entry, with no file move and no notification.
 		if (p.getModel() == this) {
@@ -236,13 +237,13 @@ public class Model {
 			return;
 		}
 
-		//move the file
-		File f = new File(p.getModel().getFolder().getAbsolutePath() + "/" + p.getFileName());
-		// This must happen before deleteItem, which also deletes the file at the old path.
-		f.renameTo(n);
-
-		//delete old entry
 		if (p.getModel() != null) {
+			//move the file
+			File f = new File(p.getModel().getFolder().getAbsolutePath() + "/" + p.getFileName());
+			// This must happen before deleteItem, which also deletes the file at the old path.
+			f.renameTo(n);
+
+			//delete old entry
 			p.getModel().deleteItem(p);
 		}
 		

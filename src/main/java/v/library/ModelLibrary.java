@@ -4,7 +4,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Vector;
 
-import app.diagram.project.Project;
+import app.model.Project;
 import app.diagram.project.ProjectEntry;
 
 /**
@@ -344,10 +344,8 @@ public class ModelLibrary {
 		a2 = r.split("/");
 		
 		// number of leading path segments both paths share
-		int common = a1.length;
-		// The loop runs over the given path's segments and indexes the root's segments with the
-		// same counter.
-		for (int i = 0; i < a1.length; i++) {
+		int common = Math.min(a1.length, a2.length);
+		for (int i = 0; i < common; i++) {
 			if (!a1[i].equals(a2[i])) {
 				common = i;
 				break;
@@ -361,9 +359,9 @@ public class ModelLibrary {
 			s += "/..";
 		}
 		
-		// The result always starts with "..", since one level is written here and level - 1 more
-		// in the loop above.
-		path = ".." + s;
+		// One level is written here and level - 1 more in the loop above; a path inside root
+		// starts at root itself.
+		path = (level > 0 ? ".." : ".") + s;
 		for (int i = common; i < a1.length; i++) {
 			path += "/" + a1[i];
 		}

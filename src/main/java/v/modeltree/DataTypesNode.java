@@ -12,10 +12,10 @@ import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.DefaultTreeModel;
 import javax.swing.tree.TreeNode;
 
-import v.i18n.Messages2;
-import v.model.ModelNode;
+import app.i18n.Messages2;
+import app.diagram.model.ModelNode;
 import v.project.DecisionInfo;
-import v.resources.Icons;
+import app.icons.Icons;
 
 /**
  * Folder node for the displayed DataType elements. Its user object "dataTypes" is the marker

@@ -5,7 +5,7 @@ import v.listeners.EstimationEvent;
 import v.listeners.EstimationListener;
 import v.listeners.PropertyChange;
 import v.project.DecisionInfo;
-import v.stories.Estimation;
+import app.model.Estimation;
 
 class ElementEventHandler implements EstimationListener
 {

@@ -1,7 +1,7 @@
 package v.modeltree;
 
-import v.model.ModelNode;
-import v.stories.Estimation;
+import app.diagram.model.ModelNode;
+import app.model.Estimation;
 
 /**
  * Consulted by ElementNode only after a node's name has matched. The Estimation is checked in

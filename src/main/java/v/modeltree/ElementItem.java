@@ -1,10 +1,10 @@
 package v.modeltree;
 
-import v.model.ElementTypeInfo;
-import v.model.ModelNode;
+import app.diagram.model.ElementTypeInfo;
+import app.diagram.model.ModelNode;
 import v.project.DecisionInfo;
-import v.stories.Estimation;
-import v.util.StringUtil;
+import app.model.Estimation;
+import app.util.StringUtil;
 
 /**
  * Wraps a model element, an Estimation, or both, together with their project. Equality and hashing

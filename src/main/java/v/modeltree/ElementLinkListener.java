@@ -6,7 +6,7 @@ import v.events.EventSource;
 import v.listeners.LinkChanges;
 import v.listeners.LinkListener;
 import v.project.DecisionInfo;
-import v.stories.Estimation;
+import app.model.Estimation;
 
 class ElementLinkListener implements LinkListener
 {

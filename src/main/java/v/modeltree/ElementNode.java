@@ -12,15 +12,15 @@ import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.DefaultTreeModel;
 import javax.swing.tree.TreeNode;
 
-import v.model.ElementTypeInfo;
-import v.model.LiteralElement;
+import app.diagram.model.ElementTypeInfo;
+import app.diagram.model.LiteralElement;
 import v.model.MetaModelElementList;
-import v.model.ModelNode;
+import app.diagram.model.ModelNode;
 import v.model.TypeContainer;
 import v.project.DecisionInfo;
 import v.stories.CostItemList;
 import v.stories.Design;
-import v.stories.Estimation;
+import app.model.Estimation;
 
 /**
  * Tree node for one ElementItem. Its children are displayed child proxies, user stories of a

@@ -11,10 +11,10 @@ import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.DefaultTreeModel;
 import javax.swing.tree.TreeNode;
 
-import v.model.ModelNode;
+import app.diagram.model.ModelNode;
 import v.project.DecisionInfo;
 import v.stories.CostItemList;
-import v.stories.Estimation;
+import app.model.Estimation;
 
 /**
  * The root model tree node, which can contain element nodes, the data types

@@ -11,11 +11,11 @@ import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.DefaultTreeModel;
 import javax.swing.tree.TreeNode;
 
-import v.i18n.Messages2;
+import app.i18n.Messages2;
 import v.project.DecisionInfo;
-import v.resources.Icons;
+import app.icons.Icons;
 import v.stories.CostItemList;
-import v.stories.Estimation;
+import app.model.Estimation;
 
 /**
  * Folder node for the user stories of the UX project. It is created from the "generalUserStories"

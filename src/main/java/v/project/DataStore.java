@@ -162,7 +162,7 @@ public class DataStore {
             try (ResultSet rows = statement.executeQuery(
                     "SELECT id, parent, model_type, name, documentation FROM element ORDER BY seq, id")) {
                 while (rows.next()) {
-                    ElementTypeInfo e = new ElementTypeInfo(rows.getString(1), rows.getString(3), rows.getString(4));
+                    ElementTypeInfo e = ElementTypeInfo.create(rows.getString(1), rows.getString(3), rows.getString(4));
                     e.setDocumentation(rows.getString(5));
                     elements.put(e.getId(), e);
                     parents.put(e, rows.getString(2));

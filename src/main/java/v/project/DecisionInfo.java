@@ -6,15 +6,21 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import app.diagram.model.DiagramObject;
 import app.diagram.model.ElementTypeInfo;
+import app.model.Project;
 import v.handler.DefaultHandler;
 import v.increment.IncrementApplier;
+import v.notification.Notification;
+import v.notification.NotificationListener;
 import v.store.BackupFiles;
+import v.stories.CostItemList;
 import v.util.FileUtil;
 
 /**
@@ -23,7 +29,7 @@ import v.util.FileUtil;
  * increment from the revision before and, every tenth revision and on a file's first save, a full
  * copy (BackupFiles).
  */
-public class DecisionInfo {
+public class DecisionInfo implements Project {
 
     private static final int FULL_BACKUP_EVERY = 10;
     private static final String REVISION = "revision";
@@ -166,7 +172,7 @@ public class DecisionInfo {
     }
 
     public void addModelElement(ElementTypeInfo element) {
-        modelElements.add(element);
+        addModelElement(null, element);
     }
 
     /**
@@ -182,5 +188,80 @@ public class DecisionInfo {
 
     public DiagramObject[] getDiagrams() {
         return diagrams.toArray(new DiagramObject[diagrams.size()]);
+    }
+
+    // The Model Explorer's side of the project: the repository view, the UX project with the user
+    // stories, and the model's events.
+    private final List<NotificationListener> notificationListeners = new ArrayList<NotificationListener>();
+    private final CostItemList uxProject = new CostItemList(this);
+
+    public ModelRepository getModelRepository() {
+        return new ModelRepository(this);
+    }
+
+    /**
+     * A project opened from its own file is part of no other project.
+     */
+    public DecisionInfo getParentProject() {
+        return null;
+    }
+
+    public CostItemList getUxProject() {
+        return uxProject;
+    }
+
+    public void addNotificationListener(NotificationListener listener) {
+        notificationListeners.add(listener);
+    }
+
+    public void removeNotificationListener(NotificationListener listener) {
+        notificationListeners.remove(listener);
+    }
+
+    /**
+     * Adds the element inside the parent, or at the top level for null, and tells the listeners.
+     */
+    public void addModelElement(ElementTypeInfo parent, ElementTypeInfo element) {
+        if (parent == null) {
+            modelElements.add(element);
+        } else {
+            parent.addChild(element);
+        }
+        modelChanged(element, true);
+    }
+
+    /**
+     * Removes the element with the elements inside it, and takes off the diagrams the shapes and
+     * connectors that show them; then tells the listeners.
+     */
+    public void removeModelElement(ElementTypeInfo element) {
+        if (element.getParent() == null) {
+            modelElements.remove(element);
+        } else {
+            element.getParent().removeChild(element);
+        }
+        Set<ElementTypeInfo> removed = new HashSet<ElementTypeInfo>();
+        for (List<ElementTypeInfo> next = List.of(element); !next.isEmpty();) {
+            removed.addAll(next);
+            next = next.stream().flatMap(e -> List.of(e.toChildrenArray()).stream()).toList();
+        }
+        for (DiagramObject diagram : diagrams) {
+            diagram.removeViews(removed);
+        }
+        modelChanged(element, false);
+    }
+
+    /**
+     * A user story is told to the UX project's link listeners, any other element to the
+     * notification listeners.
+     */
+    private void modelChanged(ElementTypeInfo element, boolean added) {
+        if ("UserStory".equals(element.getModelType())) {
+            uxProject.storyChanged(element, added);
+        } else {
+            for (NotificationListener listener : new ArrayList<NotificationListener>(notificationListeners)) {
+                listener.scheduleRefresh(new Notification());
+            }
+        }
     }
 }

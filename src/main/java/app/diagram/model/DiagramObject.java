@@ -1,7 +1,9 @@
 package app.diagram.model;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * A diagram of the project: its type (a key of DiagramElementRegistry's diagram-type table, such
@@ -51,5 +53,16 @@ public class DiagramObject {
 
     public Element getElementAt(int index) {
         return elements.get(index);
+    }
+
+    /**
+     * Takes off the diagram every shape that shows one of the model elements, with the shapes in it,
+     * and every connector that shows one or ends at a shape taken off.
+     */
+    public void removeViews(Set<ElementTypeInfo> removed) {
+        Set<Element> gone = new HashSet<Element>();
+        elements.removeIf(e -> !(e instanceof Connector) && e.removeViews(removed, gone));
+        elements.removeIf(e -> e instanceof Connector c && (removed.contains(c.getTypeInfo()) || gone.contains(c.getFromShape())
+            || gone.contains(c.getToShape())));
     }
 }

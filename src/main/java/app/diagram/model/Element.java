@@ -2,6 +2,7 @@ package app.diagram.model;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 /**
  * A shape or connector on a diagram. Its type name is the shape type (a key of
@@ -89,5 +90,18 @@ public class Element {
         this.y = y;
         this.width = width;
         this.height = height;
+    }
+
+    /**
+     * True when this shape shows one of the model elements or lies in a shape that is taken off;
+     * such shapes inside this one are taken off it. Every shape taken off goes into gone.
+     */
+    boolean removeViews(Set<ElementTypeInfo> removed, Set<Element> gone) {
+        boolean remove = removed.contains(typeInfo) || gone.contains(parent);
+        if (remove) {
+            gone.add(this);
+        }
+        linkEnds.removeIf(child -> child.removeViews(removed, gone));
+        return remove;
     }
 }

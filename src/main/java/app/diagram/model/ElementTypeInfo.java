@@ -1,6 +1,7 @@
 package app.diagram.model;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -63,5 +64,22 @@ public class ElementTypeInfo extends ModelNode {
 
     public Map<String, String> getModelProperties() {
         return properties;
+    }
+
+    /**
+     * A new model element of the type: a use case is a LiteralElement.
+     */
+    public static ElementTypeInfo create(String id, String modelType, String name) {
+        return "UseCase".equals(modelType) ? new LiteralElement(id, modelType, name) : new ElementTypeInfo(id, modelType, name);
+    }
+
+    public void removeChild(ElementTypeInfo child) {
+        if (children.remove(child)) {
+            child.parent = null;
+        }
+    }
+
+    public Iterator<ModelNode> childProxyIterator() {
+        return Collections.<ModelNode>unmodifiableList(children).iterator();
     }
 }

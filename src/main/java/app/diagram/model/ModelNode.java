@@ -46,4 +46,18 @@ public class ModelNode {
     public void setName(String name) {
         this.name = name;
     }
+
+    /**
+     * The name as the Model Explorer shows it.
+     */
+    public String getNickname() {
+        return getName();
+    }
+
+    /**
+     * The model element this node stands for: a model element stands for itself.
+     */
+    public ElementTypeInfo getMetaModelElement() {
+        return this instanceof ElementTypeInfo ? (ElementTypeInfo) this : null;
+    }
 }

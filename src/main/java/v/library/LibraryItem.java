@@ -1,0 +1,7 @@
+package v.library;
+
+/**
+ * An item of a model library, found by its key: a Preview.
+ */
+public interface LibraryItem {
+}

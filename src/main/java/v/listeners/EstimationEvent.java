@@ -1,0 +1,7 @@
+package v.listeners;
+
+/**
+ * An estimation event that changes nothing.
+ */
+public class EstimationEvent {
+}

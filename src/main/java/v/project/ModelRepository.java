@@ -1,0 +1,53 @@
+package v.project;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.diagram.model.ElementTypeInfo;
+import app.diagram.model.ModelNode;
+
+/**
+ * A project's model elements as the Model Explorer walks them: those of one model type, wherever
+ * they lie, or the top level. The top level leaves out the general user stories, which the
+ * project's UX project lists (CostItemList).
+ */
+public class ModelRepository {
+
+    private final DecisionInfo project;
+
+    ModelRepository(DecisionInfo project) {
+        this.project = project;
+    }
+
+    /**
+     * The elements of the model type, each before the elements inside it.
+     */
+    public Iterator<ModelNode> iterateElements(String modelType) {
+        return elements(project.getModelElements(), modelType, new ArrayList<ModelNode>()).iterator();
+    }
+
+    public int countElements(String modelType) {
+        return elements(project.getModelElements(), modelType, new ArrayList<ModelNode>()).size();
+    }
+
+    public Iterator<ModelNode> iterateTopLevelElements() {
+        List<ModelNode> top = new ArrayList<ModelNode>();
+        for (ElementTypeInfo element : project.getModelElements()) {
+            if (!"UserStory".equals(element.getModelType())) {
+                top.add(element);
+            }
+        }
+        return top.iterator();
+    }
+
+    private static List<ModelNode> elements(ElementTypeInfo[] elements, String modelType, List<ModelNode> found) {
+        for (ElementTypeInfo element : elements) {
+            if (modelType.equals(element.getModelType())) {
+                found.add(element);
+            }
+            elements(element.toChildrenArray(), modelType, found);
+        }
+        return found;
+    }
+}
