@@ -13,7 +13,7 @@ import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 
 import app.config.DiagramPreferences;
-import app.resource.Icons;
+import app.icons.Icons;
 import app.i18n.Messages2;
 import app.customization.ToolbarConfig;
 import app.menu.ActionMenu;

@@ -21,6 +21,7 @@ import javax.swing.filechooser.FileNameExtensionFilter;
 import app.config.ProductEdition;
 import app.menu.RibbonContext;
 import app.menu.TeamCommandGroup;
+import diagram.cue.NewDiagramMenu;
 import v.handler.DefaultHandler;
 import v.project.DecisionInfo;
 import v.store.StoreRegistry;
@@ -58,6 +59,7 @@ public class MainFrame extends JFrame {
         JMenu fileMenu = new JMenu("File");
         fileMenu.setMnemonic('F');
         fileMenu.add(menuItem("New Project", 'N', () -> setProject(new DecisionInfo())));
+        fileMenu.add(new NewDiagramMenu());
         fileMenu.add(menuItem("Open...", 'O', () -> {
             File file = chooseFile(false);
             if (file != null) {

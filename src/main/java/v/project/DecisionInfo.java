@@ -33,6 +33,7 @@ public class DecisionInfo {
     private final boolean verify;
     private final boolean backups;
     private File file;
+    private boolean modified;
     private final Map<String, String> values = new LinkedHashMap<String, String>();
     private final List<ElementTypeInfo> modelElements = new ArrayList<ElementTypeInfo>();
     private final List<DiagramObject> diagrams = new ArrayList<DiagramObject>();
@@ -126,6 +127,7 @@ public class DecisionInfo {
             }
             Files.move(temp.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
             this.file = file;
+            modified = false;
             return true;
         } catch (SQLException | IOException e) {
             values.put(REVISION, String.valueOf(revision - 1));
@@ -182,5 +184,16 @@ public class DecisionInfo {
 
     public DiagramObject[] getDiagrams() {
         return diagrams.toArray(new DiagramObject[diagrams.size()]);
+    }
+
+    /**
+     * Whether the project has changes that are not saved yet; a save clears it.
+     */
+    public boolean isModified() {
+        return modified;
+    }
+
+    public void setModified(boolean modified) {
+        this.modified = modified;
     }
 }

@@ -1,0 +1,55 @@
+package app.upgrade;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
+
+import app.util.ErrorLog;
+import app.util.FileLocator;
+
+/**
+ * The user's options, from options.properties in the user's folder (FileLocator). The callers reach
+ * them through groups (getOptions, getDiagramOptions) that are all this one set.
+ */
+public class AppOptions {
+
+    private static final AppOptions instance = new AppOptions();
+
+    private final Properties options = new Properties();
+
+    private AppOptions() {
+        File file = FileLocator.resolve("options.properties");
+        if (file.isFile()) {
+            try (InputStream in = new FileInputStream(file)) {
+                options.load(in);
+            } catch (IOException e) {
+                ErrorLog.logException(e);
+            }
+        }
+    }
+
+    public static AppOptions getInstance() {
+        return instance;
+    }
+
+    public AppOptions getOptions() {
+        return this;
+    }
+
+    public AppOptions getDiagramOptions() {
+        return this;
+    }
+
+    /**
+     * EJB modelling is off unless the user turns it on ("ejb=true").
+     */
+    public boolean isEjbEnabled() {
+        return Boolean.parseBoolean(options.getProperty("ejb", "false").trim());
+    }
+
+    public boolean isEjbDiagramEnabled() {
+        return isEjbEnabled();
+    }
+}

@@ -1,0 +1,7 @@
+package diagram.cue;
+
+public class BasicRequirementDiagram extends NewDiagramAction {
+    public BasicRequirementDiagram() {
+        super("BusinessWorkflowDiagram", "Basic Diagram", "icons/VPUML/diagram/businessworkflow/NewBusinessWorkflowPaper.png");
+    }
+}

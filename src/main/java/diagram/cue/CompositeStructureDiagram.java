@@ -1,0 +1,7 @@
+package diagram.cue;
+
+public class CompositeStructureDiagram extends NewDiagramAction {
+    public CompositeStructureDiagram() {
+        super("CompositeStructureDiagram", "Composite Structure Diagram", "icons/VPUML/diagram/compositestructure/NewCompositeStructurePaper.png");
+    }
+}

@@ -1,0 +1,7 @@
+package diagram.cue;
+
+public class ConversationDiagram extends NewDiagramAction {
+    public ConversationDiagram() {
+        super("ConversationDiagram", "Conversation Diagram", "icons/VPUML/diagram/conversationdiagram/NewConversationPaper.png");
+    }
+}

@@ -1,0 +1,7 @@
+package diagram.cue;
+
+public class FactDiagram extends NewDiagramAction {
+    public FactDiagram() {
+        super("FactDiagram", "Fact Diagram", "icons/VPUML/diagram/factdiagram/NewFactPaper.png");
+    }
+}
