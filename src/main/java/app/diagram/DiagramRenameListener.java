@@ -10,10 +10,10 @@ import java.io.File;
 
 import javax.swing.JOptionPane;
 
-import v.dialog.Dialogs;
+import app.dialogs.Dialogs;
 import v.frame.FrameManager;
-import v.i18n.Messages2;
-import v.log.ErrorLog;
+import app.i18n.Messages2;
+import app.util.ErrorLog;
 import v.model.ProjectProperties;
 import v.workspace.ProjectsManager;
 import v.workspace.WorkspaceManager;

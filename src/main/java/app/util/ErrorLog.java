@@ -68,4 +68,15 @@ public class ErrorLog {
      */
     public static void setStartUIActive(boolean active) {
     }
+
+    public static void error(String message) {
+        logMessage(message);
+    }
+
+    /**
+     * Whether debugging is on: the system property "app.debug" set to true.
+     */
+    public static boolean isDebugEnabled() {
+        return Boolean.getBoolean("app.debug");
+    }
 }

@@ -6,9 +6,9 @@ import javax.swing.JMenu;
 import javax.swing.JPopupMenu;
 
 import app.config.DiagramPreferences;
-import app.resource.Icons;
+import app.icons.Icons;
 import app.i18n.Messages2;
-import app.toolbar.ToolbarConfig;
+import app.customization.ToolbarConfig;
 import app.diagram.AndroidPhoneWireframe;
 import app.diagram.AndroidTabletWireframe;
 import app.diagram.ActivityDiagram;

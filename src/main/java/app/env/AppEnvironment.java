@@ -1,0 +1,42 @@
+package app.env;
+
+/**
+ * Where the program runs: on its own (the default), or inside an IDE, either as the legacy plug-in
+ * or through the integration, with the IDE's platform code ('i' IntelliJ, 'e' Eclipse, 's'
+ * NetBeans, 'j' JBuilder, 'd' JDeveloper, 'w' WebLogic, 't' CDT; 'v' is the program itself).
+ */
+public class AppEnvironment {
+
+    public static final int STANDALONE = 0;
+    public static final int LEGACY = 1;
+    public static final int INTEGRATION = 2;
+
+    private static final AppEnvironment instance = new AppEnvironment();
+
+    private int mode = STANDALONE;
+    private char platformCode = 'v';
+
+    public static AppEnvironment getInstance() {
+        return instance;
+    }
+
+    /**
+     * Set by the host that starts the program.
+     */
+    public void setPlatform(int mode, char platformCode) {
+        this.mode = mode;
+        this.platformCode = platformCode;
+    }
+
+    public boolean isLegacyMode() {
+        return mode == LEGACY;
+    }
+
+    public boolean isIntegrationMode() {
+        return mode == INTEGRATION;
+    }
+
+    public char getPlatformCode() {
+        return platformCode;
+    }
+}
