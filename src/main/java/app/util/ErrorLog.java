@@ -76,4 +76,15 @@ public class ErrorLog {
     public static void logDebug(String message) {
         logMessage(message);
     }
+
+    public static void error(String message) {
+        logMessage(message);
+    }
+
+    /**
+     * Whether debugging is on: the system property "app.debug" set to true.
+     */
+    public static boolean isDebugEnabled() {
+        return Boolean.getBoolean("app.debug");
+    }
 }

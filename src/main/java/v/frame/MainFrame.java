@@ -27,6 +27,7 @@ import app.menu.TeamCommandGroup;
 import app.util.ErrorLog;
 import sql.ddlparse.ParseException;
 import sql.ddlparse.TokenMgrError;
+import diagram.cue.NewDiagramMenu;
 import v.handler.DefaultHandler;
 import v.project.DecisionInfo;
 import v.store.StoreRegistry;
@@ -66,6 +67,7 @@ public class MainFrame extends JFrame {
         JMenu fileMenu = new JMenu("File");
         fileMenu.setMnemonic('F');
         fileMenu.add(menuItem("New Project", 'N', () -> setProject(new DecisionInfo())));
+        fileMenu.add(new NewDiagramMenu());
         fileMenu.add(menuItem("Open...", 'O', () -> {
             File file = chooseFile(false, "Project files (*.vpp)", "vpp");
             if (file != null) {
@@ -179,6 +181,7 @@ public class MainFrame extends JFrame {
         }
         try {
             DiagramObject diagram = SchemaImporter.importScript(file, StoreRegistry.getProject());
+            StoreRegistry.getProject().setModified(true);
             diagramView.open(diagram);
             select(diagram);
         } catch (IOException | ParseException | TokenMgrError e) {
