@@ -144,6 +144,7 @@ public class ModelExplorer extends JPanel
             && !elementName.getText().isBlank())
         {
             project.addModelElement(parent,ElementTypeInfo.create(null,((String)types.getSelectedItem()).trim(),elementName.getText().trim()));
+            project.setModified(true);
         }
     }
 
@@ -155,6 +156,7 @@ public class ModelExplorer extends JPanel
             "Delete",JOptionPane.OK_CANCEL_OPTION)==JOptionPane.OK_OPTION)
         {
             project.removeModelElement(element);
+            project.setModified(true);
             FrameManager.getInstance().getMainFrame().getDiagramView().refresh();
         }
     }

@@ -39,6 +39,7 @@ public class DecisionInfo implements Project {
     private final boolean verify;
     private final boolean backups;
     private File file;
+    private boolean modified;
     private final Map<String, String> values = new LinkedHashMap<String, String>();
     private final List<ElementTypeInfo> modelElements = new ArrayList<ElementTypeInfo>();
     private final List<DiagramObject> diagrams = new ArrayList<DiagramObject>();
@@ -132,6 +133,7 @@ public class DecisionInfo implements Project {
             }
             Files.move(temp.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
             this.file = file;
+            modified = false;
             return true;
         } catch (SQLException | IOException e) {
             values.put(REVISION, String.valueOf(revision - 1));
@@ -263,5 +265,16 @@ public class DecisionInfo implements Project {
                 listener.scheduleRefresh(new Notification());
             }
         }
+    }
+
+    /**
+     * Whether the project has changes that are not saved yet; a save clears it.
+     */
+    public boolean isModified() {
+        return modified;
+    }
+
+    public void setModified(boolean modified) {
+        this.modified = modified;
     }
 }
