@@ -8,6 +8,7 @@ import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -33,6 +34,8 @@ public class DataStore {
         { "property", "element, name" },
         { "diagram", "id" },
         { "diagram_element", "id" } };
+
+    private static final String SORT_IDS = Element.SORT_IDS + ":";
 
     private static final String[] SCHEMA = {
         "CREATE TABLE IF NOT EXISTS project (key TEXT PRIMARY KEY, value TEXT)",
@@ -84,7 +87,8 @@ public class DataStore {
             }
             try (PreparedStatement diagram = connection.prepareStatement("INSERT INTO diagram VALUES (?, ?, ?, ?)");
                  PreparedStatement shape = connection.prepareStatement(
-                     "INSERT INTO diagram_element VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)")) {
+                     "INSERT INTO diagram_element VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
+                 PreparedStatement sortIds = connection.prepareStatement("INSERT INTO project VALUES (?, ?)")) {
                 DiagramObject[] diagrams = project.getDiagrams();
                 for (int i = 0; i < diagrams.length; i++) {
                     diagram.setString(1, diagrams[i].getId());
@@ -92,8 +96,11 @@ public class DataStore {
                     diagram.setString(3, diagrams[i].getDiagramType());
                     diagram.setString(4, diagrams[i].getName());
                     diagram.executeUpdate();
+                    if (diagrams[i].isCustomSorted()) {
+                        writeSortIds(sortIds, diagrams[i].getId(), diagrams[i].getSortedElementIds());
+                    }
                     for (int j = 0; j < diagrams[i].getElementCount(); j++) {
-                        writeShape(shape, diagrams[i].getElementAt(j), j);
+                        writeShape(shape, sortIds, diagrams[i].getElementAt(j), j);
                     }
                 }
             }
@@ -126,7 +133,16 @@ public class DataStore {
         }
     }
 
-    private void writeShape(PreparedStatement shape, Element e, int seq) throws SQLException {
+    /**
+     * The user's order of a diagram's or a shape's content is a project value keyed by its id.
+     */
+    private static void writeSortIds(PreparedStatement sortIds, String id, String[] ids) throws SQLException {
+        sortIds.setString(1, SORT_IDS + id);
+        sortIds.setString(2, String.join(" ", ids));
+        sortIds.executeUpdate();
+    }
+
+    private void writeShape(PreparedStatement shape, PreparedStatement sortIds, Element e, int seq) throws SQLException {
         shape.setString(1, e.getId());
         shape.setString(2, e.getDiagram().getId());
         shape.setString(3, e.getParentElement() == null ? null : e.getParentElement().getId());
@@ -141,8 +157,11 @@ public class DataStore {
         shape.setString(11, connector ? ((Connector) e).getFromShape().getId() : null);
         shape.setString(12, connector ? ((Connector) e).getToShape().getId() : null);
         shape.executeUpdate();
+        if (e.isCustomSorted()) {
+            writeSortIds(sortIds, e.getId(), e.getCustomSortIds());
+        }
         for (int i = 0; i < e.getLinkEndCount(); i++) {
-            writeShape(shape, e.getLinkEnd(i), i);
+            writeShape(shape, sortIds, e.getLinkEnd(i), i);
         }
     }
 
@@ -190,12 +209,26 @@ public class DataStore {
                     project.addDiagram(d);
                 }
             }
-            readShapes(statement, elements, diagrams);
+            Map<String, Element> shapes = readShapes(statement, elements, diagrams);
+            // the user's orders of the diagrams' and shapes' contents (writeSortIds)
+            for (Iterator<Map.Entry<String, String>> values = project.getValues().entrySet().iterator(); values.hasNext();) {
+                Map.Entry<String, String> value = values.next();
+                if (value.getKey().startsWith(SORT_IDS)) {
+                    String id = value.getKey().substring(SORT_IDS.length());
+                    String[] ids = value.getValue().isEmpty() ? new String[0] : value.getValue().split(" ");
+                    if (diagrams.containsKey(id)) {
+                        diagrams.get(id).setSortedElementIds(ids);
+                    } else {
+                        shape(shapes, id).setCustomSortIds(ids);
+                    }
+                    values.remove();
+                }
+            }
         }
     }
 
-    private void readShapes(Statement statement, Map<String, ElementTypeInfo> elements, Map<String, DiagramObject> diagrams)
-            throws SQLException {
+    private Map<String, Element> readShapes(Statement statement, Map<String, ElementTypeInfo> elements,
+            Map<String, DiagramObject> diagrams) throws SQLException {
         Map<String, Element> shapes = new HashMap<String, Element>();
         Map<String, String> parents = new HashMap<String, String>();
         Map<Element, Integer> seqs = new HashMap<Element, Integer>();
@@ -234,6 +267,7 @@ public class DataStore {
                 shape(shapes, parent).addChild((LinkEnd) e);
             }
         }
+        return shapes;
     }
 
     private static ElementTypeInfo element(Map<String, ElementTypeInfo> elements, String id) throws SQLException {

@@ -6,12 +6,14 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import app.diagram.model.DiagramObject;
 import app.diagram.model.ElementTypeInfo;
+import app.diagram.model.Folder;
 import v.handler.DefaultHandler;
 import v.increment.IncrementApplier;
 import v.store.BackupFiles;
@@ -36,6 +38,7 @@ public class DecisionInfo {
     private final Map<String, String> values = new LinkedHashMap<String, String>();
     private final List<ElementTypeInfo> modelElements = new ArrayList<ElementTypeInfo>();
     private final List<DiagramObject> diagrams = new ArrayList<DiagramObject>();
+    private final Map<String, Folder> folders = new HashMap<String, Folder>();
 
     public DecisionInfo() {
         this(false, true);
@@ -178,6 +181,20 @@ public class DecisionInfo {
 
     public void addDiagram(DiagramObject diagram) {
         diagrams.add(diagram);
+        getFolder(diagram.getDiagramType()).fireElementAdded(diagram);
+    }
+
+    public void removeDiagram(DiagramObject diagram) {
+        diagrams.remove(diagram);
+        diagram.setRemoved(true);
+        getFolder(diagram.getDiagramType()).fireElementRemoved(diagram);
+    }
+
+    /**
+     * The project's diagrams of that type, in the project's order.
+     */
+    public Folder getFolder(String diagramType) {
+        return folders.computeIfAbsent(diagramType, type -> new Folder(diagrams, type));
     }
 
     public DiagramObject[] getDiagrams() {

@@ -25,4 +25,16 @@ public class Connector extends Element {
     public LinkEnd getToShape() {
         return toShape;
     }
+
+    public LinkEnd getSource() {
+        return fromShape;
+    }
+
+    public LinkEnd getTarget() {
+        return toShape;
+    }
+
+    public LinkEnd[] getLinkEnds() {
+        return new LinkEnd[] { fromShape, toShape };
+    }
 }

@@ -1,7 +1,11 @@
 package app.diagram.model;
 
+import java.beans.PropertyChangeListener;
+import java.beans.PropertyChangeSupport;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * A diagram of the project: its type (a key of DiagramElementRegistry's diagram-type table, such
@@ -13,6 +17,10 @@ public class DiagramObject {
     private final String diagramType;
     private String name;
     private final List<Element> elements = new ArrayList<Element>();
+    private final List<DiagramObjectListener> listeners = new CopyOnWriteArrayList<DiagramObjectListener>();
+    private final PropertyChangeSupport changes = new PropertyChangeSupport(this);
+    private String[] sortedElementIds;
+    private boolean removed;
 
     public DiagramObject(String diagramType, String name) {
         this(null, diagramType, name);
@@ -38,11 +46,24 @@ public class DiagramObject {
 
     public void setName(String name) {
         this.name = name;
+        for (DiagramObjectListener listener : listeners) {
+            listener.onElementChanged(this);
+        }
     }
 
     public void addElement(Element element) {
         element.setDiagram(this);
         elements.add(element);
+        for (DiagramObjectListener listener : listeners) {
+            listener.onChildAdded(this, element);
+        }
+    }
+
+    public void removeElement(Element element) {
+        elements.remove(element);
+        for (DiagramObjectListener listener : listeners) {
+            listener.onChildRemoved(this, element);
+        }
     }
 
     public int getElementCount() {
@@ -51,5 +72,73 @@ public class DiagramObject {
 
     public Element getElementAt(int index) {
         return elements.get(index);
+    }
+
+    public Iterator<Element> elementIterator() {
+        return elements.iterator();
+    }
+
+    public String getLabel() {
+        return name;
+    }
+
+    public boolean isLeafDiagram() {
+        return elements.isEmpty();
+    }
+
+    public boolean isReorderable() {
+        return true;
+    }
+
+    /**
+     * The model that holds the diagram: none, a project's diagrams lie in the project.
+     */
+    public ModelContainer getModelContainer() {
+        return null;
+    }
+
+    /**
+     * True once the diagram is removed from its project.
+     */
+    public boolean isRemoved() {
+        return removed;
+    }
+
+    public void setRemoved(boolean removed) {
+        this.removed = removed;
+    }
+
+    /**
+     * The ids of the shapes and connectors in the order the user gave them, the property
+     * "customizedSortDiagramElementIds"; until the user orders them, their order on the diagram.
+     */
+    public String[] getSortedElementIds() {
+        return sortedElementIds != null ? sortedElementIds : Element.ids(elements);
+    }
+
+    public void setSortedElementIds(String[] ids) {
+        String[] old = sortedElementIds;
+        sortedElementIds = ids;
+        changes.firePropertyChange(Element.SORT_IDS, old, ids);
+    }
+
+    public boolean isCustomSorted() {
+        return sortedElementIds != null;
+    }
+
+    public void addDiagramListener(DiagramObjectListener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeDiagramListener(DiagramObjectListener listener) {
+        listeners.remove(listener);
+    }
+
+    public void addPropertyChangeListener(PropertyChangeListener listener) {
+        changes.addPropertyChangeListener(listener);
+    }
+
+    public void removePropertyChangeListener(PropertyChangeListener listener) {
+        changes.removePropertyChangeListener(listener);
     }
 }

@@ -1,7 +1,9 @@
 package app.diagram.model;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * A shape or connector on a diagram. Its type name is the shape type (a key of
@@ -17,6 +19,13 @@ public class Element {
     private Element parent;
     private final List<LinkEnd> linkEnds = new ArrayList<LinkEnd>();
     private int x, y, width, height;
+    private final List<ElementListener> listeners = new CopyOnWriteArrayList<ElementListener>();
+    private String[] customSortIds;
+
+    /**
+     * The property that keeps the user's order of the shapes inside a shape or on a diagram.
+     */
+    public static final String SORT_IDS = "customizedSortDiagramElementIds";
 
     protected Element(String id, String typeName, ElementTypeInfo typeInfo) {
         this.id = id == null ? ModelNode.newId() : id;
@@ -58,6 +67,9 @@ public class Element {
         ((Element) child).parent = this;
         child.setDiagram(diagram);
         linkEnds.add(child);
+        for (ElementListener listener : listeners) {
+            listener.onChildAdded(this, child);
+        }
     }
 
     public int getLinkEndCount() {
@@ -89,5 +101,51 @@ public class Element {
         this.y = y;
         this.width = width;
         this.height = height;
+    }
+
+    /**
+     * The model type of the model element the shape shows; its shape type when it shows none.
+     */
+    public String getModelType() {
+        return typeInfo == null ? typeName : typeInfo.getModelType();
+    }
+
+    public Iterator<LinkEnd> elementIterator() {
+        return linkEnds.iterator();
+    }
+
+    /**
+     * The ids of the inner shapes in the order the user gave them; until the user orders them,
+     * their own order.
+     */
+    public String[] getCustomSortIds() {
+        return customSortIds != null ? customSortIds : ids(linkEnds);
+    }
+
+    public void setCustomSortIds(String[] ids) {
+        customSortIds = ids;
+        for (ElementListener listener : listeners) {
+            listener.onAttributeChanged(this, SORT_IDS);
+        }
+    }
+
+    public boolean isCustomSorted() {
+        return customSortIds != null;
+    }
+
+    static String[] ids(List<? extends Element> elements) {
+        String[] ids = new String[elements.size()];
+        for (int i = 0; i < ids.length; i++) {
+            ids[i] = elements.get(i).getId();
+        }
+        return ids;
+    }
+
+    public void addElementListener(ElementListener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeElementListener(ElementListener listener) {
+        listeners.remove(listener);
     }
 }

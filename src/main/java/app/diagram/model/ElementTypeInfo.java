@@ -64,4 +64,11 @@ public class ElementTypeInfo extends ModelNode {
     public Map<String, String> getModelProperties() {
         return properties;
     }
+
+    /**
+     * The name that the tree sorts by; the element's name.
+     */
+    public String getNickname() {
+        return getName();
+    }
 }

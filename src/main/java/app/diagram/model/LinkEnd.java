@@ -1,5 +1,9 @@
 package app.diagram.model;
 
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
 /**
  * A shape on a diagram, the end that connectors link.
  */
@@ -11,5 +15,30 @@ public class LinkEnd extends Element {
 
     public LinkEnd(String id, String shapeType, ElementTypeInfo typeInfo) {
         super(id, shapeType, typeInfo);
+    }
+
+    /**
+     * The diagram's connectors that go out from this shape.
+     */
+    public Iterator<Connector> connectorIterator() {
+        List<Connector> connectors = new ArrayList<Connector>();
+        for (int i = 0; getDiagram() != null && i < getDiagram().getElementCount(); i++) {
+            Element e = getDiagram().getElementAt(i);
+            if (e instanceof Connector && ((Connector) e).getFromShape() == this) {
+                connectors.add((Connector) e);
+            }
+        }
+        return connectors.iterator();
+    }
+
+    public Iterator<Connector> messageIterator() {
+        return connectorIterator();
+    }
+
+    /**
+     * The model element the shape shows.
+     */
+    public ElementTypeInfo getShape() {
+        return getTypeInfo();
     }
 }
