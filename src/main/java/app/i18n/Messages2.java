@@ -1,8 +1,12 @@
 package app.i18n;
 
 import java.text.MessageFormat;
+import java.util.List;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import app.diagram.i18n.NameListener;
 
 /**
  * The program's texts. A key is the English text itself; while translation is enabled it is
@@ -14,6 +18,7 @@ public class Messages2 {
     private static final Messages2 instance = new Messages2();
 
     private boolean enabled = true;
+    private final List<NameListener> nameListeners = new CopyOnWriteArrayList<NameListener>();
 
     public static Messages2 getInstance() {
         return instance;
@@ -21,6 +26,17 @@ public class Messages2 {
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
+        for (NameListener listener : nameListeners) {
+            listener.onTextChanged();
+        }
+    }
+
+    /**
+     * The text of the key; the listener is told when its text changes.
+     */
+    public String lookup(String key, NameListener listener) {
+        nameListeners.add(listener);
+        return translate(key);
     }
 
     public String translate(String key) {

@@ -1,5 +1,6 @@
 package app.icons;
 
+import java.awt.Image;
 import java.awt.image.BufferedImage;
 import java.net.URL;
 
@@ -23,5 +24,16 @@ public class Icons {
 
     public static ImageIcon get(String path) {
         return getIcon(path);
+    }
+
+    public static ImageIcon getImageIcon(String path) {
+        return getIcon(path);
+    }
+
+    /**
+     * An icon of an image drawn in code.
+     */
+    public static ImageIcon create(Image image) {
+        return new ImageIcon(image);
     }
 }

@@ -38,6 +38,14 @@ public class ErrorLog {
         logException(e);
     }
 
+    public static void log(Throwable e) {
+        logException(e);
+    }
+
+    public static void logError(String message) {
+        logMessage(message);
+    }
+
     public static void reportError(Throwable e) {
         logException(e);
     }

@@ -19,6 +19,8 @@ import javax.swing.SwingUtilities;
 import javax.swing.filechooser.FileNameExtensionFilter;
 
 import app.config.ProductEdition;
+import app.diagram.tree.DiagramNavigator;
+import app.i18n.Messages2;
 import app.menu.RibbonContext;
 import app.menu.TeamCommandGroup;
 import v.handler.DefaultHandler;
@@ -35,6 +37,7 @@ public class MainFrame extends JFrame {
     private final JPanel ribbon = new JPanel(new BorderLayout());
     private final JTabbedPane navigators = new JTabbedPane();
     private final DiagramView diagramView = new DiagramView(this);
+    private final DiagramNavigator diagramNavigator = new DiagramNavigator(this);
     private final List<Consumer<Object>> selectionListeners = new ArrayList<Consumer<Object>>();
     private final JPanel sidePanel = new JPanel(new BorderLayout());
     private final JPanel statusBar = new JPanel(new BorderLayout());
@@ -74,6 +77,7 @@ public class MainFrame extends JFrame {
         menuBar.add(fileMenu);
         setJMenuBar(menuBar);
 
+        navigators.addTab(Messages2.getInstance().getString("Diagram Navigator"), diagramNavigator);
         JSplitPane east = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, diagramView, sidePanel);
         east.setResizeWeight(1.0);
         JSplitPane west = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, navigators, east);
@@ -125,6 +129,7 @@ public class MainFrame extends JFrame {
     public void setProject(DecisionInfo project) {
         StoreRegistry.register(project);
         diagramView.open(null);
+        diagramNavigator.setProject(project);
         File file = project.getFile();
         setTitle((file == null ? project.getName() : file.getName()) + " - " + ProductEdition.productFullName);
     }

@@ -11,16 +11,16 @@ import javax.swing.SwingUtilities;
 import javax.swing.tree.MutableTreeNode;
 import javax.swing.tree.TreeNode;
 
-import app.diagram.connector.ConnectorHost;
-import app.diagram.log.ErrorLog;
-import app.diagram.types.ElementTypeInfo;
+import app.diagram.ui.ConnectorHost;
+import app.util.ErrorLog;
+import app.diagram.model.ElementTypeInfo;
 import app.diagram.model.Connector;
 import app.diagram.model.DiagramObject;
 import app.diagram.model.Element;
 import app.diagram.model.LinkEnd;
 import app.diagram.core.CollatorProvider;
 import app.diagram.core.Identifiable;
-import app.diagram.core.ModelContext;
+import app.diagram.context.ModelContext;
 import app.diagram.filter.ElementFilter;
 import app.diagram.filter.TreeOwner;
 import app.upgrade.AppOptions;
@@ -206,6 +206,28 @@ public abstract class BaseTreeNode implements MutableTreeNode, ConnectorHost, Id
          }
       }
 
+   }
+
+   /**
+    * Like insert, but announces nothing.
+    */
+   protected void addChildNode(BaseTreeNode child) {
+      this.attachChild(child);
+   }
+
+   public void setLinkNode(BaseTreeNode linkNode) {
+      this.addChildNode(linkNode);
+      this.fireChildAdded(linkNode);
+   }
+
+   /**
+    * The name of the model element the node's element shows, or NO_MODEL_ELEMENT_LABEL.
+    */
+   public String getElementLabel() {
+      if(this.userObject == null) {
+         return this.computeLabel();
+      }
+      return this.userObject.getTypeInfo() != null?this.userObject.getTypeInfo().getName():NO_MODEL_ELEMENT_LABEL;
    }
 
    public synchronized boolean isLeaf() {
@@ -805,7 +827,7 @@ public abstract class BaseTreeNode implements MutableTreeNode, ConnectorHost, Id
    }
 
    /**
-    * The snapshot is taken first because removeAllChildNodes empties the list. Grandchildren are
+    * The snapshot is taken first because clearChildren empties the list. Grandchildren are
     * resorted before their own parent.
     */
    public synchronized void resortChildren() {
@@ -817,7 +839,7 @@ public abstract class BaseTreeNode implements MutableTreeNode, ConnectorHost, Id
             nodes[i].resortChildren();
          }
 
-         this.removeAllChildNodes();
+         this.clearChildren();
 
          for(int i = 0; i < nodes.length; ++i) {
             this.insertSorted(nodes[i]);

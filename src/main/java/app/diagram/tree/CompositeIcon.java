@@ -50,8 +50,7 @@ public class CompositeIcon implements Icon {
 	 */
 	public void paintIcon(Component c, Graphics g, int x, int y) {
 		base.paintIcon(c, g, x, y);
-		// The base is painted first so the overlay lies on top. The overlay is painted at (0, 0),
-		// independent of x and y.
-		overlay.paintIcon(c, g, 0, 0);
+		// The base is painted first so the overlay lies on top.
+		overlay.paintIcon(c, g, x, y);
 	}
 }

@@ -6,7 +6,7 @@ import app.diagram.model.Connector;
 import app.diagram.model.Element;
 import app.diagram.model.ElementAdapter;
 import app.diagram.model.LinkEnd;
-import app.diagram.shape.ElementTypeInfo;
+import app.diagram.model.ElementTypeInfo;
 
 class ConnectorAdapter extends ElementAdapter {
     final ConnectorNode owner;

@@ -8,14 +8,14 @@ import javax.swing.Icon;
 
 import app.diagram.context.ModelContext;
 import app.diagram.format.NameFormatter;
-import app.diagram.link.ConnectorHost;
+import app.diagram.ui.ConnectorHost;
 import app.diagram.model.Connector;
 import app.diagram.model.Element;
 import app.diagram.model.ElementListener;
 import app.diagram.model.LinkEnd;
-import app.diagram.registry.IconRegistry;
+import app.icon.IconRegistry;
 import app.diagram.shape.ContainerShape;
-import app.diagram.shape.ElementTypeInfo;
+import app.diagram.model.ElementTypeInfo;
 import app.diagram.shape.ShapeAttribute;
 
 /**
@@ -65,12 +65,12 @@ public class ConnectorNode extends ElementNode implements ConnectorHost {
 
             LinkEnd end = null;
 
-            end = this.connector.getFromShape();
+            end = this.fromShape = this.connector.getFromShape();
             if (end != null) {
                 attachEndpoint(end);
             }
 
-            end = this.connector.getToShape();
+            end = this.toShape = this.connector.getToShape();
             if (end != null) {
                 attachEndpoint(end);
             }

@@ -67,7 +67,7 @@ class DiagramContentListener extends DiagramObjectAdapter {
 			// The whole subtree is reloaded from the model.
 			owner.fireStructureChanged();
 
-			BaseTreeNode ancestor = null;
+			Object ancestor = owner.getParent();
 			if (ancestor instanceof BaseTreeNode) {
 				BaseTreeNode element = (BaseTreeNode) ancestor;
 				if (!element.hasChildList())

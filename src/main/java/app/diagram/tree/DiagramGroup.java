@@ -6,9 +6,9 @@ import javax.swing.Icon;
 import javax.swing.tree.TreeNode;
 
 import app.diagram.context.ModelContext;
-import app.diagram.i18n.Messages2;
+import app.i18n.Messages2;
 import app.diagram.icon.IconWrapper;
-import app.diagram.icon.Icons;
+import app.icons.Icons;
 import app.diagram.images.ClosedFolderImage;
 import app.diagram.images.OpenFolderImage;
 import app.diagram.model.Connector;

@@ -13,7 +13,7 @@ import app.diagram.model.Element;
 import app.diagram.model.LinkEnd;
 import app.diagram.order.Orderable;
 import app.diagram.shape.SortOrder;
-import app.diagram.util.ErrorLog;
+import app.util.ErrorLog;
 
 /**
  * 모델에서 트리 노드로 변경 할 수 있는 모든 노드 객체를 저장하는 클래스
@@ -27,6 +27,10 @@ public abstract class ElementNode extends BaseTreeNode implements SortableNode, 
 
     public Element getElement() {
         return this.element;
+    }
+
+    public Element getModelElement() {
+        return getElement();
     }
 
     /**

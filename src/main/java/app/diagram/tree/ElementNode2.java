@@ -10,11 +10,11 @@ import javax.swing.Icon;
 import javax.swing.ImageIcon;
 import javax.swing.tree.TreeNode;
 
-import app.diagram.resources.Icons;
+import app.icons.Icons;
 import app.diagram.ui.ConnectorHost;
-import app.diagram.i18n.Messages2;
-import app.diagram.support.SortOrder;
-import app.diagram.icons.IconRegistry;
+import app.i18n.Messages2;
+import app.diagram.shape.SortOrder;
+import app.icon.IconRegistry;
 import app.diagram.images.ImageResources;
 import app.diagram.model.Connector;
 import app.diagram.model.DiagramObject;
@@ -26,8 +26,8 @@ import app.diagram.model.LinkEnd;
 import app.diagram.model.NamedElement;
 import app.diagram.model.PaperElement;
 import app.diagram.model.ReferenceElement;
-import app.diagram.view.ModelContext;
-import app.diagram.ordering.Orderable;
+import app.diagram.context.ModelContext;
+import app.diagram.order.Orderable;
 
 /**
  * a tree node that represents a model element
@@ -244,7 +244,7 @@ public class ElementNode2 extends BaseTreeNode implements ConnectorHost, Sortabl
 								BaseTreeNode messageNode = NodeFactory.getInstance().createTreeNode(m, context);
 								// Connectors are listed only when the fragment's own node was
 								// created.
-								if (annotationNode != null) {
+								if (annotationNode != null && messageNode != null) {
 									addChildNode(messageNode);
 									if (notify)
 										fireChildAdded(messageNode);

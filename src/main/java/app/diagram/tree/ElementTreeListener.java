@@ -1,6 +1,6 @@
 package app.diagram.tree;
 
-import app.diagram.support.ElementTypeInfo;
+import app.diagram.model.ElementTypeInfo;
 import app.diagram.model.Element;
 import app.diagram.model.ElementAdapter;
 import app.diagram.model.LinkEnd;

@@ -8,16 +8,16 @@ import javax.swing.Icon;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.TreeNode;
 
-import app.diagram.i18n.Messages2;
+import app.i18n.Messages2;
 import app.diagram.ui.ConnectorHost;
-import app.diagram.icons.IconRegistry;
+import app.icon.IconRegistry;
 import app.diagram.model.Connector;
 import app.diagram.model.DiagramObject;
 import app.diagram.model.ElementTypes;
 import app.diagram.model.NamedElement;
 import app.diagram.model.NamedElementListener;
-import app.diagram.view.CollatorProvider;
-import app.diagram.view.ModelContext;
+import app.diagram.core.CollatorProvider;
+import app.diagram.context.ModelContext;
 
 /**
  * a tree node that represents a folder

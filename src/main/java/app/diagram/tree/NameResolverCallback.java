@@ -1,6 +1,6 @@
 package app.diagram.tree;
 
-import app.diagram.i18n.Messages2;
+import app.i18n.Messages2;
 import app.diagram.i18n.NameListener;
 
 class NameResolverCallback implements NameListener {

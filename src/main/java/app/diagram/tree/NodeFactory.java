@@ -10,9 +10,9 @@ import app.diagram.model.LinkEnd;
 import app.diagram.model.PaperElement;
 import app.diagram.uml.CombinedFragment;
 import app.diagram.uml.Message;
-import app.diagram.uml.PartitionDiagram;
+import app.diagram.partition.PartitionDiagram;
 import app.diagram.view.DiagramContext;
-import app.diagram.log.ErrorLog;
+import app.util.ErrorLog;
 
 /**
  * A singleton that creates tree nodes for model objects.

@@ -2,7 +2,7 @@ package app.diagram.tree;
 
 import app.diagram.model.DiagramObject;
 import app.diagram.model.NamedElement;
-import app.diagram.view.ModelContext;
+import app.diagram.context.ModelContext;
 
 /**
  * a tree node for an element with a designated scope

@@ -1,7 +1,7 @@
 package app.diagram.tree;
 
 import app.diagram.model.ElementAdapter;
-import app.diagram.shape.ElementTypeInfo;
+import app.diagram.model.ElementTypeInfo;
 
 /**
  * When an endpoint's shape is replaced, the listeners move from the old shape to the new one.
