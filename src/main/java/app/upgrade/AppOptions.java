@@ -11,7 +11,7 @@ import app.util.FileLocator;
 
 /**
  * The user's options, from options.properties in the user's folder (FileLocator). The callers reach
- * them through groups (getOptions, getDiagramOptions) that are all this one set.
+ * them through groups (getOptions, getDiagramOptions, getSettings) that are all this one set.
  */
 public class AppOptions {
 
@@ -42,6 +42,10 @@ public class AppOptions {
         return this;
     }
 
+    public AppOptions getSettings() {
+        return this;
+    }
+
     /**
      * EJB modelling is off unless the user turns it on ("ejb=true").
      */
@@ -51,5 +55,13 @@ public class AppOptions {
 
     public boolean isEjbDiagramEnabled() {
         return isEjbEnabled();
+    }
+
+    /**
+     * Whether sorting by name tells upper from lower case: not unless the user turns it on
+     * ("caseSensitive=true").
+     */
+    public boolean isCaseSensitive() {
+        return Boolean.parseBoolean(options.getProperty("caseSensitive", "false").trim());
     }
 }

@@ -42,6 +42,10 @@ public class ErrorLog {
         logException(e);
     }
 
+    public static void logError(String message) {
+        logMessage(message);
+    }
+
     public static void reportError(Throwable e) {
         logException(e);
     }

@@ -6,6 +6,7 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -15,6 +16,7 @@ import java.util.Set;
 import app.diagram.model.DiagramObject;
 import app.diagram.model.ElementTypeInfo;
 import app.model.Project;
+import app.diagram.model.Folder;
 import v.handler.DefaultHandler;
 import v.increment.IncrementApplier;
 import v.notification.Notification;
@@ -43,6 +45,7 @@ public class DecisionInfo implements Project {
     private final Map<String, String> values = new LinkedHashMap<String, String>();
     private final List<ElementTypeInfo> modelElements = new ArrayList<ElementTypeInfo>();
     private final List<DiagramObject> diagrams = new ArrayList<DiagramObject>();
+    private final Map<String, Folder> folders = new HashMap<String, Folder>();
 
     public DecisionInfo() {
         this(false, true);
@@ -186,6 +189,20 @@ public class DecisionInfo implements Project {
 
     public void addDiagram(DiagramObject diagram) {
         diagrams.add(diagram);
+        getFolder(diagram.getDiagramType()).fireElementAdded(diagram);
+    }
+
+    public void removeDiagram(DiagramObject diagram) {
+        diagrams.remove(diagram);
+        diagram.setRemoved(true);
+        getFolder(diagram.getDiagramType()).fireElementRemoved(diagram);
+    }
+
+    /**
+     * The project's diagrams of that type, in the project's order.
+     */
+    public Folder getFolder(String diagramType) {
+        return folders.computeIfAbsent(diagramType, type -> new Folder(diagrams, type));
     }
 
     public DiagramObject[] getDiagrams() {

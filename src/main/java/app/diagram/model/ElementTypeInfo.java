@@ -82,4 +82,11 @@ public class ElementTypeInfo extends ModelNode {
     public Iterator<ModelNode> childProxyIterator() {
         return Collections.<ModelNode>unmodifiableList(children).iterator();
     }
+
+    /**
+     * The name that the tree sorts by; the element's name.
+     */
+    public String getNickname() {
+        return getName();
+    }
 }
