@@ -77,12 +77,18 @@ public class DiagramPreferences {
     public static boolean limitedEdition = false, storyboardEnabled = true;
 
     static {
-        File file = FileLocator.resolve("diagram_preferences.properties");
+        load(DiagramPreferences.class, FileLocator.resolve("diagram_preferences.properties"));
+    }
+
+    /**
+     * Sets the public boolean fields of the class that the properties file names, if it exists.
+     */
+    static void load(Class<?> flags, File file) {
         if (file.isFile()) {
             Properties settings = new Properties();
             try (InputStream in = new FileInputStream(file)) {
                 settings.load(in);
-                for (Field field : DiagramPreferences.class.getFields()) {
+                for (Field field : flags.getFields()) {
                     String value = settings.getProperty(field.getName());
                     if (value != null) {
                         field.setBoolean(null, Boolean.parseBoolean(value.trim()));

@@ -52,4 +52,11 @@ public class AppOptions {
     public boolean isEjbDiagramEnabled() {
         return isEjbEnabled();
     }
+
+    /**
+     * A switch that is on unless the user turns it off ("key=false").
+     */
+    public boolean isOn(String key) {
+        return !"false".equals(options.getProperty(key, "true").trim());
+    }
 }

@@ -29,6 +29,10 @@ public class NewDiagramAction extends DiagramAction {
         this.label = Messages2.getInstance().getString(label);
     }
 
+    public String getDiagramType() {
+        return diagramType;
+    }
+
     public void actionPerformed(ActionEvent e) {
         MainFrame frame = FrameManager.getInstance().getMainFrame();
         if (StoreRegistry.getProject() == null) {

@@ -7,6 +7,8 @@ import java.util.Map;
 
 import javax.swing.SwingUtilities;
 
+import app.command.CommandContext;
+import app.command.MenuCommand;
 import app.diagram.ClassNameMappings;
 import app.diagram.ClassNameRegistrar;
 import app.diagram.CreatorInitializer;
@@ -14,6 +16,10 @@ import app.diagram.ModelClassMappings;
 import app.diagram.ModelTypeIconTable;
 import app.diagram.PopupMenuClassTable;
 import app.diagram.RemapInitializer;
+import app.diagram.commands.CommandManager;
+import app.ide.menu.MenuEnableInitHandler;
+import app.ide.menu.MenuEnableRequestHandler;
+import app.ide.menu.UexcelerMenuHandler;
 import v.frame.FrameManager;
 import v.ml;
 import v.mrs;
@@ -23,8 +29,9 @@ import v.mui2;
 
 /**
  * Boots the desktop program: the edition is read as the main window takes its title from
- * ProductEdition, the class-name maps are filled, and the main window opens on the event thread,
- * with the project file named by the first argument, if any.
+ * ProductEdition, the class-name maps are filled, the IDE bridge's commands are registered with the
+ * command dispatcher, and the main window opens on the event thread, with the project file named by
+ * the first argument, if any.
  */
 public class Launcher {
 
@@ -37,6 +44,10 @@ public class Launcher {
 
     public static void launch(final String[] args) {
         fillClassNames();
+        // the IDE bridge's requests reach these commands by their ids, each with its CommandContext
+        for (MenuCommand command : new MenuCommand[] { new MenuEnableInitHandler(), new MenuEnableRequestHandler(), new UexcelerMenuHandler() }) {
+            CommandManager.getInstance().register(command.getId(), (id, request) -> ((CommandContext) request).handle(command));
+        }
         SwingUtilities.invokeLater(() -> {
             FrameManager.getInstance().getMainFrame().setVisible(true);
             if (args.length > 0) {

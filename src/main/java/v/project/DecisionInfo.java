@@ -167,6 +167,13 @@ public class DecisionInfo {
         return values;
     }
 
+    /**
+     * One of the project's own values; null when it has none of that key.
+     */
+    public String getValue(String key) {
+        return values.get(key);
+    }
+
     public void addModelElement(ElementTypeInfo element) {
         modelElements.add(element);
     }

@@ -2,6 +2,7 @@ package v.workspace;
 
 import java.io.File;
 
+import app.session.ProjectSession;
 import v.model.ProjectProperties;
 import v.project.DecisionInfo;
 import v.store.StoreRegistry;
@@ -22,6 +23,14 @@ public class ProjectsManager {
      */
     public ProjectProperties getProperties(DecisionInfo project) {
         return project == null ? null : new ProjectProperties(project);
+    }
+
+    /**
+     * The session of the open project; null while no project is open.
+     */
+    public ProjectSession getCurrentSession() {
+        DecisionInfo project = StoreRegistry.getProject();
+        return project == null ? null : new ProjectSession(getProperties(project));
     }
 
     public static class Model {

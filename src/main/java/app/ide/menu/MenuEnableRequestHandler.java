@@ -9,7 +9,7 @@ import app.context.IdeContext;
 import app.context.ProjectSettings;
 import app.diagram.DiagramTypeRegistry;
 import app.format.ValueFormatter;
-import app.project.ProjectProperties;
+import v.model.ProjectProperties;
 import app.session.ProjectSession;
 import app.settings.DiagramSettings;
 

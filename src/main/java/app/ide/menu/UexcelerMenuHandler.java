@@ -47,9 +47,13 @@ public class UexcelerMenuHandler implements MenuCommand {
         	result = exportMenuTree(cc, dataKey);
         } else {
         	// Searches only the tree kept by the last export. The reply to an action request is
-        	// null.
+        	// null, or says that no action of that id is known.
         	MenuItem action = findAction(cachedActions, key);
-        	action.perform();
+        	if (action == null) {
+        		result = "Unknown action id: " + key;
+        	} else {
+        		action.perform();
+        	}
         }
         cc.reply(dataKey, result);
 	}
