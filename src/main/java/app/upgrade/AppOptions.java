@@ -64,4 +64,11 @@ public class AppOptions {
     public boolean isCaseSensitive() {
         return Boolean.parseBoolean(options.getProperty("caseSensitive", "false").trim());
     }
+
+    /**
+     * A switch that is on unless the user turns it off ("key=false").
+     */
+    public boolean isOn(String key) {
+        return !"false".equals(options.getProperty(key, "true").trim());
+    }
 }

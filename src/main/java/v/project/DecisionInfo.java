@@ -176,6 +176,13 @@ public class DecisionInfo implements Project {
         return values;
     }
 
+    /**
+     * One of the project's own values; null when it has none of that key.
+     */
+    public String getValue(String key) {
+        return values.get(key);
+    }
+
     public void addModelElement(ElementTypeInfo element) {
         addModelElement(null, element);
     }
