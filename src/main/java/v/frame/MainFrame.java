@@ -95,7 +95,7 @@ public class MainFrame extends JFrame {
         menuBar.add(fileMenu);
         menuBar.add(teamMenu);
         JMenu toolsMenu = new JMenu("Tools");
-        toolsMenu.setMnemonic('T');
+        toolsMenu.setMnemonic('o');
         toolsMenu.add(menuItem("Model Library...", 'L', this::openModelLibrary));
         menuBar.add(toolsMenu);
         setJMenuBar(menuBar);
