@@ -21,22 +21,22 @@ import javax.swing.SwingUtilities;
 
 import org.pushingpixels.flamingo.api.common.icon.ResizableIcon;
 
-import app.model.ElementTypeInfo;
+import app.diagram.model.ElementTypeInfo;
 import app.model.Document;
-import app.diagram.Element;
-import app.diagram.DiagramObject;
+import app.diagram.model.Element;
+import app.diagram.model.DiagramObject;
 import app.diagram.DiagramTypes;
 import app.diagram.EntityRef;
 import app.diagram.FullScreenView;
-import app.diagram.OverviewDiagram;
+import app.diagram.model.OverviewDiagram;
 import app.diagram.StatusDisplay;
 import app.annotation.AnnotationElement;
 import app.notation.NotationElement;
-import app.core.DecisionInfo;
+import v.project.DecisionInfo;
 import app.core.IconRegistry;
 import app.i18n.Messages;
 import app.i18n.Messages2;
-import app.text.ErrorLog;
+import app.util.ErrorLog;
 import app.text.Inflector;
 import app.config.OptionsManager;
 import app.upgrade.AppOptions;

@@ -4,26 +4,45 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.text.SimpleDateFormat;
 import java.util.Date;
+
+import app.diagram.StatusDisplay;
+import app.messages.Message;
+import app.messages.MessageLog;
 
 /**
  * The program's error log. Every part logs through this one class, whatever package its import
  * line named. Entries go to "error.log" in the user's folder (FileLocator), and also to the
- * standard error stream while console output is on, as the command-line tools turn it.
+ * standard error stream while console output is on, as the command-line tools turn it. Each
+ * exception is also put in the message log and shown on the status display, if one is set.
  */
 public class ErrorLog {
 
     private static boolean consoleOutput;
+    private static StatusDisplay statusDisplay;
 
     public static void setConsoleOutput(boolean on) {
         consoleOutput = on;
     }
 
+    public static void setStatusDisplay(StatusDisplay display) {
+        statusDisplay = display;
+    }
+
+    /**
+     * The time of an entry, as it leads the status bar's notice: "[13:05:09] ".
+     */
+    public static String timestamp(Date date) {
+        return new SimpleDateFormat("[HH:mm:ss] ").format(date);
+    }
+
     public static synchronized void logException(Throwable e) {
+        Date date = new Date();
         File log = FileLocator.resolve("error.log");
         log.getParentFile().mkdirs();
         try (PrintWriter out = new PrintWriter(new FileWriter(log, true))) {
-            out.println(new Date());
+            out.println(date);
             e.printStackTrace(out);
         } catch (IOException ignored) {
             // the log itself cannot be written: the console is all there is
@@ -31,6 +50,12 @@ public class ErrorLog {
         }
         if (consoleOutput) {
             e.printStackTrace();
+        }
+        Message message = new Message();
+        message.setText(timestamp(date) + e);
+        MessageLog.getInstance().add(message);
+        if (statusDisplay != null) {
+            statusDisplay.showException(date);
         }
     }
 

@@ -1,6 +1,8 @@
 package v.frame;
 
 import java.awt.BorderLayout;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,8 +21,13 @@ import javax.swing.SwingUtilities;
 import javax.swing.filechooser.FileNameExtensionFilter;
 
 import app.config.ProductEdition;
+import app.diagram.FullScreenView;
 import app.menu.RibbonContext;
 import app.menu.TeamCommandGroup;
+import app.messagepane.MessageCenter;
+import app.selection.ResultType;
+import app.statusbar.StatusBar;
+import app.util.ErrorLog;
 import v.handler.DefaultHandler;
 import v.project.DecisionInfo;
 import v.store.StoreRegistry;
@@ -30,7 +37,7 @@ import v.store.StoreRegistry;
  * navigators as tabs; centre: the open diagram; east: the side panel; south: the status bar. A
  * region stays empty until the part that fills it is in.
  */
-public class MainFrame extends JFrame {
+public class MainFrame extends JFrame implements FullScreenView {
 
     private final JPanel ribbon = new JPanel(new BorderLayout());
     private final JTabbedPane navigators = new JTabbedPane();
@@ -38,6 +45,7 @@ public class MainFrame extends JFrame {
     private final List<Consumer<Object>> selectionListeners = new ArrayList<Consumer<Object>>();
     private final JPanel sidePanel = new JPanel(new BorderLayout());
     private final JPanel statusBar = new JPanel(new BorderLayout());
+    private StatusBar status;
 
     /**
      * Logs a project file that cannot be opened or saved and tells the user.
@@ -72,6 +80,10 @@ public class MainFrame extends JFrame {
         exit.addActionListener(e -> dispose());
         fileMenu.add(exit);
         menuBar.add(fileMenu);
+        JMenu windowMenu = new JMenu("Window");
+        windowMenu.setMnemonic('W');
+        windowMenu.add(menuItem("Full Screen", 'F', () -> setFullScreen(true)));
+        menuBar.add(windowMenu);
         setJMenuBar(menuBar);
 
         JSplitPane east = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, diagramView, sidePanel);
@@ -85,6 +97,14 @@ public class MainFrame extends JFrame {
         getContentPane().add(ribbon, BorderLayout.NORTH);
         getContentPane().add(west, BorderLayout.CENTER);
         getContentPane().add(statusBar, BorderLayout.SOUTH);
+        statusBar.add(MessageCenter.getInstance());
+        showStatusBar(StoreRegistry.getProject());
+        addSelectionListener(selection -> status.updateSelection(ResultType.SELECTION, selection));
+        addWindowListener(new WindowAdapter() {
+            public void windowClosed(WindowEvent e) {
+                status.setDescriptionPaneShown(false);
+            }
+        });
         setSize(1024, 720);
         setLocationByPlatform(true);
     }
@@ -95,6 +115,37 @@ public class MainFrame extends JFrame {
 
     public DiagramView getDiagramView() {
         return diagramView;
+    }
+
+    public StatusBar getStatusBar() {
+        return status;
+    }
+
+    /**
+     * Puts a status bar for the project in the south region, under the message pane; the error
+     * log tells it of the exceptions it logs.
+     */
+    private void showStatusBar(DecisionInfo project) {
+        if (status != null) {
+            status.setDescriptionPaneShown(false);
+            statusBar.remove(status);
+        }
+        status = new StatusBar(project);
+        statusBar.add(status, BorderLayout.SOUTH);
+        statusBar.revalidate();
+        ErrorLog.setStatusDisplay(status);
+    }
+
+    /**
+     * Full screen: the window fills the screen without its menu bar and ribbon; the status bar's
+     * close button leaves it.
+     */
+    public void setFullScreen(boolean fullScreen) {
+        StatusBar.setFullScreen(fullScreen);
+        getJMenuBar().setVisible(!fullScreen);
+        ribbon.setVisible(!fullScreen);
+        status.setCurrentSelection(fullScreen ? this : null);
+        getGraphicsConfiguration().getDevice().setFullScreenWindow(fullScreen ? this : null);
     }
 
     /**
@@ -123,6 +174,9 @@ public class MainFrame extends JFrame {
      * Makes the project the open one; the title names its file.
      */
     public void setProject(DecisionInfo project) {
+        if (project != StoreRegistry.getProject()) {
+            showStatusBar(project);
+        }
         StoreRegistry.register(project);
         diagramView.open(null);
         File file = project.getFile();
@@ -146,8 +200,14 @@ public class MainFrame extends JFrame {
             return;
         }
         File file = saveAs || project.getFile() == null ? chooseFile(true) : project.getFile();
-        if (file != null && project.save(file, fileHandler)) {
+        if (file == null) {
+            return;
+        }
+        status.showSaving();
+        status.paintImmediately(status.getVisibleRect());
+        if (project.save(file, fileHandler)) {
             setProject(project);
+            status.showSaved();
         }
     }
 

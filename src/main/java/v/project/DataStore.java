@@ -16,6 +16,7 @@ import app.diagram.model.DiagramObject;
 import app.diagram.model.Element;
 import app.diagram.model.ElementTypeInfo;
 import app.diagram.model.LinkEnd;
+import app.diagram.model.OverviewDiagram;
 import app.util.ErrorLog;
 
 /**
@@ -185,7 +186,8 @@ public class DataStore {
             Map<String, DiagramObject> diagrams = new HashMap<String, DiagramObject>();
             try (ResultSet rows = statement.executeQuery("SELECT id, diagram_type, name FROM diagram ORDER BY seq, id")) {
                 while (rows.next()) {
-                    DiagramObject d = new DiagramObject(rows.getString(1), rows.getString(2), rows.getString(3));
+                    DiagramObject d = OverviewDiagram.TYPE.equals(rows.getString(2)) ? new OverviewDiagram(rows.getString(1), rows.getString(3))
+                        : new DiagramObject(rows.getString(1), rows.getString(2), rows.getString(3));
                     diagrams.put(d.getId(), d);
                     project.addDiagram(d);
                 }

@@ -32,6 +32,10 @@ public class Element {
         return typeName;
     }
 
+    public String getElementType() {
+        return getTypeName();
+    }
+
     /**
      * The model element the shape shows; null for a shape of its own, such as a note.
      */

@@ -1,0 +1,16 @@
+package app.platform;
+
+import java.awt.GraphicsEnvironment;
+
+/**
+ * The platform the program runs on.
+ */
+public class Platform {
+
+	/**
+	 * True when the program has a screen to show its windows on.
+	 */
+	public static boolean isInteractive() {
+		return !GraphicsEnvironment.isHeadless();
+	}
+}
