@@ -71,4 +71,15 @@ public class AppOptions {
     public boolean isOn(String key) {
         return !"false".equals(options.getProperty(key, "true").trim());
     }
+
+    /**
+     * The date part of the times the program shows, as SimpleDateFormat takes it.
+     */
+    public String getDateFormat() {
+        return "yyyy-MM-dd";
+    }
+
+    public String getTimeFormat() {
+        return "HH:mm:ss";
+    }
 }

@@ -44,7 +44,7 @@ public class NewDiagramAction extends DiagramAction {
         if (name == null) {
             return;
         }
-        DiagramObject diagram = new DiagramObject(diagramType, name.toString());
+        DiagramObject diagram = DiagramObject.create(null, diagramType, name.toString());
         project.addDiagram(diagram);
         project.setModified(true);
         frame.getDiagramView().open(diagram);

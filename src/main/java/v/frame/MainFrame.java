@@ -1,6 +1,8 @@
 package v.frame;
 
 import java.awt.BorderLayout;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -30,6 +32,10 @@ import app.util.ErrorLog;
 import sql.ddlparse.ParseException;
 import sql.ddlparse.TokenMgrError;
 import diagram.cue.NewDiagramMenu;
+import app.diagram.FullScreenView;
+import app.messagepane.MessageCenter;
+import app.selection.ResultType;
+import app.statusbar.StatusBar;
 import v.handler.DefaultHandler;
 import v.library.ModelLibraryDialog;
 import v.modeltree.ModelExplorer;
@@ -42,7 +48,7 @@ import app.login.TeamMenu;
  * navigators as tabs; centre: the open diagram; east: the side panel; south: the status bar. A
  * region stays empty until the part that fills it is in.
  */
-public class MainFrame extends JFrame {
+public class MainFrame extends JFrame implements FullScreenView {
 
     private final JPanel ribbon = new JPanel(new BorderLayout());
     private final JTabbedPane navigators = new JTabbedPane();
@@ -53,6 +59,7 @@ public class MainFrame extends JFrame {
     private final JPanel statusBar = new JPanel(new BorderLayout());
     private final TeamMenu teamMenu = new TeamMenu(this);
     private final ModelExplorer modelExplorer = new ModelExplorer();
+    private StatusBar status;
 
     /**
      * Logs a project file that cannot be opened or saved and tells the user.
@@ -98,6 +105,10 @@ public class MainFrame extends JFrame {
         toolsMenu.setMnemonic('o');
         toolsMenu.add(menuItem("Model Library...", 'L', this::openModelLibrary));
         menuBar.add(toolsMenu);
+        JMenu windowMenu = new JMenu("Window");
+        windowMenu.setMnemonic('W');
+        windowMenu.add(menuItem("Full Screen", 'F', () -> setFullScreen(true)));
+        menuBar.add(windowMenu);
         setJMenuBar(menuBar);
 
         navigators.addTab(Messages2.getInstance().getString("Diagram Navigator"), diagramNavigator);
@@ -113,6 +124,14 @@ public class MainFrame extends JFrame {
         getContentPane().add(ribbon, BorderLayout.NORTH);
         getContentPane().add(west, BorderLayout.CENTER);
         getContentPane().add(statusBar, BorderLayout.SOUTH);
+        statusBar.add(MessageCenter.getInstance());
+        showStatusBar(StoreRegistry.getProject());
+        addSelectionListener(selection -> status.updateSelection(ResultType.SELECTION, selection));
+        addWindowListener(new WindowAdapter() {
+            public void windowClosed(WindowEvent e) {
+                status.setDescriptionPaneShown(false);
+            }
+        });
         setSize(1024, 720);
         setLocationByPlatform(true);
     }
@@ -123,6 +142,37 @@ public class MainFrame extends JFrame {
 
     public DiagramView getDiagramView() {
         return diagramView;
+    }
+
+    public StatusBar getStatusBar() {
+        return status;
+    }
+
+    /**
+     * Puts a status bar for the project in the south region, under the message pane; the error
+     * log tells it of the exceptions it logs.
+     */
+    private void showStatusBar(DecisionInfo project) {
+        if (status != null) {
+            status.setDescriptionPaneShown(false);
+            statusBar.remove(status);
+        }
+        status = new StatusBar(project);
+        statusBar.add(status, BorderLayout.SOUTH);
+        statusBar.revalidate();
+        ErrorLog.setStatusDisplay(status);
+    }
+
+    /**
+     * Full screen: the window fills the screen without its menu bar and ribbon; the status bar's
+     * close button leaves it.
+     */
+    public void setFullScreen(boolean fullScreen) {
+        StatusBar.setFullScreen(fullScreen);
+        getJMenuBar().setVisible(!fullScreen);
+        ribbon.setVisible(!fullScreen);
+        status.setCurrentSelection(fullScreen ? this : null);
+        getGraphicsConfiguration().getDevice().setFullScreenWindow(fullScreen ? this : null);
     }
 
     /**
@@ -151,10 +201,13 @@ public class MainFrame extends JFrame {
      * Makes the project the open one; the title names its file.
      */
     public void setProject(DecisionInfo project) {
-        StoreRegistry.register(project);
-        modelExplorer.refresh();
-        diagramView.open(null);
-        diagramNavigator.setProject(project);
+        if (project != StoreRegistry.getProject()) {
+            showStatusBar(project);
+            StoreRegistry.register(project);
+            modelExplorer.refresh();
+            diagramView.open(null);
+            diagramNavigator.setProject(project);
+        }
         File file = project.getFile();
         setTitle((file == null ? project.getName() : file.getName()) + " - " + ProductEdition.productFullName);
     }
@@ -176,8 +229,14 @@ public class MainFrame extends JFrame {
             return;
         }
         File file = saveAs || project.getFile() == null ? chooseFile(true, "Project files (*.vpp)", "vpp") : project.getFile();
-        if (file != null && project.save(file, fileHandler)) {
+        if (file == null) {
+            return;
+        }
+        status.showSaving();
+        status.paintImmediately(status.getVisibleRect());
+        if (project.save(file, fileHandler)) {
             setProject(project);
+            status.showSaved();
         }
     }
 

@@ -204,7 +204,7 @@ public class DataStore {
             Map<String, DiagramObject> diagrams = new HashMap<String, DiagramObject>();
             try (ResultSet rows = statement.executeQuery("SELECT id, diagram_type, name FROM diagram ORDER BY seq, id")) {
                 while (rows.next()) {
-                    DiagramObject d = new DiagramObject(rows.getString(1), rows.getString(2), rows.getString(3));
+                    DiagramObject d = DiagramObject.create(rows.getString(1), rows.getString(2), rows.getString(3));
                     diagrams.put(d.getId(), d);
                     project.addDiagram(d);
                 }

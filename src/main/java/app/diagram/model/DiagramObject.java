@@ -34,6 +34,13 @@ public class DiagramObject {
         this.name = name;
     }
 
+    /**
+     * A new diagram of the type: an overview diagram is an OverviewDiagram.
+     */
+    public static DiagramObject create(String id, String diagramType, String name) {
+        return OverviewDiagram.TYPE.equals(diagramType) ? new OverviewDiagram(id, name) : new DiagramObject(id, diagramType, name);
+    }
+
     public String getId() {
         return id;
     }
