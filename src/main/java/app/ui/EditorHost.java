@@ -3,7 +3,7 @@ package app.ui;
 import java.awt.Component;
 import java.awt.Window;
 
-import app.info.DecisionInfo;
+import v.project.DecisionInfo;
 
 /**
  * Interface do editor hospedeiro.
