@@ -15,4 +15,16 @@ public class Dialogs {
     public static void showMessage(Component parent, String message, String title, int type) {
         JOptionPane.showMessageDialog(parent, message, title, type);
     }
+
+    /**
+     * Asks the question over the parent; the answer is 0 for yes. The option type is one of
+     * JOptionPane's.
+     */
+    public static int showConfirm(Component parent, String message, String title, int optionType) {
+        return JOptionPane.showConfirmDialog(parent, message, title, optionType);
+    }
+
+    public static int confirm(Component parent, String message, String title, int optionType) {
+        return showConfirm(parent, message, title, optionType);
+    }
 }

@@ -17,4 +17,15 @@ public class Messages {
 	public static String translate(String key) {
 		return getString(key);
 	}
+
+	/**
+	 * The text of the pattern with the arguments in its {0}, {1}… places.
+	 */
+	public static String get(String pattern, Object... args) {
+		return Messages2.getInstance().format(pattern, args);
+	}
+
+	public static String text(String key) {
+		return getString(key);
+	}
 }

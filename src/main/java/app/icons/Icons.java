@@ -1,10 +1,13 @@
 package app.icons;
 
+import java.awt.Graphics2D;
 import java.awt.Image;
 import java.awt.image.BufferedImage;
 import java.net.URL;
 
+import javax.swing.Icon;
 import javax.swing.ImageIcon;
+import javax.swing.JLabel;
 
 /**
  * The program's icons, loaded from the class path by their path ("icons/…"). The build ships no
@@ -35,5 +38,24 @@ public class Icons {
      */
     public static ImageIcon create(Image image) {
         return new ImageIcon(image);
+    }
+
+    /**
+     * The icon drawn at the size.
+     */
+    public static Icon scale(Icon icon, int width, int height) {
+        BufferedImage image = new BufferedImage(Math.max(1, icon.getIconWidth()), Math.max(1, icon.getIconHeight()),
+            BufferedImage.TYPE_INT_ARGB);
+        Graphics2D g = image.createGraphics();
+        icon.paintIcon(new JLabel(), g, 0, 0);
+        g.dispose();
+        return new ImageIcon(image.getScaledInstance(width, height, Image.SCALE_SMOOTH));
+    }
+
+    /**
+     * An empty icon of 16 by 16, which keeps a menu item's text in line with its neighbours'.
+     */
+    public static ImageIcon blank() {
+        return new ImageIcon(new BufferedImage(16, 16, BufferedImage.TYPE_INT_ARGB));
     }
 }

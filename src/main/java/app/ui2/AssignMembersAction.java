@@ -5,7 +5,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 import app.model.CostItem;
-import app.services.EstimateUtil;
+import app.logic.EstimateUtil;
 import app.members.MemberList;
 import app.services.EstimateEditor;
 import app.dialogs.MemberDialog;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.editors.FieldEditor;
-import app.project.DecisionInfo;
+import v.project.DecisionInfo;
 import app.services.EstimateEditor;
 
 class DescriptionField extends FieldEditor {

@@ -6,7 +6,7 @@ import javax.swing.BorderFactory;
 import javax.swing.JComponent;
 
 import app.commands.ProjectAccess;
-import app.core.DecisionInfo;
+import v.project.DecisionInfo;
 import app.model.Estimation;
 import app.widgets.IconFactory;
 

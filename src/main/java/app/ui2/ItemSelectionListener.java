@@ -5,7 +5,7 @@ import java.awt.event.ItemListener;
 
 import javax.swing.SwingUtilities;
 
-import app.logic.EstimateEditor;
+import app.services.EstimateEditor;
 import app.logic.EstimateUtil;
 import app.model.Estimation;
 import app.model.Tag;

@@ -4,7 +4,7 @@ import java.awt.Dimension;
 
 import javax.swing.JLabel;
 
-import app.core.DecisionInfo;
+import v.project.DecisionInfo;
 import app.model.Estimation;
 import app.widgets.Callback;
 import app.widgets.EstimationField;

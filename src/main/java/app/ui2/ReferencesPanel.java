@@ -13,9 +13,9 @@ import app.commands.StateEvent;
 import app.config.PropertyProvider;
 import app.config.Settings;
 import app.events.ChangeType;
-import app.events.Events;
+import app.eventbus.Events;
 import app.layout.Borders;
-import app.layout.Constants;
+import app.swingext.Constants;
 import app.links.LinkChange;
 import app.logic.EstimateUtil;
 import app.logic.ReferenceActions;
@@ -258,6 +258,8 @@ public class ReferencesPanel extends LazyPanel
             for(int j = rows.length; i < j; i++)
             {
                 ReferenceRow source = rows[i];
+                if(source.getValue() == null)
+                    continue;
                 Integer linkId = ((ReferenceLink)source.getValue()).getId();
                 map.put(linkId, source);
             }

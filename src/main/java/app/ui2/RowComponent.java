@@ -9,7 +9,7 @@ import javax.swing.Icon;
 import javax.swing.JPanel;
 import javax.swing.JToggleButton;
 
-import app.uiutil.LabelBinding;
+import app.ui.LabelBinding;
 
 class RowComponent extends JPanel
 {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.tags.Callback;
+import app.widgets.Callback;
 
 class TagsChangeListener implements Callback {
 

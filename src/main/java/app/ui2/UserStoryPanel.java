@@ -27,16 +27,16 @@ import javax.swing.JPopupMenu;
 import javax.swing.JScrollPane;
 
 import app.toolkit.ToolkitListener;
-import app.widgets.StatusItem;
+import app.uibase.StatusItem;
 import app.widgets.TaskPoolSelector;
-import app.images.AddIcon;
+import app.icon.AddIcon;
 import app.icons.DisabledIcon;
-import app.resources.Icons;
+import app.icons.Icons;
 import app.editors.FieldEditor;
 import app.editors.FieldStyle;
 import app.i18n.Messages;
-import app.logging.ErrorLog;
-import app.project.DecisionInfo;
+import app.util.ErrorLog;
+import v.project.DecisionInfo;
 import app.model.Board;
 import app.model.CostItem;
 import app.model.Estimation;
@@ -46,7 +46,7 @@ import app.model.Status;
 import app.model.Tag;
 import app.model.TaskPool;
 import app.services.EstimateEditor;
-import app.services.EstimateUtil;
+import app.logic.EstimateUtil;
 import app.core.ChangeListener2;
 import app.core.Events;
 import app.core.Layouts;
@@ -433,10 +433,10 @@ public class UserStoryPanel {
         assignButton.setEnabled(v);
 
         nameField.setEnabled(true);
-        nameField.setLocked(v);
+        nameField.setLocked(!v);
 
         descriptionField.setEnabled(true);
-        descriptionField.setLocked(v);
+        descriptionField.setLocked(!v);
 
         summaryPanel.setEditable(v);
 
@@ -729,4 +729,41 @@ public class UserStoryPanel {
         }
     }
 
+    // Members the details pane calls, each running its counterpart above.
+
+    void update() {
+        refreshAll();
+    }
+
+    void refreshFields() {
+        updateTaskPoolButtons();
+    }
+
+    void reload() {
+        refreshAll();
+    }
+
+    void setActive(boolean active) {
+        onVisibilityChanged(active);
+    }
+
+    void deactivate() {
+        onVisibilityChanged(false);
+    }
+
+    void dispose() {
+        releaseResources();
+    }
+
+    SummaryPanel getOutline() {
+        return summaryPanel;
+    }
+
+    void handleTaskPoolButton(JButton source) {
+        showTaskPoolMenu(source);
+    }
+
+    void refreshTaskPoolLink() {
+        updateTaskPoolButtons();
+    }
 }

@@ -34,29 +34,29 @@ import javax.swing.UIManager;
 import javax.swing.plaf.ButtonUI;
 
 import app.button.ToggleButton;
-import app.base.Constants;
+import app.swing.Constants;
 import app.base.ScrollableTable;
-import app.field.FieldEditor;
-import app.field.FieldStyle;
+import app.editors.FieldEditor;
+import app.editors.FieldStyle;
 import app.icon.AddIcon;
-import app.icon.DisabledIcon;
-import app.icon.IconFactory;
-import app.icon.Icons;
+import app.icons.DisabledIcon;
+import app.tags.IconFactory;
+import app.icons.Icons;
 import app.icon.ToggleIcon;
-import app.model.DecisionInfo;
+import v.project.DecisionInfo;
 import app.swing.SeparatorPanel;
-import app.text.Messages;
+import app.i18n.Messages;
 import app.ui.LabelBinding;
 import app.ui.BindingMode;
 import app.ui2.StoryDetailsPane;
-import app.dialog.Dialogs;
-import estimate.dialog.MemberDialog;
-import estimate.model.Board;
-import estimate.model.CostItem;
+import app.dialogs.Dialogs;
+import app.dialogs.MemberDialog;
+import app.model.Board;
+import app.model.CostItem;
 import estimate.model.CostItemList;
-import estimate.model.Estimation;
-import estimate.util.EstimateEditor;
-import estimate.util.EstimateUtil;
+import app.model.Estimation;
+import app.services.EstimateEditor;
+import app.logic.EstimateUtil;
 
 /**
  * Estimation side panel with two views: a collapsed strip showing a vertical title and total, and
@@ -592,7 +592,7 @@ public class EstimationPanel {
         Collection candidates = new ArrayList();
         Collection usedIds = new HashSet();
         Board[] current = boards;
-        int count = current.length;
+        int count = current == null ? 0 : current.length;
 
         for (int index = 0; index < count; ++index) {
             Board existing = current[index];
@@ -626,7 +626,7 @@ public class EstimationPanel {
         Collection candidates = new ArrayList();
         Collection usedIds = new HashSet();
         Board[] current = boards;
-        int count = current.length;
+        int count = current == null ? 0 : current.length;
 
         for (int index = 0; index < count; ++index) {
             Board existing = current[index];

@@ -2,9 +2,9 @@ package estimate.ui;
 
 import java.awt.Dimension;
 
-import app.field.FieldEditor;
-import estimate.model.Board;
-import estimate.util.EstimateEditor;
+import app.editors.FieldEditor;
+import app.model.Board;
+import app.services.EstimateEditor;
 
 /**
  * Remarks editor for one board. It reports a narrow preferred width, so fill and weightx decide

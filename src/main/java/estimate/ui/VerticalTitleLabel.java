@@ -8,7 +8,7 @@ import java.awt.Graphics2D;
 import javax.swing.JComponent;
 
 import app.ui.GraphicsRestore;
-import app.text.Messages;
+import app.i18n.Messages;
 
 /**
  * Draws the title and total rotated to read bottom to top, for the collapsed strip.

@@ -49,6 +49,14 @@ public class DiagramView extends JPanel {
         refresh();
     }
 
+    /**
+     * Selects the shape or connector in the list, which tells the main window's selection
+     * listeners.
+     */
+    public void select(Element element) {
+        list.setSelectedValue(element, true);
+    }
+
     public DiagramObject getDiagram() {
         return diagram;
     }

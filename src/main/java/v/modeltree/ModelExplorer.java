@@ -15,6 +15,12 @@ import javax.swing.JScrollPane;
 import javax.swing.JTextField;
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
+import javax.swing.event.PopupMenuEvent;
+import javax.swing.event.PopupMenuListener;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+
+import app.userstory.StoryWindow;
 
 import app.diagram.DiagramElementRegistry;
 import app.diagram.model.ElementTypeInfo;
@@ -65,6 +71,34 @@ public class ModelExplorer extends JPanel
         });
         this.type.addActionListener(e -> this.filter());
         final JPopupMenu popup=new JPopupMenu();
+        final JMenuItem open=new JMenuItem("Open User Story");
+        open.addActionListener(e -> this.openStory());
+        popup.add(open);
+        popup.addPopupMenuListener(new PopupMenuListener()
+        {
+            public void popupMenuWillBecomeVisible(final PopupMenuEvent e)
+            {
+                open.setEnabled(ModelExplorer.this.selectedStory()!=null);
+            }
+
+            public void popupMenuWillBecomeInvisible(final PopupMenuEvent e)
+            {
+            }
+
+            public void popupMenuCanceled(final PopupMenuEvent e)
+            {
+            }
+        });
+        this.tree.addMouseListener(new MouseAdapter()
+        {
+            public void mouseClicked(final MouseEvent e)
+            {
+                if(e.getClickCount()==2 && ModelExplorer.this.selectedStory()!=null)
+                {
+                    ModelExplorer.this.openStory();
+                }
+            }
+        });
         final JMenuItem add=new JMenuItem("New Element...");
         add.addActionListener(e -> this.addElement());
         popup.add(add);
@@ -120,6 +154,28 @@ public class ModelExplorer extends JPanel
     {
         final Object node=this.tree.getLastSelectedPathComponent();
         return node instanceof ElementNode ? ((ElementNode)node).getItem().getMetaModelElement(false) : null;
+    }
+
+    /**
+     * The selected user story; null when no story is selected.
+     */
+    private ElementTypeInfo selectedStory()
+    {
+        final ElementTypeInfo element=this.selected();
+        return element!=null && "UserStory".equals(element.getModelType()) ? element : null;
+    }
+
+    /**
+     * Opens the selected user story's details in its window.
+     */
+    private void openStory()
+    {
+        final ElementTypeInfo story=this.selectedStory();
+        final DecisionInfo project=this.tree.projectManager.getProject();
+        if(story!=null && project!=null)
+        {
+            StoryWindow.open(project,new Estimation(story));
+        }
     }
 
     private void addElement()

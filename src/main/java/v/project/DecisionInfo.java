@@ -23,6 +23,16 @@ import v.notification.Notification;
 import v.notification.NotificationListener;
 import v.store.BackupFiles;
 import v.stories.CostItemList;
+import app.diagram.model.ModelNode;
+import app.elements.ElementModel;
+import app.commands.EntityListener;
+import app.eventbus.Events;
+import app.events.ChangeType;
+import app.model.Estimation;
+import app.project.ProjectListener;
+import app.sync.LoginSession;
+import v.frame.FrameManager;
+import v.frame.MainFrame;
 import v.util.FileUtil;
 
 /**
@@ -282,7 +292,13 @@ public class DecisionInfo implements Project {
      * notification listeners.
      */
     private void modelChanged(ElementTypeInfo element, boolean added) {
+        for (ProjectListener listener : new ArrayList<ProjectListener>(projectListeners)) {
+            listener.elementChanged(element, added);
+        }
         if ("UserStory".equals(element.getModelType())) {
+            for (EntityListener listener : Events.get().listeners(EntityListener.class)) {
+                listener.onEntityChanged(added ? ChangeType.ADDED : ChangeType.REMOVED, new Estimation(element));
+            }
             uxProject.storyChanged(element, added);
         } else {
             for (NotificationListener listener : new ArrayList<NotificationListener>(notificationListeners)) {
@@ -300,5 +316,64 @@ public class DecisionInfo implements Project {
 
     public void setModified(boolean modified) {
         this.modified = modified;
+    }
+
+    // The story panes' side of the project: its members, its elements by id and name, its id.
+
+    /**
+     * The catalog of the members who estimate the project's stories.
+     */
+    public estimate.model.CostItemList costItems() {
+        return new estimate.model.CostItemList(this);
+    }
+
+    public ElementModel getElementModel() {
+        return new ElementModel(this);
+    }
+
+    /**
+     * The project's own id, made the first time it is asked for and kept with the project.
+     */
+    public String getProjectId() {
+        return values.computeIfAbsent("projectId", key -> ModelNode.newId());
+    }
+
+    public void setValue(String key, String value) {
+        values.put(key, value);
+    }
+
+    /**
+     * Tells the listeners that the element has a new name: a user story is taken out of the UX
+     * project's view and put back.
+     */
+    public void elementRenamed(ElementTypeInfo element) {
+        modelChanged(element, false);
+        modelChanged(element, true);
+    }
+
+    private final List<ProjectListener> projectListeners = new ArrayList<ProjectListener>();
+
+    public void addProjectListener(ProjectListener listener) {
+        projectListeners.add(listener);
+    }
+
+    public void removeProjectListener(ProjectListener listener) {
+        projectListeners.remove(listener);
+    }
+
+    /**
+     * The item selected in the project: none, as the project keeps no selection of its own (the
+     * main window's selection listeners hear of what the user selects).
+     */
+    public app.diagram.CostItemList getSelectedItem() {
+        return null;
+    }
+
+    /**
+     * The team server session the project is worked on in; null while the user is not logged in.
+     */
+    public LoginSession getAccount() {
+        MainFrame frame = FrameManager.getInstance().getMainFrame();
+        return frame == null ? null : frame.getTeamMenu().getConnector().getSession();
     }
 }

@@ -1,0 +1,8 @@
+package app.events;
+
+/**
+ * What happened to the object of an event.
+ */
+public enum ChangeType {
+    ADDED, MODIFIED, REMOVED
+}

@@ -1,0 +1,169 @@
+package app.services;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.members.MemberList;
+import app.model.Board;
+import app.model.CostItem;
+import app.model.Estimation;
+import app.model.Status;
+import app.model.Tag;
+import app.model.TaskPool;
+import app.logic.EstimateUtil;
+import app.model.UserStoryModel;
+import app.stories.UserStoryController;
+import v.project.DecisionInfo;
+
+/**
+ * The changes the story panels make to a story. Each change is kept in the story's model element,
+ * marks the project modified and is told to the story's model listeners under the name of what
+ * changed.
+ */
+public class EstimateEditor {
+
+    /**
+     * Renames the story; a name that another story has is refused.
+     */
+    public static boolean checkName(Estimation story, String name, DecisionInfo project) {
+        if (!name.equals(story.getName()) && project.getElementModel().containsName("UserStory", name)) {
+            return false;
+        }
+        String old = story.getName();
+        story.getElement().setName(name);
+        project.elementRenamed(story.getElement());
+        changed(story, "name", old, name, project);
+        return true;
+    }
+
+    public static boolean checkDescription(Estimation story, String description, DecisionInfo project) {
+        String old = story.getDescription();
+        story.getElement().setDocumentation(description);
+        changed(story, "description", old, description, project);
+        return true;
+    }
+
+    public static void setStatus(Estimation story, Status status, DecisionInfo project) {
+        Integer old = story.getInt("status");
+        story.set("status", status.getId().toString());
+        changed(story, "status", old, status.getId(), project);
+    }
+
+    /**
+     * Fills the list with the members of its sprint: the project's members.
+     */
+    public static void loadMembers(MemberList list, DecisionInfo project) {
+        list.setItems(project.costItems().items());
+    }
+
+    public static void setMembers(UserStoryController controller, CostItem[] members, DecisionInfo project) {
+        Estimation story = controller.getEstimation();
+        Integer[] ids = new Integer[members.length];
+        for (int i = 0; i < members.length; i++) {
+            ids[i] = members[i].getId();
+        }
+        story.setIds("members", ids);
+        changed(story, "members", null, ids, project);
+    }
+
+    /**
+     * Adds the member's estimation of the story, of no days yet.
+     */
+    public static Board addEstimation(Estimation story, CostItem member, DecisionInfo project) {
+        List<Board> boards = new ArrayList<Board>(List.of(story.getBoards()));
+        Board board = new Board(member.getId(), member.getName(), 0, "");
+        boards.add(board);
+        setBoards(story, boards, project);
+        return board;
+    }
+
+    /**
+     * Gives the estimation to another member, keeping its days and remarks.
+     */
+    public static void switchMember(Board board, CostItem member, DecisionInfo project) {
+        replace(board, new Board(member.getId(), member.getName(), board.amount(), board.remarks()), project);
+    }
+
+    public static void updateAmount(Board board, float amount, DecisionInfo project) {
+        replace(board, new Board(board.id(), board.label(), amount, board.remarks()), project);
+    }
+
+    public static void updateRemarks(Board board, String remarks, DecisionInfo project) {
+        replace(board, new Board(board.id(), board.label(), board.amount(), remarks), project);
+    }
+
+    /**
+     * Removes the member's estimation of the story; false when the story has none of that member.
+     */
+    public static boolean removeEstimation(Estimation story, Integer memberId, DecisionInfo project) {
+        List<Board> boards = new ArrayList<Board>(List.of(story.getBoards()));
+        if (!boards.removeIf(b -> b.id().equals(memberId))) {
+            return false;
+        }
+        setBoards(story, boards, project);
+        return true;
+    }
+
+    private static void replace(Board board, Board by, DecisionInfo project) {
+        Estimation story = board.getStory();
+        List<Board> boards = new ArrayList<Board>(List.of(story.getBoards()));
+        for (int i = 0; i < boards.size(); i++) {
+            if (boards.get(i).id().equals(board.id())) {
+                boards.set(i, by);
+            }
+        }
+        setBoards(story, boards, project);
+    }
+
+    private static void setBoards(Estimation story, List<Board> boards, DecisionInfo project) {
+        story.setBoards(boards.toArray(new Board[boards.size()]));
+        changed(story, "estimations", null, null, project);
+    }
+
+    /**
+     * Marks the project modified and tells the story's model listeners.
+     */
+    public static void changed(Estimation story, String property, Object old, Object value, DecisionInfo project) {
+        List<String> log = story.getLines("log");
+        log.add(LocalDateTime.now().withNano(0).toString().replace('T', ' ') + "\t" + property + "\t" + text(old) + "\t" + text(value));
+        story.setLines("log", log);
+        project.setModified(true);
+        UserStoryModel.of(story.getElement()).firePropertyChange(property, old, value);
+    }
+
+    public static void setTags(Estimation story, TaskPool[] tags, DecisionInfo project) {
+        Integer[] ids = new Integer[tags.length];
+        for (int i = 0; i < tags.length; i++) {
+            ids[i] = tags[i].getId();
+        }
+        story.setIds("tags", ids);
+        changed(story, "tags", null, ids, project);
+    }
+
+    /**
+     * Adds a tag of the name to the project; the project's tag of that name when it has one.
+     */
+    public static TaskPool addTag(DecisionInfo project, String name) {
+        int last = 0;
+        for (TaskPool tag : EstimateUtil.getTags(project)) {
+            if (tag.getName().equals(name)) {
+                return tag;
+            }
+            last = Math.max(last, tag.getId());
+        }
+        String value = project.getValue("storyTags");
+        project.setValue("storyTags", (value == null || value.isEmpty() ? "" : value + "\n") + (last + 1) + "\t" + name);
+        project.setModified(true);
+        return new TaskPool(last + 1, name);
+    }
+
+    private static String text(Object value) {
+        return value == null || value.getClass().isArray() ? "" : value.toString().replace('\t', ' ').replace('\n', ' ');
+    }
+
+    public static void setConfirmations(Estimation story, Tag[] tags, DecisionInfo project) {
+        story.setConfirmations(tags);
+        changed(story, "confirmations", null, null, project);
+    }
+}

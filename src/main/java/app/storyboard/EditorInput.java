@@ -1,0 +1,7 @@
+package app.storyboard;
+
+/**
+ * What an editor shows.
+ */
+public class EditorInput {
+}

@@ -1,0 +1,7 @@
+package app.storyboard;
+
+/**
+ * What the storyboard editors of a workspace share.
+ */
+public class StoryboardContext {
+}

@@ -1,0 +1,77 @@
+package app.swing;
+
+import java.awt.BorderLayout;
+import java.awt.GridBagLayout;
+import java.awt.Rectangle;
+
+import javax.swing.JComponent;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.Scrollable;
+
+import app.layout.BoundsSource;
+
+/**
+ * The rows of a scrolled form, under a header that stays at the top of the scroll pane. After
+ * each layout the areas its bounds source names are scrolled into view.
+ */
+public class SplitPanel extends JPanel implements Scrollable {
+
+    private final BoundsSource source;
+    private final GridBagLayout layout = new GridBagLayout();
+
+    public SplitPanel(BoundsSource source) {
+        this.source = source;
+    }
+
+    public void init() {
+        setLayout(layout);
+    }
+
+    public GridBagLayout getGridLayout() {
+        return layout;
+    }
+
+    /**
+     * Puts the header rows (each a full row, top first) above this panel in the scroll pane.
+     */
+    public void arrange(JScrollPane scrollPane, JComponent... header) {
+        JPanel top = new JPanel(new BorderLayout());
+        JPanel rows = top;
+        for (JComponent row : header) {
+            JPanel next = new JPanel(new BorderLayout());
+            rows.add(row, BorderLayout.NORTH);
+            rows.add(next, BorderLayout.CENTER);
+            rows = next;
+        }
+        scrollPane.setColumnHeaderView(top);
+    }
+
+    @Override
+    public void doLayout() {
+        super.doLayout();
+        for (Rectangle r : source.getVisibleBounds()) {
+            scrollRectToVisible(r);
+        }
+    }
+
+    public java.awt.Dimension getPreferredScrollableViewportSize() {
+        return getPreferredSize();
+    }
+
+    public int getScrollableUnitIncrement(Rectangle visibleRect, int orientation, int direction) {
+        return 16;
+    }
+
+    public int getScrollableBlockIncrement(Rectangle visibleRect, int orientation, int direction) {
+        return visibleRect.height;
+    }
+
+    public boolean getScrollableTracksViewportWidth() {
+        return true;
+    }
+
+    public boolean getScrollableTracksViewportHeight() {
+        return getParent() != null && getParent().getHeight() > getPreferredSize().height;
+    }
+}

@@ -1,0 +1,11 @@
+package app.userstory;
+
+import app.storyboard.StoryboardContext;
+
+/**
+ * What the editors of a story's pane share.
+ */
+public interface EditorContext {
+
+    StoryboardContext getStoryboardContext();
+}
