@@ -5,7 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.members.MemberList;
+import app.commands.EntityListener;
+import app.commands.PropertyEvent;
+import app.eventbus.Events;
+import app.events.ChangeType;
 import app.model.Board;
+import app.model.MemberRef;
 import app.model.CostItem;
 import app.model.Estimation;
 import app.model.Status;
@@ -45,9 +50,9 @@ public class EstimateEditor {
     }
 
     public static void setStatus(Estimation story, Status status, DecisionInfo project) {
-        Integer old = story.getInt("status");
+        String old = EstimateUtil.getStatus(story, project).getName();
         story.set("status", status.getId().toString());
-        changed(story, "status", old, status.getId(), project);
+        changed(story, "status", old, status.getName(), project);
     }
 
     /**
@@ -122,7 +127,8 @@ public class EstimateEditor {
     }
 
     /**
-     * Marks the project modified and tells the story's model listeners.
+     * Writes the change in the story's change log, marks the project modified and tells the
+     * story's model listeners and the entity listeners of the event bus.
      */
     public static void changed(Estimation story, String property, Object old, Object value, DecisionInfo project) {
         List<String> log = story.getLines("log");
@@ -130,6 +136,9 @@ public class EstimateEditor {
         story.setLines("log", log);
         project.setModified(true);
         UserStoryModel.of(story.getElement()).firePropertyChange(property, old, value);
+        for (EntityListener listener : Events.get().listeners(EntityListener.class)) {
+            listener.onPropertyChanged(ChangeType.MODIFIED, new PropertyEvent(new MemberRef(story.getId()), property));
+        }
     }
 
     public static void setTags(Estimation story, TaskPool[] tags, DecisionInfo project) {

@@ -8,12 +8,13 @@ import javax.swing.JComponent;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.Scrollable;
+import javax.swing.SwingUtilities;
 
 import app.layout.BoundsSource;
 
 /**
  * The rows of a scrolled form, under a header that stays at the top of the scroll pane. After
- * each layout the areas its bounds source names are scrolled into view.
+ * each layout the areas its bounds source names are scrolled into view, if they are not.
  */
 public class SplitPanel extends JPanel implements Scrollable {
 
@@ -50,9 +51,13 @@ public class SplitPanel extends JPanel implements Scrollable {
     @Override
     public void doLayout() {
         super.doLayout();
-        for (Rectangle r : source.getVisibleBounds()) {
-            scrollRectToVisible(r);
-        }
+        SwingUtilities.invokeLater(() -> {
+            for (Rectangle r : source.getVisibleBounds()) {
+                if (!getVisibleRect().contains(r)) {
+                    scrollRectToVisible(r);
+                }
+            }
+        });
     }
 
     public java.awt.Dimension getPreferredScrollableViewportSize() {

@@ -6,9 +6,11 @@ import app.commands.StateEvent;
 import app.events.ChangeType;
 import app.logic.EstimateUtil;
 import app.model.Estimation;
+import app.widgets.IconFactory;
 
 /**
- * On the event bus while its pane is the active one: closes the pane when its story is removed.
+ * On the event bus while its pane is the active one: a change of its story shows the story's
+ * caption again; the story's removal closes the pane.
  */
 class ActivePaneListener implements EntityListener {
     final StoryDetailsPane owner;
@@ -21,6 +23,9 @@ class ActivePaneListener implements EntityListener {
     }
 
     public void onPropertyChanged(ChangeType type, PropertyEvent event) {
+        if (owner.getStoryController() != null && IconFactory.matches(event.getSource(), owner.getStoryController().getItem())) {
+            owner.refreshCaption();
+        }
     }
 
     public void onEntityChanged(ChangeType type, Estimation story) {

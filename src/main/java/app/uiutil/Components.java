@@ -43,8 +43,6 @@ public class Components {
         area.setColumns(columns);
         area.setEditable(false);
         area.setOpaque(false);
-        area.setLineWrap(true);
-        area.setWrapStyleWord(true);
         return area;
     }
 

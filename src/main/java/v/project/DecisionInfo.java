@@ -347,8 +347,17 @@ public class DecisionInfo implements Project {
      * project's view and put back.
      */
     public void elementRenamed(ElementTypeInfo element) {
-        modelChanged(element, false);
-        modelChanged(element, true);
+        for (ProjectListener listener : new ArrayList<ProjectListener>(projectListeners)) {
+            listener.elementChanged(element, true);
+        }
+        if ("UserStory".equals(element.getModelType())) {
+            uxProject.storyChanged(element, false);
+            uxProject.storyChanged(element, true);
+        } else {
+            for (NotificationListener listener : new ArrayList<NotificationListener>(notificationListeners)) {
+                listener.scheduleRefresh(new Notification());
+            }
+        }
     }
 
     private final List<ProjectListener> projectListeners = new ArrayList<ProjectListener>();
