@@ -51,7 +51,7 @@ public class ElementModel {
      */
     public boolean containsName(String modelType, String name) {
         for (Iterator<ModelNode> all = project.getModelRepository().iterateElements(modelType); all.hasNext();) {
-            if (all.next().getName().equals(name)) {
+            if (name.equals(all.next().getName())) {
                 return true;
             }
         }

@@ -1,5 +1,8 @@
 package app.env;
 
+import v.frame.FrameManager;
+import v.frame.MainFrame;
+
 /**
  * Where the program runs: on its own (the default), or inside an IDE, either as the legacy plug-in
  * or through the integration, with the IDE's platform code ('i' IntelliJ, 'e' Eclipse, 's'
@@ -38,5 +41,13 @@ public class AppEnvironment {
 
     public char getPlatformCode() {
         return platformCode;
+    }
+
+    /**
+     * Whether the program is still starting: its main window is not shown yet.
+     */
+    public boolean isStartingUp() {
+        MainFrame frame = FrameManager.getInstance().getMainFrame();
+        return frame == null || !frame.isShowing();
     }
 }

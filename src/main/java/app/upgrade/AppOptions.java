@@ -2,8 +2,10 @@ package app.upgrade;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.Properties;
 
 import app.util.ErrorLog;
@@ -81,5 +83,40 @@ public class AppOptions {
 
     public String getTimeFormat() {
         return "HH:mm:ss";
+    }
+
+    /**
+     * The option's value; null when the user set none.
+     */
+    public String getValue(String key) {
+        String value = options.getProperty(key);
+        return value == null ? null : value.trim();
+    }
+
+    public AppOptions getUseCaseOptions() {
+        return this;
+    }
+
+    /**
+     * How the use case list is sorted ("useCaseSortMode"): 0 by name, 1 by ID, 2 by primary
+     * actor, 3 by rank.
+     */
+    public byte getSortMode() {
+        String mode = getValue("useCaseSortMode");
+        return mode == null ? 0 : Byte.parseByte(mode);
+    }
+
+    /**
+     * Sets the use case list's sort mode and keeps it in the user's options file.
+     */
+    public void setSortMode(byte mode) {
+        options.setProperty("useCaseSortMode", String.valueOf(mode));
+        File file = FileLocator.resolve("options.properties");
+        file.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            options.store(out, null);
+        } catch (IOException e) {
+            ErrorLog.logException(e);
+        }
     }
 }

@@ -42,6 +42,7 @@ import v.modeltree.ModelExplorer;
 import v.project.DecisionInfo;
 import v.store.StoreRegistry;
 import app.login.TeamMenu;
+import app.diagram.workspace.UseCaseWorkspace;
 
 /**
  * The program's main window. North: the menu bar and, under it, the ribbon strip; west: the
@@ -108,6 +109,12 @@ public class MainFrame extends JFrame implements FullScreenView {
         JMenu windowMenu = new JMenu("Window");
         windowMenu.setMnemonic('W');
         windowMenu.add(menuItem("Full Screen", 'F', () -> setFullScreen(true)));
+        windowMenu.add(menuItem("Use Case List", 'U', () -> {
+            if (StoreRegistry.getProject() == null) {
+                setProject(new DecisionInfo());
+            }
+            UseCaseWorkspace.open(StoreRegistry.getProject());
+        }));
         menuBar.add(windowMenu);
         setJMenuBar(menuBar);
 

@@ -25,6 +25,10 @@ import v.store.BackupFiles;
 import v.stories.CostItemList;
 import app.diagram.model.ModelNode;
 import app.elements.ElementModel;
+import app.access.AccessControl;
+import app.diagram.keys.UseCaseKey;
+import app.diagram.views.ViewManager;
+import app.widgets.IconFactory;
 import app.commands.EntityListener;
 import app.eventbus.Events;
 import app.events.ChangeType;
@@ -292,9 +296,7 @@ public class DecisionInfo implements Project {
      * notification listeners.
      */
     private void modelChanged(ElementTypeInfo element, boolean added) {
-        for (ProjectListener listener : new ArrayList<ProjectListener>(projectListeners)) {
-            listener.elementChanged(element, added);
-        }
+        tellProjectListeners(element, added);
         if ("UserStory".equals(element.getModelType())) {
             for (EntityListener listener : Events.get().listeners(EntityListener.class)) {
                 listener.onEntityChanged(added ? ChangeType.ADDED : ChangeType.REMOVED, new Estimation(element));
@@ -347,9 +349,7 @@ public class DecisionInfo implements Project {
      * project's view and put back.
      */
     public void elementRenamed(ElementTypeInfo element) {
-        for (ProjectListener listener : new ArrayList<ProjectListener>(projectListeners)) {
-            listener.elementChanged(element, true);
-        }
+        tellProjectListeners(element, true);
         if ("UserStory".equals(element.getModelType())) {
             uxProject.storyChanged(element, false);
             uxProject.storyChanged(element, true);
@@ -371,6 +371,17 @@ public class DecisionInfo implements Project {
     }
 
     /**
+     * Tells the project's listeners, and those of the event bus, of the element's change.
+     */
+    private void tellProjectListeners(ElementTypeInfo element, boolean added) {
+        List<ProjectListener> listeners = new ArrayList<ProjectListener>(projectListeners);
+        listeners.addAll(Events.get().listeners(ProjectListener.class));
+        for (ProjectListener listener : listeners) {
+            listener.elementChanged(element, added);
+        }
+    }
+
+    /**
      * The item selected in the project: none, as the project keeps no selection of its own (the
      * main window's selection listeners hear of what the user selects).
      */
@@ -384,5 +395,40 @@ public class DecisionInfo implements Project {
     public LoginSession getAccount() {
         MainFrame frame = FrameManager.getInstance().getMainFrame();
         return frame == null ? null : frame.getTeamMenu().getConnector().getSession();
+    }
+
+    // The use case list's side of the project.
+
+    private final ViewManager viewManager = new ViewManager();
+
+    /**
+     * The numbers of the project's use cases.
+     */
+    public Integer[] getUseCaseIds() {
+        UseCaseKey[] keys = IconFactory.listUseCases(this);
+        Integer[] ids = new Integer[keys.length];
+        for (int i = 0; i < keys.length; i++) {
+            ids[i] = keys[i].getId();
+        }
+        return ids;
+    }
+
+    /**
+     * Whether the user may change the project: not when its file cannot be written.
+     */
+    public boolean isEditable() {
+        return AccessControl.isAllowed(this);
+    }
+
+    /**
+     * The diagram open in the main window; null for none.
+     */
+    public DiagramObject getActiveDiagram() {
+        MainFrame frame = FrameManager.getInstance().getMainFrame();
+        return frame == null ? null : frame.getDiagramView().getDiagram();
+    }
+
+    public ViewManager getViewManager() {
+        return viewManager;
     }
 }

@@ -50,4 +50,21 @@ public class ModelRepository {
         }
         return found;
     }
+
+    /**
+     * The stereotypes the model's elements are given, as the project's "stereotypes" value keeps
+     * them, one a line.
+     */
+    public String[] getProfiles() {
+        String value = project.getValue("stereotypes");
+        return value == null || value.isEmpty() ? new String[0] : value.split("\n");
+    }
+
+    public void addProfile(String stereotype) {
+        List<String> profiles = new ArrayList<String>(List.of(getProfiles()));
+        if (!profiles.contains(stereotype)) {
+            profiles.add(stereotype);
+            project.setValue("stereotypes", String.join("\n", profiles));
+        }
+    }
 }

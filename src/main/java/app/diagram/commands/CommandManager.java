@@ -18,7 +18,16 @@ public class CommandManager {
 
 	private static final CommandManager instance = new CommandManager();
 
+	/**
+	 * The states the commands are in: IDLE_STATE while no pane offers them, DEFAULT_STATE while
+	 * one does.
+	 */
+	public static final int IDLE_STATE = 0;
+	public static final int DEFAULT_STATE = 1;
+
 	private final Map<String, CommandHandler> handlers = new HashMap<>();
+	private int state = IDLE_STATE;
+	private boolean busy;
 	private final List<ChangeListener> listeners = new CopyOnWriteArrayList<>();
 
 	public static CommandManager getInstance() {
@@ -46,7 +55,34 @@ public class CommandManager {
 	 */
 	public Object execute(String id, Object data) {
 		CommandHandler handler = handlers.get(id);
-		return handler != null ? handler.handleEvent(id, data) : null;
+		if (handler == null) {
+			return null;
+		}
+		boolean previous = busy;
+		busy = true;
+		try {
+			return handler.handleEvent(id, data);
+		} finally {
+			busy = previous;
+		}
+	}
+
+	/**
+	 * Whether a command is running.
+	 */
+	public boolean isBusy() {
+		return busy;
+	}
+
+	public void setState(int state) {
+		this.state = state;
+		for (ChangeListener listener : listeners) {
+			listener.stateChanged(new ChangeEvent(this));
+		}
+	}
+
+	public int getState() {
+		return state;
 	}
 
 	public void addChangeListener(ChangeListener listener) {

@@ -1,0 +1,25 @@
+package app.diagram.shapes;
+
+import app.diagram.model.ElementTypeInfo;
+import app.diagram.model.LinkEnd;
+
+/**
+ * The shape of a use case on a diagram; its model is set once the shape is made.
+ */
+public class UseCaseShape extends LinkEnd {
+
+    private ElementTypeInfo model;
+
+    public UseCaseShape(String shapeType) {
+        super(shapeType, null);
+    }
+
+    public void setModel(ElementTypeInfo model) {
+        this.model = model;
+    }
+
+    @Override
+    public ElementTypeInfo getTypeInfo() {
+        return model;
+    }
+}
