@@ -11,8 +11,8 @@ public class Board {
     private final Integer id;
     private final String label;
     private Estimation story;
-    private float amount;
-    private String remarks;
+    private final float amount;
+    private final String remarks;
 
     public Board(Integer id, String label, float amount, String remarks) {
         this.id = id;
@@ -42,14 +42,6 @@ public class Board {
      */
     public Estimation getStory() {
         return story;
-    }
-
-    public void setAmount(float amount) {
-        this.amount = amount;
-    }
-
-    public void setRemarks(String remarks) {
-        this.remarks = remarks;
     }
 
     /**

@@ -3,6 +3,7 @@ package app.services;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.UnaryOperator;
 
 import app.members.MemberList;
 import app.commands.EntityListener;
@@ -77,25 +78,24 @@ public class EstimateEditor {
      */
     public static Board addEstimation(Estimation story, CostItem member, DecisionInfo project) {
         List<Board> boards = new ArrayList<Board>(List.of(story.getBoards()));
-        Board board = new Board(member.getId(), member.getName(), 0, "");
-        boards.add(board);
+        boards.add(new Board(member.getId(), member.getName(), 0, ""));
         setBoards(story, boards, project);
-        return board;
+        return story.getBoards()[boards.size() - 1];
     }
 
     /**
      * Gives the estimation to another member, keeping its days and remarks.
      */
     public static void switchMember(Board board, CostItem member, DecisionInfo project) {
-        replace(board, new Board(member.getId(), member.getName(), board.amount(), board.remarks()), project);
+        update(board, b -> new Board(member.getId(), member.getName(), b.amount(), b.remarks()), project);
     }
 
     public static void updateAmount(Board board, float amount, DecisionInfo project) {
-        replace(board, new Board(board.id(), board.label(), amount, board.remarks()), project);
+        update(board, b -> new Board(b.id(), b.label(), amount, b.remarks()), project);
     }
 
     public static void updateRemarks(Board board, String remarks, DecisionInfo project) {
-        replace(board, new Board(board.id(), board.label(), board.amount(), remarks), project);
+        update(board, b -> new Board(b.id(), b.label(), b.amount(), remarks), project);
     }
 
     /**
@@ -110,14 +110,14 @@ public class EstimateEditor {
         return true;
     }
 
-    private static void replace(Board board, Board by, DecisionInfo project) {
+    /**
+     * Changes the story's estimation of the board's member as it is kept now, which the board read
+     * before may not show.
+     */
+    private static void update(Board board, UnaryOperator<Board> change, DecisionInfo project) {
         Estimation story = board.getStory();
         List<Board> boards = new ArrayList<Board>(List.of(story.getBoards()));
-        for (int i = 0; i < boards.size(); i++) {
-            if (boards.get(i).id().equals(board.id())) {
-                boards.set(i, by);
-            }
-        }
+        boards.replaceAll(b -> b.id().equals(board.id()) ? change.apply(b) : b);
         setBoards(story, boards, project);
     }
 

@@ -84,6 +84,7 @@ public class StoryWindow extends JDialog implements PaneHost, Workspace, EditorC
             window.setSize(900, 620);
             window.setLocationRelativeTo(window.getOwner());
             windows.put(window.key, window);
+            window.pane.activate();
         }
         window.setVisible(true);
         window.toFront();

@@ -15,7 +15,7 @@ public class Element {
 
     private final String id;
     private final String typeName;
-    private final ElementTypeInfo typeInfo;
+    private ElementTypeInfo typeInfo;
     private DiagramObject diagram;
     private Element parent;
     private final List<LinkEnd> linkEnds = new ArrayList<LinkEnd>();
@@ -51,6 +51,13 @@ public class Element {
      */
     public ElementTypeInfo getTypeInfo() {
         return typeInfo;
+    }
+
+    /**
+     * Makes the shape show the model element, for a shape made before its model.
+     */
+    protected void setTypeInfo(ElementTypeInfo typeInfo) {
+        this.typeInfo = typeInfo;
     }
 
     public DiagramObject getDiagram() {

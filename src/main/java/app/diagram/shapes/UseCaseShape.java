@@ -8,18 +8,11 @@ import app.diagram.model.LinkEnd;
  */
 public class UseCaseShape extends LinkEnd {
 
-    private ElementTypeInfo model;
-
     public UseCaseShape(String shapeType) {
         super(shapeType, null);
     }
 
     public void setModel(ElementTypeInfo model) {
-        this.model = model;
-    }
-
-    @Override
-    public ElementTypeInfo getTypeInfo() {
-        return model;
+        setTypeInfo(model);
     }
 }
