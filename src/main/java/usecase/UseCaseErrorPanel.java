@@ -12,8 +12,12 @@ import javax.swing.SwingConstants;
 class UseCaseErrorPanel extends JPanel {
 
     UseCaseErrorPanel() {
+        this("The use case is no longer in the project.");
+    }
+
+    UseCaseErrorPanel(String text) {
         super(new BorderLayout());
-        JLabel message = new JLabel("The use case is no longer in the project.", SwingConstants.CENTER);
+        JLabel message = new JLabel(text, SwingConstants.CENTER);
         message.setForeground(UseCaseListPanel.HINT_COLOR);
         add(message);
     }

@@ -7,30 +7,26 @@ import java.awt.Rectangle;
 import javax.swing.JComponent;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
-import javax.swing.Scrollable;
 import javax.swing.SwingUtilities;
 
+import app.base.ScrollableTable;
 import app.layout.BoundsSource;
 
 /**
  * The rows of a scrolled form, under a header that stays at the top of the scroll pane. After
  * each layout the areas its bounds source names are scrolled into view, if they are not.
  */
-public class SplitPanel extends JPanel implements Scrollable {
+public class SplitPanel extends ScrollableTable {
 
     private final BoundsSource source;
-    private final GridBagLayout layout = new GridBagLayout();
 
     public SplitPanel(BoundsSource source) {
+        super(new GridBagLayout());
         this.source = source;
     }
 
-    public void init() {
-        setLayout(layout);
-    }
-
     public GridBagLayout getGridLayout() {
-        return layout;
+        return (GridBagLayout) getLayout();
     }
 
     /**
@@ -58,25 +54,5 @@ public class SplitPanel extends JPanel implements Scrollable {
                 }
             }
         });
-    }
-
-    public java.awt.Dimension getPreferredScrollableViewportSize() {
-        return getPreferredSize();
-    }
-
-    public int getScrollableUnitIncrement(Rectangle visibleRect, int orientation, int direction) {
-        return 16;
-    }
-
-    public int getScrollableBlockIncrement(Rectangle visibleRect, int orientation, int direction) {
-        return visibleRect.height;
-    }
-
-    public boolean getScrollableTracksViewportWidth() {
-        return true;
-    }
-
-    public boolean getScrollableTracksViewportHeight() {
-        return getParent() != null && getParent().getHeight() > getPreferredSize().height;
     }
 }

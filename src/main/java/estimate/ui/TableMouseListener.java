@@ -24,8 +24,15 @@ class TableMouseListener extends MouseAdapter {
         select(event);
     }
 
+    /**
+     * Where on the rows the press is.
+     */
+    int rowY(MouseEvent event) {
+        return event.getY();
+    }
+
     private void select(MouseEvent event) {
-        RowState row = owner.findRowAt(event.getY());
+        RowState row = owner.findRowAt(rowY(event));
         if (row != null && event.isPopupTrigger() && owner.editable) {
             owner.showRowMenu(owner.estimation, row.board, owner.context, event);
         }
