@@ -584,8 +584,7 @@ public class EstimationPanel {
 
     /**
      * Offers catalog items that no current board uses yet. With flag false and nothing to offer,
-     * no menu appears. With flag true it shows even when empty. Needs a non-null boards array from
-     * load.
+     * no menu appears. With flag true it shows even when empty.
      */
     void showAddMenu(Estimation estimation, DecisionInfo decisionInfo, Component component, PopupPlacer popupPlacer, boolean flag) {
         CostItem[] items = null;
