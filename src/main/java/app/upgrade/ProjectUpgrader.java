@@ -358,19 +358,19 @@ public class ProjectUpgrader {
             Profile.refreshBuiltIns(appBean.getProfileRegistry());
         }
         
-        if (upgradeReqd && UPGRADE_20080514.compareTo(currVersion) >= 0) {
+        if (upgradeReqd && UPGRADE_20080514.compareTo(currVersion) > 0) {
             NamedObject.upgradeStyles(appBean.getProjectModel());
         }
         
-        if (upgradeReqd && UPGRADE_20080803.compareTo(currVersion) >= 0) {
+        if (upgradeReqd && UPGRADE_20080803.compareTo(currVersion) > 0) {
             appBean.getDiagramSettings().setLineStyle((byte) 0);
         }
 
-        if (upgradeReqd && UPGRADE_20090302.compareTo(currVersion) >= 0) {
+        if (upgradeReqd && UPGRADE_20090302.compareTo(currVersion) > 0) {
             appBean.getGeneralOptions().setCheckForUpdates(false);
         }
         
-        if (upgradeReqd && UPGRADE_20090402.compareTo(currVersion) >= 0) {
+        if (upgradeReqd && UPGRADE_20090402.compareTo(currVersion) > 0) {
             NameList itemList = appBean.getNameList();
             if (itemList.getNameCount() > 0 && itemList.getEntryCount() == 0) {
                 String[] names = itemList.getNames();
@@ -386,7 +386,7 @@ public class ProjectUpgrader {
             Profile.refreshBuiltIns(appBean.getProfileRegistry());
         }
         
-        if (upgradeReqd && UPGRADE_20090813.compareTo(currVersion) >= 0) {
+        if (upgradeReqd && UPGRADE_20090813.compareTo(currVersion) > 0) {
             appBean.getDiagramSettings().setAutoResize(false);
         }
         

@@ -28,6 +28,8 @@ import app.diagram.tree.DiagramNavigator;
 import app.i18n.Messages2;
 import app.menu.RibbonContext;
 import app.menu.TeamCommandGroup;
+import app.upgrade.AppOptions;
+import app.upgrade.ProjectUpgrader;
 import app.util.ErrorLog;
 import sql.ddlparse.ParseException;
 import sql.ddlparse.TokenMgrError;
@@ -212,10 +214,14 @@ public class MainFrame extends JFrame implements FullScreenView {
         setTitle((file == null ? project.getName() : file.getName()) + " - " + ProductEdition.productFullName);
     }
 
+    /**
+     * Opens the project in the file and brings its options up to the current version.
+     */
     public void openProject(File file) {
         DecisionInfo project = new DecisionInfo();
         if (project.open(file, false, fileHandler)) {
             setProject(project);
+            ProjectUpgrader.upgradeProject(AppOptions.getInstance());
         }
     }
 
@@ -232,6 +238,7 @@ public class MainFrame extends JFrame implements FullScreenView {
         if (file == null) {
             return;
         }
+        ProjectUpgrader.setProjectVersion(AppOptions.getInstance());
         status.showSaving();
         status.paintImmediately(status.getVisibleRect());
         if (project.save(file, fileHandler)) {

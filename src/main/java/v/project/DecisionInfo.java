@@ -172,7 +172,7 @@ public class DecisionInfo implements Project {
     /**
      * The project's own values, as its file keeps them.
      */
-    Map<String, String> getValues() {
+    public Map<String, String> getValues() {
         return values;
     }
 
@@ -181,6 +181,17 @@ public class DecisionInfo implements Project {
      */
     public String getValue(String key) {
         return values.get(key);
+    }
+
+    /**
+     * Sets one of the project's own values; null removes it.
+     */
+    public void setValue(String key, String value) {
+        if (value == null) {
+            values.remove(key);
+        } else {
+            values.put(key, value);
+        }
     }
 
     public void addModelElement(ElementTypeInfo element) {

@@ -46,7 +46,7 @@ public class DiagramNavigator extends JPanel {
     /**
      * The categories, with their diagram types; the last takes the types that no other names.
      */
-    private static final String[][] CATEGORIES = {
+    public static final String[][] CATEGORIES = {
         { "UML Diagrams", "UseCaseDiagram ClassDiagram InteractionDiagram CommunicationDiagram StateDiagram ActivityDiagram"
             + " ComponentDiagram DeploymentDiagram PackageDiagram ObjectDiagram CompositeStructureDiagram TimingDiagram"
             + " InteractionOverviewDiagram ProfileDiagram" },
