@@ -7,26 +7,26 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.diagram.model.DecisionInfo;
-import app.diagram.metamodel.ElementTypeInfo;
-import app.diagram.metamodel.ModelNode;
+import v.project.DecisionInfo;
+import app.diagram.model.ElementTypeInfo;
+import app.diagram.model.ModelNode;
 import app.diagram.metamodel.TypeHierarchy;
 import app.diagram.viewpoint.ViewpointDefinition;
 import app.diagram.viewpoint.ViewpointRegistry;
 import app.diagram.viewpoint.ViewpointRegistryFactory;
-import app.diagram.graphics.Connector;
-import app.diagram.graphics.ContainerNode;
-import app.diagram.graphics.Element;
-import app.diagram.graphics.DiagramObject;
-import app.diagram.graphics.LinkEnd;
+import app.diagram.model.Connector;
+import app.diagram.model.ContainerNode;
+import app.diagram.model.Element;
+import app.diagram.model.DiagramObject;
+import app.diagram.model.LinkEnd;
 import app.diagram.nesting.NestedContainer;
-import app.diagram.xml.XmlNode;
-import app.diagram.text.TextExtractor;
+import app.xml.XmlNode;
+import app.doc.TextExtractor;
 import app.diagram.filter.ViewpointUtils;
 import app.diagram.command.AddElementCommand;
 import app.diagram.command.DeleteViewCommand;
 import app.diagram.problem.ImportProblem;
-import app.diagram.i18n.Messages;
+import app.i18n.Messages;
 import archi.exchange.schema.FileModelImporter;
 
 public class ArchimateViewImporter extends ViewImporterBase
@@ -318,7 +318,7 @@ public class ArchimateViewImporter extends ViewImporterBase
 					
 					modelNode = importer.getOrCreateDiagramObject(identifier, modelElemetype, parentView, element, node);
 						
-					modelNode.setElement(element);
+					if (modelNode != null) modelNode.setElement(element);
 					
 					if (importer.isImportedDiagramObject(modelNode))
 					{
@@ -341,7 +341,7 @@ public class ArchimateViewImporter extends ViewImporterBase
 				
 				modelNode = importer.getOrCreateDiagramObject(identifier, modelElemetype, parentView, ready, node);
 				
-				modelNode.setElement(ready);
+				if (modelNode != null) modelNode.setElement(ready);
 				
 				if (importer.isImportedDiagramObject(modelNode))
 				{
@@ -503,7 +503,7 @@ public class ArchimateViewImporter extends ViewImporterBase
 					
 					modelNode = importer.getOrCreateDiagramObject(identifier, modelElemetype, parentDiagram, element, node);
 					
-					modelNode.setElement(element);
+					if (modelNode != null) modelNode.setElement(element);
 					
 					if (importer.isImportedDiagramObject(modelNode))
 					{

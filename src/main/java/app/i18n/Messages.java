@@ -17,4 +17,8 @@ public class Messages {
 	public static String translate(String key) {
 		return getString(key);
 	}
+
+	public static String format(String pattern, Object... args) {
+		return Messages2.getInstance().format(pattern, args);
+	}
 }

@@ -120,4 +120,21 @@ public class ErrorLog {
     public static boolean isDebugEnabled() {
         return Boolean.getBoolean("app.debug");
     }
+
+    public static void report(Throwable e) {
+        logException(e);
+    }
+
+    /**
+     * Starts timing an action; endTrace logs how long it took when debugging is on.
+     */
+    public static Object[] beginTrace() {
+        return new Object[] { System.currentTimeMillis() };
+    }
+
+    public static void endTrace(String action, Object[] trace) {
+        if (isDebugEnabled()) {
+            logDebug(action + ": " + (System.currentTimeMillis() - (Long) trace[0]) + " ms");
+        }
+    }
 }

@@ -12,7 +12,7 @@ import org.w3c.dom.Node;
  * An element of an XmlDocument (or the document node itself, to which the root is added). An
  * attribute that is missing reads as null, false or 0.
  */
-public class XmlElement {
+public class XmlElement implements XmlNode {
 
     private final Node node;
 
@@ -102,5 +102,106 @@ public class XmlElement {
     public char getCharAttribute(String name) {
         String value = getAttribute(name);
         return value == null || value.isEmpty() ? 0 : value.charAt(0);
+    }
+
+    public String getAttribute(String name, String defaultValue) {
+        return getAttributeOrDefault(name, defaultValue);
+    }
+
+    public String getAttributeValue(String name) {
+        return getAttribute(name);
+    }
+
+    /**
+     * The attribute as a number; the default when it is missing or no number.
+     */
+    public int getIntAttribute(String name, int defaultValue) {
+        try {
+            return Integer.parseInt(getAttribute(name));
+        } catch (NumberFormatException e) {
+            return defaultValue;
+        }
+    }
+
+    /**
+     * The index-th child element of the name; null when there are fewer.
+     */
+    public XmlElement getChild(String name, int index) {
+        Iterator<XmlElement> children = getChildren(name);
+        for (int i = 0; children.hasNext(); i++) {
+            XmlElement child = children.next();
+            if (i == index) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    public XmlElement getElement(String name, int index) {
+        return getChild(name, index);
+    }
+
+    public Iterator<XmlElement> elementIterator(String name) {
+        return getChildren(name);
+    }
+
+    public XmlElement addElement(String name) {
+        return addChild(name);
+    }
+
+    /**
+     * A new element of the document, added nowhere yet (insertElement places it).
+     */
+    public XmlElement createElement(String name, boolean namespaced) {
+        Document document = node instanceof Document ? (Document) node : node.getOwnerDocument();
+        return new XmlElement(document.createElement(name));
+    }
+
+    /**
+     * Puts the element before the index-th child element; at the end past the last.
+     */
+    public void insertElement(XmlElement element, int index) {
+        XmlElement before = index < 0 ? null : getChildAt(index);
+        node.insertBefore(element.node, before == null ? null : before.node);
+    }
+
+    private XmlElement getChildAt(int index) {
+        Iterator<XmlElement> children = getChildren();
+        for (int i = 0; children.hasNext(); i++) {
+            XmlElement child = children.next();
+            if (i == index) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The place of the node among the child elements; -1 when it is not one.
+     */
+    public int indexOf(XmlNode child) {
+        Iterator<XmlElement> children = getChildren();
+        for (int i = 0; children.hasNext(); i++) {
+            if (children.next().node == ((XmlElement) child).node) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    public String getText() {
+        return node.getTextContent();
+    }
+
+    public void setText(String text) {
+        node.setTextContent(text);
+    }
+
+    /**
+     * The text of the first child element of the name; null when there is none.
+     */
+    public String getChildText(String name) {
+        XmlElement child = getChild(name, 0);
+        return child == null ? null : child.getText();
     }
 }

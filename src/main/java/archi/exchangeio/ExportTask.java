@@ -3,7 +3,7 @@ package archi.exchangeio;
 import archi.exchangeschema.ModelExporter;
 import archi.exchangedialog.ExportOptions;
 import archi.tasks.ProgressTask;
-import archi.i18n.Messages;
+import app.i18n.Messages;
 import archi.model.ModelView;
 import archi.progress.ProgressPanel;
 import archi.messages.Message;
@@ -52,7 +52,7 @@ final class ExportTask extends ProgressTask {
 	}
 	
 	@Override
-	public synchronized void cancel() {
+	public void cancel() {
 		// converter stays null until execute creates it. Before that, cancelling only marks the
 		// task.
 		if(converter != null) {

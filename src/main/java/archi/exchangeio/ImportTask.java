@@ -4,7 +4,7 @@ import java.io.File;
 
 import archi.exchange.schema.FileModelImporter;
 import archi.tasks.ProgressTask;
-import archi.i18n.Messages;
+import app.i18n.Messages;
 import archi.model.ModelView;
 import archi.model.ImportSettings;
 import archi.progress.ProgressPanel;
@@ -88,7 +88,7 @@ final class ImportTask extends ProgressTask {
 	}
 
 	@Override
-	public synchronized void cancel() {
+	public void cancel() {
 		if(converter != null) {
 			converter.cancel();
 		}

@@ -4,7 +4,7 @@ import java.io.File;
 
 import javax.swing.filechooser.FileFilter;
 
-import archi.i18n.Messages;
+import app.i18n.Messages;
 
 class ArchiFileFilter extends FileFilter {
 

@@ -15,9 +15,9 @@ import javax.swing.JTextField;
 import archi.controls.PathComboBox;
 import archi.wizard.WizardPage;
 import archi.wizard.WizardDialog;
-import archi.ui.Dialogs;
-import archi.i18n.Messages;
-import archi.logging.ErrorLog;
+import app.dialogs.Dialogs;
+import app.i18n.Messages;
+import app.util.ErrorLog;
 
 /**
  * Wizard page that asks for a path to an .archimate file. It has a history combo box, a "..."

@@ -2,7 +2,7 @@ package v.archimate;
 
 import app.diagram.exporter.ExportResult;
 import app.diagram.exporter.Exporter;
-import app.diagram.element.ElementTypeInfo;
+import app.diagram.model.ElementTypeInfo;
 
 /**
  * Export-mode registry, so only the exporters map exists.

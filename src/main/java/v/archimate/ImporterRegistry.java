@@ -1,8 +1,8 @@
 package v.archimate;
 
 import archi.exchange.schema.FileModelImporter;
-import app.diagram.element.ElementTypeInfo;
-import app.diagram.xml.XmlElement;
+import app.diagram.model.ElementTypeInfo;
+import app.xml.XmlElement;
 import app.diagram.xmlimport.ImportedElement;
 import app.diagram.xmlimport.Importer;
 

@@ -3,7 +3,7 @@ package v.archimate;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.diagram.shape.LinkEnd;
+import app.diagram.model.LinkEnd;
 
 /**
  * Maps diagram type names to symbol names through each type's "showOption" index. Keys join the
@@ -105,5 +105,13 @@ public class ShapeMapper {
 		if (idx != null) {
 			e.setOptionIndex(optionNames.get(e.getTypeName()), idx);
 		}
+	}
+
+	public boolean isViewpointSettable(LinkEnd e) {
+		return supportsType(e);
+	}
+	
+	public void setViewpoint(LinkEnd e, String symbol) {
+		applySymbol(e, symbol);
 	}
 }

@@ -28,7 +28,10 @@ import app.diagram.tree.DiagramNavigator;
 import app.i18n.Messages2;
 import app.menu.RibbonContext;
 import app.menu.TeamCommandGroup;
+import app.status.StatusType;
 import app.upgrade.AppOptions;
+import archi.exchangeio.ExchangeExporter;
+import archi.exchangeio.ExchangeImporter;
 import app.upgrade.ProjectUpgrader;
 import app.util.ErrorLog;
 import sql.ddlparse.ParseException;
@@ -95,7 +98,12 @@ public class MainFrame extends JFrame implements FullScreenView {
         JMenu importMenu = new JMenu("Import");
         importMenu.setMnemonic('I');
         importMenu.add(menuItem("DDL...", 'D', this::importDdl));
+        importMenu.add(menuItem("ArchiMate Exchange File...", 'A', this::importExchange));
         fileMenu.add(importMenu);
+        JMenu exportMenu = new JMenu("Export");
+        exportMenu.setMnemonic('E');
+        exportMenu.add(menuItem("ArchiMate Exchange File...", 'A', this::exportExchange));
+        fileMenu.add(exportMenu);
         fileMenu.addSeparator();
         JMenuItem exit = new JMenuItem("Exit");
         exit.setMnemonic('x');
@@ -269,6 +277,32 @@ public class MainFrame extends JFrame implements FullScreenView {
             JOptionPane.showMessageDialog(this, "Cannot import " + file.getName() + ":\n" + e.getMessage(), getTitle(),
                 JOptionPane.ERROR_MESSAGE);
         }
+    }
+
+    /**
+     * Imports an ArchiMate exchange file into the open project (a new one when none is open).
+     */
+    private void importExchange() {
+        if (StoreRegistry.getProject() == null) {
+            setProject(new DecisionInfo());
+        }
+        ExchangeImporter.importModel(this, StoreRegistry.getProject(), this::showStatus);
+        diagramView.refresh();
+    }
+
+    /**
+     * Exports the open project, or a diagram or model element of it, to an ArchiMate exchange file.
+     */
+    private void exportExchange() {
+        if (StoreRegistry.getProject() == null) {
+            JOptionPane.showMessageDialog(this, "Open a project first.", getTitle(), JOptionPane.INFORMATION_MESSAGE);
+            return;
+        }
+        ExchangeExporter.export(this, StoreRegistry.getProject(), this::showStatus);
+    }
+
+    private void showStatus(String text) {
+        status.setStatus(StatusType.AD_HOC, null, text, false);
     }
 
     /**

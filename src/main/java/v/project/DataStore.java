@@ -16,6 +16,7 @@ import app.diagram.model.Connector;
 import app.diagram.model.DiagramObject;
 import app.diagram.model.Element;
 import app.diagram.model.ElementTypeInfo;
+import app.diagram.model.Format;
 import app.diagram.model.LinkEnd;
 import app.util.ErrorLog;
 
@@ -36,6 +37,7 @@ public class DataStore {
         { "diagram_element", "id" } };
 
     private static final String SORT_IDS = Element.SORT_IDS + ":";
+    private static final String FORMATS = "format:";
 
     private static final String[] SCHEMA = {
         "CREATE TABLE IF NOT EXISTS project (key TEXT PRIMARY KEY, value TEXT)",
@@ -99,6 +101,7 @@ public class DataStore {
                     if (diagrams[i].isCustomSorted()) {
                         writeSortIds(sortIds, diagrams[i].getId(), diagrams[i].getSortedElementIds());
                     }
+                    writeFormats(sortIds, diagrams[i].getId(), diagrams[i].getFormats());
                     for (int j = 0; j < diagrams[i].getElementCount(); j++) {
                         writeShape(shape, sortIds, diagrams[i].getElementAt(j), j);
                     }
@@ -142,6 +145,17 @@ public class DataStore {
         sortIds.executeUpdate();
     }
 
+    /**
+     * The formats of a diagram or a shape are a project value keyed by its id.
+     */
+    private static void writeFormats(PreparedStatement values, String id, Map<String, String> formats) throws SQLException {
+        if (!formats.isEmpty()) {
+            values.setString(1, FORMATS + id);
+            values.setString(2, Format.encode(formats));
+            values.executeUpdate();
+        }
+    }
+
     private void writeShape(PreparedStatement shape, PreparedStatement sortIds, Element e, int seq) throws SQLException {
         shape.setString(1, e.getId());
         shape.setString(2, e.getDiagram().getId());
@@ -160,6 +174,7 @@ public class DataStore {
         if (e.isCustomSorted()) {
             writeSortIds(sortIds, e.getId(), e.getCustomSortIds());
         }
+        writeFormats(sortIds, e.getId(), e.getFormats());
         for (int i = 0; i < e.getLinkEndCount(); i++) {
             writeShape(shape, sortIds, e.getLinkEnd(i), i);
         }
@@ -221,6 +236,11 @@ public class DataStore {
                     } else {
                         shape(shapes, id).setCustomSortIds(ids);
                     }
+                    values.remove();
+                } else if (value.getKey().startsWith(FORMATS)) {
+                    String id = value.getKey().substring(FORMATS.length());
+                    (diagrams.containsKey(id) ? diagrams.get(id).getFormats() : shape(shapes, id).getFormats())
+                        .putAll(Format.decode(value.getValue()));
                     values.remove();
                 }
             }

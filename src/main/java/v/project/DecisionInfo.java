@@ -8,6 +8,7 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,7 +16,8 @@ import java.util.Set;
 
 import app.diagram.model.DiagramObject;
 import app.diagram.model.ElementTypeInfo;
-import app.model.Project;
+import app.diagram.model.ModelNode;
+import archi.model.ModelView;
 import app.diagram.model.Folder;
 import v.handler.DefaultHandler;
 import v.increment.IncrementApplier;
@@ -31,7 +33,7 @@ import v.util.FileUtil;
  * increment from the revision before and, every tenth revision and on a file's first save, a full
  * copy (BackupFiles).
  */
-public class DecisionInfo implements Project {
+public class DecisionInfo implements ModelView {
 
     private static final int FULL_BACKUP_EVERY = 10;
     private static final String REVISION = "revision";
@@ -311,5 +313,119 @@ public class DecisionInfo implements Project {
 
     public void setModified(boolean modified) {
         this.modified = modified;
+    }
+
+    // The project as the ArchiMate exchange import and export see it (ModelView): its id, its
+    // elements and diagrams by id, new ones of a type, the batch context and the undo switch.
+    private final archi.project.ProjectContext context = new archi.project.ProjectContext(this);
+    private boolean undoEnabled = true;
+
+    /**
+     * The project's id, made on first use and kept among its values.
+     */
+    public String getId() {
+        if (values.get("id") == null) {
+            values.put("id", ModelNode.newId());
+        }
+        return values.get("id");
+    }
+
+    /**
+     * Documentation is plain text (1 would be HTML).
+     */
+    public char getDocumentationFormat() {
+        return 0;
+    }
+
+    /**
+     * A diagram's documentation and description are both set from an imported one.
+     */
+    public char getViewpointState() {
+        return 1;
+    }
+
+    public DecisionInfo getProject() {
+        return this;
+    }
+
+    public DecisionInfo getProjectInfo() {
+        return this;
+    }
+
+    public DecisionInfo getDiagramStore() {
+        return this;
+    }
+
+    public ModelRepository getRegistry() {
+        return getModelRepository();
+    }
+
+    public archi.project.ProjectContext getContext() {
+        return context;
+    }
+
+    public boolean isUndoEnabled() {
+        return undoEnabled;
+    }
+
+    public void setUndoEnabled(boolean enabled) {
+        undoEnabled = enabled;
+    }
+
+    public Iterator<ModelNode> modelNodeIterator() {
+        List<ModelNode> all = new ArrayList<ModelNode>();
+        List<ElementTypeInfo> next = new ArrayList<ElementTypeInfo>(modelElements);
+        while (!next.isEmpty()) {
+            ElementTypeInfo element = next.remove(0);
+            all.add(element);
+            next.addAll(0, List.of(element.toChildrenArray()));
+        }
+        return all.iterator();
+    }
+
+    public ElementTypeInfo findElement(String id) {
+        for (Iterator<ModelNode> elements = modelNodeIterator(); elements.hasNext();) {
+            ModelNode element = elements.next();
+            if (element.getId().equals(id)) {
+                return (ElementTypeInfo) element;
+            }
+        }
+        return null;
+    }
+
+    public ElementTypeInfo createElementWithId(String modelType, String id, String name) {
+        ElementTypeInfo element = ElementTypeInfo.create(id, modelType, name);
+        addModelElement(element);
+        return element;
+    }
+
+    public ElementTypeInfo createElement(String modelType, String name) {
+        return createElementWithId(modelType, null, name);
+    }
+
+    public DiagramObject findDiagram(String id) {
+        for (DiagramObject diagram : diagrams) {
+            if (diagram.getId().equals(id)) {
+                return diagram;
+            }
+        }
+        return null;
+    }
+
+    public DiagramObject createDiagramWithId(String diagramType, String id) {
+        DiagramObject diagram = DiagramObject.create(id, diagramType, "");
+        addDiagram(diagram);
+        return diagram;
+    }
+
+    public DiagramObject createDiagram(String diagramType) {
+        return createDiagramWithId(diagramType, null);
+    }
+
+    /**
+     * Takes the element off the top level, where another element takes it in.
+     */
+    public void detach(ElementTypeInfo element) {
+        modelElements.remove(element);
     }
 }

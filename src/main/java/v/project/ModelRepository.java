@@ -41,6 +41,18 @@ public class ModelRepository {
         return top.iterator();
     }
 
+    public DecisionInfo getProjectInfo() {
+        return project;
+    }
+
+    public Iterator<ModelNode> getAllOfType(String modelType) {
+        return iterateElements(modelType);
+    }
+
+    public ElementTypeInfo[] getAllOfTypeArray(String modelType) {
+        return elements(project.getModelElements(), modelType, new ArrayList<ModelNode>()).toArray(new ElementTypeInfo[0]);
+    }
+
     private static List<ModelNode> elements(ElementTypeInfo[] elements, String modelType, List<ModelNode> found) {
         for (ElementTypeInfo element : elements) {
             if (modelType.equals(element.getModelType())) {

@@ -5,9 +5,16 @@ import java.beans.PropertyChangeSupport;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import app.diagram.DiagramElementRegistry;
+import app.diagram.ModelDiagram;
+import v.project.DecisionInfo;
+import v.store.StoreRegistry;
 
 /**
  * A diagram of the project: its type (a key of DiagramElementRegistry's diagram-type table, such
@@ -23,6 +30,8 @@ public class DiagramObject {
     private final PropertyChangeSupport changes = new PropertyChangeSupport(this);
     private String[] sortedElementIds;
     private boolean removed;
+    private boolean reused;
+    private final Map<String, String> formats = new LinkedHashMap<String, String>();
 
     public DiagramObject(String diagramType, String name) {
         this(null, diagramType, name);
@@ -35,10 +44,12 @@ public class DiagramObject {
     }
 
     /**
-     * A new diagram of the type: an overview diagram is an OverviewDiagram.
+     * A new diagram of the type: an overview diagram is an OverviewDiagram, an ArchiMate diagram a
+     * ModelDiagram.
      */
     public static DiagramObject create(String id, String diagramType, String name) {
-        return OverviewDiagram.TYPE.equals(diagramType) ? new OverviewDiagram(id, name) : new DiagramObject(id, diagramType, name);
+        return OverviewDiagram.TYPE.equals(diagramType) ? new OverviewDiagram(id, name)
+            : ModelDiagram.TYPE.equals(diagramType) ? new ModelDiagram(id, name) : new DiagramObject(id, diagramType, name);
     }
 
     public String getId() {
@@ -160,5 +171,154 @@ public class DiagramObject {
 
     public void removePropertyChangeListener(PropertyChangeListener listener) {
         changes.removePropertyChangeListener(listener);
+    }
+
+    /**
+     * The diagram's own formats and settings by name (viewpoint, documentation …); the project file
+     * keeps them.
+     */
+    public Map<String, String> getFormats() {
+        return formats;
+    }
+
+    /**
+     * The name in the locale: a diagram has one name.
+     */
+    public void setName(String name, Object locale) {
+        setName(name);
+    }
+
+    public Object getNameLocale() {
+        return null;
+    }
+
+    /**
+     * The diagram as a model of the open project (getModel).
+     */
+    public DiagramObject getDiagramModel() {
+        return this;
+    }
+
+    public DecisionInfo getModel() {
+        return StoreRegistry.getProject();
+    }
+
+    /**
+     * The model element that owns the diagram (ElementTypeInfo.addSubDiagram); null for none.
+     */
+    public ElementTypeInfo getOwner() {
+        String owner = getModel() == null ? null : getModel().getValue("owner:" + id);
+        return owner == null ? null : getModel().findElement(owner);
+    }
+
+    public ElementTypeInfo getParentElement() {
+        return getOwner();
+    }
+
+    public void clearChildren() {
+        for (Element element : new ArrayList<Element>(elements)) {
+            removeElement(element);
+        }
+    }
+
+    /**
+     * The viewpoint (a "Viewpoint" model element) whose concepts the diagram shows.
+     */
+    public void setViewpoint(ElementTypeInfo viewpoint) {
+        formats.put("viewpoint", viewpoint.getId());
+    }
+
+    public ElementTypeInfo getViewpoint() {
+        return formats.get("viewpoint") == null ? null : getModel().findElement(formats.get("viewpoint"));
+    }
+
+    public void setDiagramType(int kind) {
+        formats.put("diagramKind", String.valueOf(kind));
+    }
+
+    public void setConnectionRouterType(int type) {
+        formats.put("connectionRouterType", String.valueOf(type));
+    }
+
+    /**
+     * A diagram holds shapes of any type the program has.
+     */
+    public boolean canContainType(String shapeType) {
+        return true;
+    }
+
+    /**
+     * The shapes on the diagram, those inside shapes too, each before the shapes inside it.
+     */
+    public LinkEnd[] getNodes() {
+        List<LinkEnd> nodes = new ArrayList<LinkEnd>();
+        for (Element element : getDiagramElements()) {
+            if (element instanceof LinkEnd) {
+                nodes.add((LinkEnd) element);
+            }
+        }
+        return nodes.toArray(new LinkEnd[nodes.size()]);
+    }
+
+    /**
+     * The shapes and connectors on the diagram, those inside shapes too, each before those inside
+     * it.
+     */
+    public Element[] getDiagramElements() {
+        List<Element> all = new ArrayList<Element>();
+        List<Element> next = new ArrayList<Element>(elements);
+        while (!next.isEmpty()) {
+            Element element = next.remove(0);
+            all.add(element);
+            for (int i = element.getLinkEndCount() - 1; i >= 0; i--) {
+                next.add(0, element.getLinkEnd(i));
+            }
+        }
+        return all.toArray(new Element[all.size()]);
+    }
+
+    /**
+     * The shape or connector of the id, wherever it lies on the diagram; null for none.
+     */
+    public Element findDiagramElement(String id) {
+        for (Element element : getDiagramElements()) {
+            if (element.getId().equals(id)) {
+                return element;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A new connector or shape of the type (a connector for the types DiagramElementRegistry names
+     * so), on the diagram's top level when add.
+     */
+    public Element createDiagramElementWithId(String shapeType, String id, boolean add) {
+        Element element = DiagramElementRegistry.instance.isConnector(shapeType) ? new Connector(id, shapeType, null, null, null)
+            : new LinkEnd(id, shapeType, null);
+        if (add) {
+            addElement(element);
+        }
+        return element;
+    }
+
+    public Element createDiagramElement(String shapeType) {
+        return createDiagramElementWithId(shapeType, null, true);
+    }
+
+    /**
+     * The diagram takes new content in an import that found it again (DeleteViewCommand keeps it).
+     */
+    public void prepareForReuse() {
+        reused = true;
+    }
+
+    /**
+     * Whether an import took the diagram again since the last call; the call clears it.
+     */
+    public boolean takeReused() {
+        boolean was = reused;
+        reused = false;
+        return was;
     }
 }

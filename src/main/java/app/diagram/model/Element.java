@@ -2,7 +2,9 @@ package app.diagram.model;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -15,13 +17,14 @@ public class Element {
 
     private final String id;
     private final String typeName;
-    private final ElementTypeInfo typeInfo;
+    private ElementTypeInfo typeInfo;
     private DiagramObject diagram;
     private Element parent;
     private final List<LinkEnd> linkEnds = new ArrayList<LinkEnd>();
     private int x, y, width, height;
     private final List<ElementListener> listeners = new CopyOnWriteArrayList<ElementListener>();
     private String[] customSortIds;
+    private final Map<String, String> formats = new LinkedHashMap<String, String>();
 
     /**
      * The property that keeps the user's order of the shapes inside a shape or on a diagram.
@@ -46,11 +49,49 @@ public class Element {
         return getTypeName();
     }
 
+    public String getShapeType() {
+        return getTypeName();
+    }
+
     /**
      * The model element the shape shows; null for a shape of its own, such as a note.
      */
     public ElementTypeInfo getTypeInfo() {
         return typeInfo;
+    }
+
+    public ElementTypeInfo getModelElement() {
+        return typeInfo;
+    }
+
+    /**
+     * The shape now shows this model element.
+     */
+    public void setElement(ElementTypeInfo typeInfo) {
+        this.typeInfo = typeInfo;
+    }
+
+    /**
+     * The shape's formats (fill, line, font and others) by name; the project file keeps them.
+     */
+    public Map<String, String> getFormats() {
+        return formats;
+    }
+
+    public Format getFillFormat() {
+        return new Format(formats, "fill");
+    }
+
+    public Format getLineFormat() {
+        return new Format(formats, "line");
+    }
+
+    public Format getFontFormat() {
+        return new Format(formats, "font");
+    }
+
+    public void setBordered(boolean bordered) {
+        formats.put("bordered", String.valueOf(bordered));
     }
 
     public DiagramObject getDiagram() {
@@ -68,7 +109,14 @@ public class Element {
         return parent;
     }
 
+    /**
+     * A shape on the diagram's top level moves into this one.
+     */
     public void addChild(LinkEnd child) {
+        Element element = child;
+        if (element.parent == null && element.diagram != null) {
+            element.diagram.removeElement(child);
+        }
         ((Element) child).parent = this;
         child.setDiagram(diagram);
         linkEnds.add(child);

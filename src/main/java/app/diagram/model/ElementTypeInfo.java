@@ -7,6 +7,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.diagram.DiagramElementRegistry;
+import app.model.ModelContainer;
+import app.model.Relationship;
+import v.project.DecisionInfo;
+import v.project.ModelRepository;
+import v.store.StoreRegistry;
+
 /**
  * A model element of the project: a class, a table, a requirement… It has documentation, named
  * properties, and child elements in order; a top-level element has no parent.
@@ -30,7 +37,15 @@ public class ElementTypeInfo extends ModelNode {
         return parent;
     }
 
+    /**
+     * The child moves here from its parent, or from the open project's top level.
+     */
     public void addChild(ElementTypeInfo child) {
+        if (child.parent != null) {
+            child.parent.children.remove(child);
+        } else if (StoreRegistry.getProject() != null) {
+            StoreRegistry.getProject().detach(child);
+        }
         child.parent = this;
         children.add(child);
     }
@@ -67,10 +82,13 @@ public class ElementTypeInfo extends ModelNode {
     }
 
     /**
-     * A new model element of the type: a use case is a LiteralElement.
+     * A new model element of the type: a use case is a LiteralElement, a relationship (as
+     * DiagramElementRegistry names them) a Relationship, a model or package a ModelContainer.
      */
     public static ElementTypeInfo create(String id, String modelType, String name) {
-        return "UseCase".equals(modelType) ? new LiteralElement(id, modelType, name) : new ElementTypeInfo(id, modelType, name);
+        return "UseCase".equals(modelType) ? new LiteralElement(id, modelType, name)
+            : DiagramElementRegistry.instance.isRelationshipModelType(modelType) ? new Relationship(id, modelType, name)
+            : ModelContainer.TYPES.contains(modelType) ? new ModelContainer(id, modelType, name) : new ElementTypeInfo(id, modelType, name);
     }
 
     public void removeChild(ElementTypeInfo child) {
@@ -88,5 +106,85 @@ public class ElementTypeInfo extends ModelNode {
      */
     public String getNickname() {
         return getName();
+    }
+
+    private static DecisionInfo project() {
+        return StoreRegistry.getProject();
+    }
+
+    /**
+     * The repository of the open project, whose element this is.
+     */
+    public ModelRepository getModelRepository() {
+        return project().getModelRepository();
+    }
+
+    /**
+     * A new element of the type inside this one; null id for a new id.
+     */
+    public ElementTypeInfo createChild(String modelType, String id, String name) {
+        ElementTypeInfo child = create(id, modelType, name);
+        project().addModelElement(this, child);
+        return child;
+    }
+
+    public ElementTypeInfo createChild(String modelType, String name) {
+        return createChild(modelType, null, name);
+    }
+
+    /**
+     * True once the element is no longer in the open project.
+     */
+    public boolean isDeleted() {
+        return project().findElement(getId()) != this;
+    }
+
+    /**
+     * How many shapes and connectors of the open project's diagrams show the element.
+     */
+    public int modelViewCount() {
+        int count = 0;
+        for (DiagramObject diagram : project().getDiagrams()) {
+            for (Element element : diagram.getDiagramElements()) {
+                count += element.getTypeInfo() == this ? 1 : 0;
+            }
+        }
+        return count;
+    }
+
+    /**
+     * The open project's diagrams that the element owns.
+     */
+    public DiagramObject[] toSubDiagramArray() {
+        List<DiagramObject> diagrams = new ArrayList<DiagramObject>();
+        for (DiagramObject diagram : project().getDiagrams()) {
+            if (getId().equals(project().getValue("owner:" + diagram.getId()))) {
+                diagrams.add(diagram);
+            }
+        }
+        return diagrams.toArray(new DiagramObject[diagrams.size()]);
+    }
+
+    /**
+     * The element owns the diagram; the project keeps that as its value "owner:" + the diagram's id.
+     */
+    public void addSubDiagram(DiagramObject diagram) {
+        project().setValue("owner:" + diagram.getId(), getId());
+    }
+
+    public boolean getModelPropertyAsBoolean(String name) {
+        return Boolean.parseBoolean(getModelPropertyAsString(name));
+    }
+
+    /**
+     * The element that the property names by id; null for none.
+     */
+    public ElementTypeInfo getModelPropertyAsCompositeMetaModelElement(String name) {
+        String id = getModelPropertyAsString(name);
+        return id == null ? null : project().findElement(id);
+    }
+
+    public ModelProperty getModelPropertyByName(String name) {
+        return new ModelProperty(this, name);
     }
 }

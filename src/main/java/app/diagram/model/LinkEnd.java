@@ -41,4 +41,36 @@ public class LinkEnd extends Element {
     public ElementTypeInfo getShape() {
         return getTypeInfo();
     }
+
+    public LinkEnd getParent() {
+        return (LinkEnd) getParentElement();
+    }
+
+    public LinkEnd[] getChildren() {
+        LinkEnd[] children = new LinkEnd[getLinkEndCount()];
+        for (int i = 0; i < children.length; i++) {
+            children[i] = getLinkEnd(i);
+        }
+        return children;
+    }
+
+    /**
+     * The shape's place front to back: the higher, the further in front.
+     */
+    public void setDepth(int depth) {
+        getFormats().put("depth", String.valueOf(depth));
+    }
+
+    /**
+     * The index of the shape's display option of the name (its "showOption": box or symbol); 0
+     * while none is set.
+     */
+    public int getOptionIndex(String option) {
+        String index = getFormats().get(option);
+        return index == null ? 0 : Integer.parseInt(index);
+    }
+
+    public void setOptionIndex(String option, int index) {
+        getFormats().put(option, String.valueOf(index));
+    }
 }

@@ -12,14 +12,14 @@ import app.diagram.DiagramElementRegistry;
 import v.archimate.ImporterRegistry;
 import v.archimate.ShapeMapper;
 import app.connector.PluginConnector;
-import app.diagram.DiagramObject;
-import app.diagram.Element;
+import app.diagram.model.DiagramObject;
+import app.diagram.model.Element;
 import app.i18n.Messages2;
 import app.ids.ImportedIdMap;
 import app.messages.DiagramImportMessage;
 import app.messages.ImportMessage;
 import app.messages.MessageHandler;
-import app.model.ElementTypeInfo;
+import app.diagram.model.ElementTypeInfo;
 import app.model.ModelTypeRegistry;
 import app.model.Project;
 import app.progress.ProgressMonitor;
@@ -29,6 +29,7 @@ import app.shape.PluginShape;
 import app.util.ErrorLog;
 import app.xml.XmlDocument;
 import app.xml.XmlElement;
+import app.xml.XmlNode;
 import xmlimport.ArchimateViewImporter;
 import app.xmlimport.ConceptImporter;
 import app.xmlimport.ImportPostProcessor;
@@ -100,16 +101,8 @@ public class FileModelImporter {
      * Cancel the import
      */
     public synchronized void cancel() {
+        // the import loops notice the flag between items
         cancelled = true;
-
-        try {
-            // Blocks the caller until this object is notified or the thread is interrupted; the
-            // import loops notice the flag only between items.
-            wait();
-        }
-        catch(InterruptedException e) {
-            ErrorLog.log(e);
-        }
     }
     
     /**
@@ -519,7 +512,7 @@ public class FileModelImporter {
             String modelType,
             DiagramObject parentView,
             ElementTypeInfo element,
-            XmlElement sourceNode) {
+            XmlNode sourceNode) {
         
         boolean found = true;
         boolean createWithIdentifier = true;

@@ -9,8 +9,8 @@ import java.util.Map;
 
 import v.archimate.ExporterRegistry;
 import v.archimate.ShapeMapper;
-import app.diagram.DiagramObject;
-import app.diagram.Element;
+import app.diagram.model.DiagramObject;
+import app.diagram.model.Element;
 import app.diagram.ModelDiagram;
 import app.doc.TextExtractor;
 import app.export.ExportSelection;
@@ -22,10 +22,10 @@ import app.i18n.Messages2;
 import app.ids.ImportedIdMap;
 import app.messages.ImportMessage;
 import app.messages.MessageHandler;
-import app.model.ElementTypeInfo;
+import app.diagram.model.ElementTypeInfo;
 import app.model.ModelContainer;
-import app.model.ModelNode;
-import app.model.ModelProperty;
+import app.diagram.model.ModelNode;
+import app.diagram.model.ModelProperty;
 import app.model.Project;
 import app.model.Relationship;
 import app.progress.ProgressMonitor;
@@ -80,13 +80,6 @@ public class ModelImporter {
      */
     public synchronized void cancel() {
         cancelled = true;
-
-        try {
-            wait();
-        }
-        catch(InterruptedException e) {
-            ErrorLog.log(e);
-        }
     }
     
     public ConceptExporter findImported(ElementTypeInfo element) {

@@ -1,0 +1,11 @@
+package app.diagram.xmlimport;
+
+/**
+ * Imports associations, as ArchiMate associations.
+ */
+public class AssociationImporter extends RelationImporter {
+
+    public AssociationImporter() {
+        super("ArchiMateAssociation");
+    }
+}

@@ -1,0 +1,9 @@
+package app.messages;
+
+/**
+ * Takes the messages of an import or export.
+ */
+public interface MessageHandler {
+
+    void handle(ImportMessage message);
+}
