@@ -5,6 +5,7 @@ import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -30,8 +31,10 @@ import app.menu.RibbonContext;
 import app.menu.TeamCommandGroup;
 import app.status.StatusType;
 import app.upgrade.AppOptions;
+import archi.exchangeio.ArchiFileImporter;
 import archi.exchangeio.ExchangeExporter;
 import archi.exchangeio.ExchangeImporter;
+import archi.importdialog.ArchiImportPage;
 import app.upgrade.ProjectUpgrader;
 import app.util.ErrorLog;
 import sql.ddlparse.ParseException;
@@ -99,6 +102,7 @@ public class MainFrame extends JFrame implements FullScreenView {
         importMenu.setMnemonic('I');
         importMenu.add(menuItem("DDL...", 'D', this::importDdl));
         importMenu.add(menuItem("ArchiMate Exchange File...", 'A', this::importExchange));
+        importMenu.add(menuItem("Archi File...", 'r', this::importArchi));
         fileMenu.add(importMenu);
         JMenu exportMenu = new JMenu("Export");
         exportMenu.setMnemonic('E');
@@ -287,6 +291,30 @@ public class MainFrame extends JFrame implements FullScreenView {
             setProject(new DecisionInfo());
         }
         ExchangeImporter.importModel(this, StoreRegistry.getProject(), this::showStatus);
+        diagramView.refresh();
+    }
+
+    /**
+     * Imports a model of the Archi tool (.archimate) into the open project (a new one when none is
+     * open), asking for the file on the Archi import page.
+     */
+    private void importArchi() {
+        AppOptions.History history = AppOptions.getInstance().history("archiImport");
+        File file = ArchiImportPage.chooseFile(this, history.getEntries());
+        if (file == null) {
+            return;
+        }
+        history.addEntry(file.getAbsolutePath());
+        if (StoreRegistry.getProject() == null) {
+            setProject(new DecisionInfo());
+        }
+        try {
+            ArchiFileImporter.importFile(this, StoreRegistry.getProject(), file, this::showStatus);
+        } catch (IOException | UncheckedIOException e) {
+            ErrorLog.logException(e);
+            JOptionPane.showMessageDialog(this, "Cannot import " + file.getName() + ":\n" + e.getMessage(), getTitle(),
+                JOptionPane.ERROR_MESSAGE);
+        }
         diagramView.refresh();
     }
 
