@@ -4,14 +4,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.log.ErrorLog;
+import app.util.ErrorLog;
 import app.parser.ModelParser;
 import app.project.ContainerRecord;
 import app.project.NicknameRecord;
 import app.project.TextRecord;
 import app.resolve.ModelResolver;
-import app.tree.ModelNode;
-import app.tree.ModelProperty;
+import app.diagram.model.ModelNode;
+import app.diagram.model.ModelProperty;
 import app.util.ResourceKeys;
 
 /**

@@ -51,6 +51,8 @@ public class ModelElementUpdater implements ElementSink {
 		// text the old text.
 		ResolvedDoc r = AttributeListSink.resolveDocumentation(
 				modelKind, source, name, documentation, false, true);
+		if (r == null)
+			return; // element of an auto-generated container
 		updateField(name, documentation, r.value, doc.text);
 	}
 

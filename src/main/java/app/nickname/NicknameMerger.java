@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.changes.ModelElement;
 import app.changes.ModelMethod;
-import app.log.ErrorLog;
+import app.util.ErrorLog;
 import app.project.NicknameRecord;
 import app.project.ProjectContext;
 
@@ -170,6 +170,8 @@ public class NicknameMerger {
         // For "nickname/K1/htmlDocumentation/x_text" this gives [nickname, K1, htmlDocumentation,
         // x_text]; fields[1] is the element key searched in the sink's index.
         String[] fields = newNn.getKey().split("/");
+        if (fields.length < 3)
+            return; // no element key and property
         ElementSink element = sink.findElement(fields[1]);
         if (element == null)
             return; // nicknamed item not found in model

@@ -2,7 +2,7 @@ package app.nickname;
 
 import javax.swing.Timer;
 
-import app.load.LoadRequest;
+import app.project.LoadRequest;
 
 /**
  * Base loader that watches each started request with a timeout timer.

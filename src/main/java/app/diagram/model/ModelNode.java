@@ -60,4 +60,15 @@ public class ModelNode {
     public ElementTypeInfo getMetaModelElement() {
         return this instanceof ElementTypeInfo ? (ElementTypeInfo) this : null;
     }
+
+    public String getType() {
+        return getModelType();
+    }
+
+    /**
+     * The model element's property of the name; null for a node that is no model element.
+     */
+    public ModelProperty getProperty(String name) {
+        return getMetaModelElement() == null ? null : getMetaModelElement().getModelPropertyByName(name);
+    }
 }

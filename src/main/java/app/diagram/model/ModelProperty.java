@@ -30,6 +30,14 @@ public class ModelProperty {
         return element.getModelPropertyAsString(name);
     }
 
+    public boolean isSet() {
+        return getValue() != null;
+    }
+
+    public String getStringValue() {
+        return getValue();
+    }
+
     public String getDefinitionId() {
         return definitionId;
     }

@@ -1,0 +1,27 @@
+package app.changes;
+
+/**
+ * A changed operation, by name, with the keys it is known by.
+ */
+public abstract class ModelOperationBase extends ModelMethod {
+
+    private final String name;
+    private final String[] keys;
+
+    protected ModelOperationBase(String name, String[] keys) {
+        this.name = name;
+        this.keys = keys;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String[] getKeys() {
+        return keys;
+    }
+
+    public String toString() {
+        return getClass().getSimpleName() + " " + name;
+    }
+}

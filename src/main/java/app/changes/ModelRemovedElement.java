@@ -1,0 +1,11 @@
+package app.changes;
+
+/**
+ * A model element that the change removes.
+ */
+public class ModelRemovedElement extends NamedModelElement {
+
+    public ModelRemovedElement(String name, String[] keys) {
+        super(name, keys);
+    }
+}
