@@ -120,6 +120,61 @@ class ExchangeFileTest {
         assertEquals(1, project.getDiagrams().length);
     }
 
+    @Test
+    void theProjectFileKeepsFormatsViewpointsAndTheFilesIdsSoAnImportAfterReopeningMakesNoCopies() throws Exception {
+        DecisionInfo project = importFile(new DecisionInfo(), resource("shop.xml"));
+        File file = dir.resolve("shop.vpp").toFile();
+        assertTrue(project.save(file));
+
+        DecisionInfo reopened = new DecisionInfo();
+        assertTrue(reopened.open(file, false, null));
+        StoreRegistry.register(reopened);
+        DiagramObject view = reopened.getDiagrams()[0];
+        assertEquals("Actor Co-operation", view.getViewpoint().getName());
+        assertEquals("Who uses what", app.doc.TextExtractor.getDescription(view));
+        assertEquals(new Color(255, 255, 181), shapeOf(view, "Customer").getFillFormat().getColor());
+        assertEquals(new java.awt.Point(90, 100), ((Connector) Arrays.stream(view.getDiagramElements())
+            .filter(e -> "ArchiMateUsedBy".equals(e.getTypeName())).findFirst().get()).getPoint(1));
+
+        int elements = reopened.getModelElements().length;
+        importFile(reopened, resource("shop.xml"));
+        assertEquals(elements, reopened.getModelElements().length);
+        assertEquals(1, reopened.getDiagrams().length);
+    }
+
+    @Test
+    void aNodeForAnElementNoShapeShowsIsReportedAndTheRestOfTheViewComesIn() throws Exception {
+        DecisionInfo project = new DecisionInfo();
+        project.addModelElement(ElementTypeInfo.create("col1", "DBColumn", "Id"));
+        File file = dir.resolve("column.xml").toFile();
+        Files.writeString(file.toPath(), "<model identifier='m'><elements><element identifier='a' xsi:type='BusinessActor'>"
+            + "<label>Clerk</label></element></elements><views><view identifier='v'><label>V</label>"
+            + "<node identifier='n1' elementref='col1' x='0' y='0' w='10' h='10'/>"
+            + "<node identifier='n2' elementref='a' x='0' y='0' w='10' h='10'/></view></views></model>");
+        importFile(project, file);
+        assertTrue(status.toString().contains("1 message(s)"), status.toString());
+        assertEquals(1, project.getDiagrams()[0].getElementCount());
+        assertEquals("Clerk", project.getDiagrams()[0].getElementAt(0).getTypeInfo().getName());
+    }
+
+    @Test
+    void cancellingAnExportReturnsAtOnceAndTheExportWritesNothing() {
+        DecisionInfo project = new DecisionInfo();
+        StoreRegistry.register(project);
+        project.addModelElement(ElementTypeInfo.create(null, "ArchiMateBusinessActor", "Clerk"));
+        ExportOptions options = new ExportOptions();
+        options.file = dir.resolve("cancelled.xml").toFile();
+        ExportTask task = new ExportTask(project, options, null);
+        archi.exchangeschema.ModelExporter exporter = new archi.exchangeschema.ModelExporter(project, new archi.messages.MessageSet());
+        assertTimeoutPreemptively(java.time.Duration.ofSeconds(5), () -> {
+            task.cancel();
+            exporter.cancel();
+        });
+        assertTrue(task.isCancelled());
+        assertFalse(exporter.exportModel(options, task));
+        assertFalse(options.file.exists());
+    }
+
     private static String names(DecisionInfo project) {
         return String.join(" ", Arrays.stream(project.getModelElements()).map(e -> e.getModelType() + ":" + e.getName()).sorted().toArray(String[]::new));
     }
