@@ -38,6 +38,7 @@ public class ExportDialog {
     public static ExportOptions show(ModelView project, Component parent, String[] entries) {
         JComboBox<String> path = new JComboBox<String>();
         path.setEditable(true);
+        path.setPrototypeDisplayValue("/home/user/models/an exchange file of a model.xml");
         for (String entry : entries) {
             path.insertItemAt(entry, 0);
         }

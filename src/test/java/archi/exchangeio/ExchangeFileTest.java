@@ -158,6 +158,26 @@ class ExchangeFileTest {
     }
 
     @Test
+    void anExportedPackageCarriesWhatItHoldsAndComesBackIntoIt() throws Exception {
+        DecisionInfo project = new DecisionInfo();
+        StoreRegistry.register(project);
+        app.model.ModelContainer sales = (app.model.ModelContainer) ElementTypeInfo.create(null, "Package", "Sales");
+        project.addModelElement(sales);
+        project.addModelElement(sales, ElementTypeInfo.create(null, "ArchiMateBusinessActor", "Clerk"));
+        project.addModelElement(ElementTypeInfo.create(null, "ArchiMateBusinessActor", "Other"));
+        ExportOptions options = new ExportOptions();
+        options.file = dir.resolve("sales.xml").toFile();
+        options.element = sales;
+        new ExportTask(project, options, null).execute();
+        String xml = Files.readString(options.file.toPath());
+        assertTrue(xml.contains("<name>Sales</name>") && xml.contains("Clerk") && !xml.contains("Other"), xml);
+
+        importFile(project, options.file);
+        assertEquals(2, project.getModelElements().length);
+        assertEquals(1, sales.toChildrenArray().length);
+    }
+
+    @Test
     void cancellingAnExportReturnsAtOnceAndTheExportWritesNothing() {
         DecisionInfo project = new DecisionInfo();
         StoreRegistry.register(project);
