@@ -9,20 +9,20 @@ import java.util.Iterator;
 import javax.imageio.ImageIO;
 import javax.swing.ImageIcon;
 
-import v.bbf.HtmlComponent;
-import v.bbf.HtmlLabel;
-import v.bbf.HtmlNode;
-import v.bbh.ViewContext;
-import v.bce.TextUtil;
-import v.bvt.Messages2;
+import app.diagram.html.HtmlComponent;
+import app.diagram.html.HtmlLabel;
+import app.diagram.html.HtmlNode;
+import app.diagram.view.ViewContext;
+import app.diagram.text.TextUtil;
+import app.i18n.Messages2;
 import v.bvu.ResourceManager;
-import v.bvu.ErrorLog;
-import v.cat.DecisionInfo;
-import v.cat.IconRegistry;
+import app.util.ErrorLog;
+import v.project.DecisionInfo;
+import app.icon.IconRegistry;
 import v.ccd.ElementReference;
-import v.ccd.ModelNode;
-import v.cgb.DiagramObject;
-import v.cgb.NamedElement;
+import app.diagram.model.ModelNode;
+import app.diagram.model.DiagramObject;
+import app.diagram.model.NamedElement;
 import v.cgb.GridDiagram;
 
 /**

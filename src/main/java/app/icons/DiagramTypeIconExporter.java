@@ -4,7 +4,7 @@ import java.io.File;
 
 import javax.swing.ImageIcon;
 
-import v.cat.IconRegistry;
+import app.icon.IconRegistry;
 
 public class DiagramTypeIconExporter extends IconExporter {
 	/**

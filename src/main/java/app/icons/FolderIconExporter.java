@@ -9,7 +9,7 @@ import javax.imageio.ImageIO;
 import javax.swing.ImageIcon;
 
 import v.bvu.ResourceManager;
-import v.bvu.ErrorLog;
+import app.util.ErrorLog;
 
 /**
  * Writes the fixed set of folder icons, one per diagram type, plus the project icon.

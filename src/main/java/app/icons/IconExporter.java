@@ -10,10 +10,10 @@ import java.util.Iterator;
 import javax.imageio.ImageIO;
 import javax.swing.ImageIcon;
 
-import v.bvu.ErrorLog;
-import v.cat.IconRegistry;
-import v.dkh.XmlDocument;
-import v.dkh.XmlElement;
+import app.util.ErrorLog;
+import app.icon.IconRegistry;
+import app.xml.XmlDocument;
+import app.xml.XmlElement;
 
 /**
  * Base class for exporters that write one PNG per name listed in a source XML file. Subclasses

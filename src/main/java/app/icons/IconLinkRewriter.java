@@ -73,9 +73,9 @@ public class IconLinkRewriter {
 				// fails, the original link stays.
 				if (record.download(modelResolver)) {
 					String localHref = record.localPath;
-					String replacement1 = "src=\"" + localHref + "";
-					String replacement2 = "href=\"" + localHref + "";
-					updated = updated.replace("src=\"" + sourceHref + "", replacement1).replace("href=\"" + sourceHref + "", replacement2);
+					String replacement1 = "src=\"" + localHref + "\"";
+					String replacement2 = "href=\"" + localHref + "\"";
+					updated = updated.replace("src=\"" + sourceHref + "\"", replacement1).replace("href=\"" + sourceHref + "\"", replacement2);
 				}
 			}
 		}

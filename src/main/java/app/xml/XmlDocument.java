@@ -1,5 +1,7 @@
 package app.xml;
 
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringWriter;
@@ -13,6 +15,8 @@ import javax.xml.transform.stream.StreamResult;
 
 import org.w3c.dom.Document;
 import org.xml.sax.SAXException;
+
+import app.util.ErrorLog;
 
 /**
  * An XML document on the JDK's DOM: parsed from a stream and read through its root element, or
@@ -40,6 +44,22 @@ public class XmlDocument {
         } catch (SAXException | ParserConfigurationException e) {
             throw new IOException(e.getMessage(), e);
         }
+    }
+
+    /**
+     * Reads the file into this document; a file that cannot be read is logged and leaves it as it
+     * was.
+     */
+    public void load(File file) {
+        try (InputStream in = new FileInputStream(file)) {
+            parse(in);
+        } catch (IOException e) {
+            ErrorLog.logException(e);
+        }
+    }
+
+    public XmlDocument getDocument() {
+        return this;
     }
 
     /**

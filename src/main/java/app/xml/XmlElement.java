@@ -88,6 +88,21 @@ public class XmlElement {
         return named.iterator();
     }
 
+    /**
+     * The index-th child element of the name; null when there are fewer.
+     */
+    public XmlElement getChild(String name, int index) {
+        Iterator<XmlElement> children = getChildren(name);
+        for (int i = 0; i < index && children.hasNext(); i++) {
+            children.next();
+        }
+        return children.hasNext() ? children.next() : null;
+    }
+
+    public Iterator<XmlElement> childIterator() {
+        return getChildren();
+    }
+
     public int getChildCount(String name) {
         int count = 0;
         for (Iterator<XmlElement> children = getChildren(name); children.hasNext(); children.next()) {

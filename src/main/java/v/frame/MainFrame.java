@@ -27,6 +27,7 @@ import app.diagram.model.DiagramObject;
 import app.diagram.tree.DiagramNavigator;
 import app.i18n.Messages2;
 import app.menu.RibbonContext;
+import app.report.ReportPublisher;
 import app.menu.TeamCommandGroup;
 import app.util.ErrorLog;
 import sql.ddlparse.ParseException;
@@ -104,6 +105,7 @@ public class MainFrame extends JFrame implements FullScreenView {
         JMenu toolsMenu = new JMenu("Tools");
         toolsMenu.setMnemonic('o');
         toolsMenu.add(menuItem("Model Library...", 'L', this::openModelLibrary));
+        toolsMenu.add(menuItem("Report...", 'R', this::publishReport));
         menuBar.add(toolsMenu);
         JMenu windowMenu = new JMenu("Window");
         windowMenu.setMnemonic('W');
@@ -275,6 +277,29 @@ public class MainFrame extends JFrame implements FullScreenView {
             return;
         }
         new ModelLibraryDialog(this, project).setVisible(true);
+    }
+
+    /**
+     * Writes the open project's diagrams as an HTML report into a folder the user chooses.
+     */
+    private void publishReport() {
+        DecisionInfo project = StoreRegistry.getProject();
+        if (project == null) {
+            return;
+        }
+        JFileChooser chooser = new JFileChooser(".");
+        chooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
+        chooser.setDialogTitle("Report Folder");
+        if (chooser.showSaveDialog(this) != JFileChooser.APPROVE_OPTION) {
+            return;
+        }
+        try {
+            File index = new ReportPublisher(project).publish(chooser.getSelectedFile());
+            JOptionPane.showMessageDialog(this, "The report is written: " + index.getPath(), getTitle(), JOptionPane.INFORMATION_MESSAGE);
+        } catch (IOException e) {
+            ErrorLog.logException(e);
+            JOptionPane.showMessageDialog(this, "Cannot write the report:\n" + e.getMessage(), getTitle(), JOptionPane.ERROR_MESSAGE);
+        }
     }
 
     private File chooseFile(boolean save, String description, String extension) {

@@ -36,6 +36,7 @@ public class DataStore {
         { "diagram_element", "id" } };
 
     private static final String SORT_IDS = Element.SORT_IDS + ":";
+    private static final String DIAGRAM_PROPERTY = "diagramProperty:";
 
     private static final String[] SCHEMA = {
         "CREATE TABLE IF NOT EXISTS project (key TEXT PRIMARY KEY, value TEXT)",
@@ -98,6 +99,12 @@ public class DataStore {
                     diagram.executeUpdate();
                     if (diagrams[i].isCustomSorted()) {
                         writeSortIds(sortIds, diagrams[i].getId(), diagrams[i].getSortedElementIds());
+                    }
+                    // a diagram's own settings are project values keyed by its id and their name
+                    for (Map.Entry<String, String> property : diagrams[i].getProperties().entrySet()) {
+                        sortIds.setString(1, DIAGRAM_PROPERTY + diagrams[i].getId() + ":" + property.getKey());
+                        sortIds.setString(2, property.getValue());
+                        sortIds.executeUpdate();
                     }
                     for (int j = 0; j < diagrams[i].getElementCount(); j++) {
                         writeShape(shape, sortIds, diagrams[i].getElementAt(j), j);
@@ -210,10 +217,16 @@ public class DataStore {
                 }
             }
             Map<String, Element> shapes = readShapes(statement, elements, diagrams);
-            // the user's orders of the diagrams' and shapes' contents (writeSortIds)
+            // the diagrams' own settings, and the user's orders of the diagrams' and shapes' contents (writeSortIds)
             for (Iterator<Map.Entry<String, String>> values = project.getValues().entrySet().iterator(); values.hasNext();) {
                 Map.Entry<String, String> value = values.next();
-                if (value.getKey().startsWith(SORT_IDS)) {
+                if (value.getKey().startsWith(DIAGRAM_PROPERTY)) {
+                    String[] key = value.getKey().substring(DIAGRAM_PROPERTY.length()).split(":", 2);
+                    if (diagrams.containsKey(key[0])) {
+                        diagrams.get(key[0]).setProperty(key[1], value.getValue());
+                    }
+                    values.remove();
+                } else if (value.getKey().startsWith(SORT_IDS)) {
                     String id = value.getKey().substring(SORT_IDS.length());
                     String[] ids = value.getValue().isEmpty() ? new String[0] : value.getValue().split(" ");
                     if (diagrams.containsKey(id)) {

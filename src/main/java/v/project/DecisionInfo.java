@@ -12,9 +12,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import app.diagram.model.DiagramObject;
 import app.diagram.model.ElementTypeInfo;
+import app.diagram.model.ElementTypeLookup;
+import app.diagram.model.NamedElement;
+import app.diagram.objects.ObjectIndex;
 import app.model.Project;
 import app.diagram.model.Folder;
 import v.handler.DefaultHandler;
@@ -214,6 +218,22 @@ public class DecisionInfo implements Project {
 
     public DiagramObject[] getDiagrams() {
         return diagrams.toArray(new DiagramObject[diagrams.size()]);
+    }
+
+    /**
+     * The folders of the diagram types that the project has diagrams of, in the order of their
+     * first diagrams.
+     */
+    public List<NamedElement> getDiagramTypes() {
+        return diagrams.stream().map(DiagramObject::getDiagramType).distinct().map(this::getFolder).collect(Collectors.toList());
+    }
+
+    public ElementTypeLookup getTypeLookup() {
+        return new ElementTypeLookup(this);
+    }
+
+    public ObjectIndex getObjectIndex() {
+        return new ObjectIndex(this);
     }
 
     // The Model Explorer's side of the project: the repository view, the UX project with the user

@@ -140,7 +140,7 @@ public class SchemaImporter implements SchemaListener {
         Map<String, LinkEnd> shapes = new HashMap<String, LinkEnd>();
         List<ElementTypeInfo> foreignKeys = new ArrayList<ElementTypeInfo>();
         for (TableEntry entry : tables.values()) {
-            ElementTypeInfo table = new ElementTypeInfo("DBTable", SqlText.unquote(entry.table.getName(), false));
+            ElementTypeInfo table = ElementTypeInfo.create(null, "DBTable", SqlText.unquote(entry.table.getName(), false));
             set(table, "schema", entry.table.getSchema() == null ? null : SqlText.unquote(entry.table.getSchema(), false));
             if (entry.comment != null) {
                 table.setDocumentation(entry.comment);
@@ -206,7 +206,7 @@ public class SchemaImporter implements SchemaListener {
     }
 
     private static ElementTypeInfo column(TableEntry entry, ColumnSpec spec, boolean inPrimaryKey) {
-        ElementTypeInfo column = new ElementTypeInfo("DBColumn", SqlText.unquote(spec.getName(), false));
+        ElementTypeInfo column = ElementTypeInfo.create(null, "DBColumn", SqlText.unquote(spec.getName(), false));
         type(column, spec.getTypeName(), spec.getLength(), spec.getScale());
         column.setModelProperty("nullable", String.valueOf(spec.isNullable()));
         column.setModelProperty("primaryKey", String.valueOf(spec.isPrimaryKey() || inPrimaryKey));

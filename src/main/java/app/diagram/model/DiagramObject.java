@@ -5,9 +5,15 @@ import java.beans.PropertyChangeSupport;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import app.diagram.objects.DecisionTableElement;
+import app.diagram.objects.ZachmanDiagram;
+import v.cgb.GridDiagram;
 
 /**
  * A diagram of the project: its type (a key of DiagramElementRegistry's diagram-type table, such
@@ -23,6 +29,7 @@ public class DiagramObject {
     private final PropertyChangeSupport changes = new PropertyChangeSupport(this);
     private String[] sortedElementIds;
     private boolean removed;
+    private final Map<String, String> properties = new LinkedHashMap<String, String>();
 
     public DiagramObject(String diagramType, String name) {
         this(null, diagramType, name);
@@ -35,10 +42,19 @@ public class DiagramObject {
     }
 
     /**
-     * A new diagram of the type: an overview diagram is an OverviewDiagram.
+     * A new diagram of the type: an overview diagram is an OverviewDiagram, a chart a
+     * TableSettings, a grid a GridDiagram, a Zachman framework a ZachmanDiagram and a decision
+     * table a DecisionTableElement.
      */
     public static DiagramObject create(String id, String diagramType, String name) {
-        return OverviewDiagram.TYPE.equals(diagramType) ? new OverviewDiagram(id, name) : new DiagramObject(id, diagramType, name);
+        switch (String.valueOf(diagramType)) {
+            case OverviewDiagram.TYPE: return new OverviewDiagram(id, name);
+            case "ChartDiagram": return new TableSettings(id, diagramType, name);
+            case "GridDiagram": return new GridDiagram(id, diagramType, name);
+            case "ZachmanDiagram": return new ZachmanDiagram(id, diagramType, name);
+            case "DTBDecisionTableEditorDiagram": return new DecisionTableElement(id, diagramType, name);
+            default: return new DiagramObject(id, diagramType, name);
+        }
     }
 
     public String getId() {
@@ -47,6 +63,48 @@ public class DiagramObject {
 
     public String getDiagramType() {
         return diagramType;
+    }
+
+    /**
+     * The id of the diagram's kind: its type.
+     */
+    public String getDiagramId() {
+        return diagramType;
+    }
+
+    public String getTitle() {
+        return name;
+    }
+
+    /**
+     * Whether exports such as reports take the diagram: all do.
+     */
+    public boolean isExportable() {
+        return true;
+    }
+
+    /**
+     * The diagram's own settings, kept in the project file; null for one not set.
+     */
+    public String getProperty(String key) {
+        return properties.get(key);
+    }
+
+    public void setProperty(String key, String value) {
+        properties.put(key, value);
+    }
+
+    public Map<String, String> getProperties() {
+        return properties;
+    }
+
+    /**
+     * The top-level shapes that show model elements of the type; null when there are none.
+     */
+    public Element[] findElements(String modelType) {
+        Element[] found = elements.stream().filter(e -> e.getTypeInfo() != null && modelType.equals(e.getTypeInfo().getModelType()))
+            .toArray(Element[]::new);
+        return found.length == 0 ? null : found;
     }
 
     public String getName() {

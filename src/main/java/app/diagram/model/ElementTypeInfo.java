@@ -43,6 +43,13 @@ public class ElementTypeInfo extends ModelNode {
         return children.toArray(new ElementTypeInfo[children.size()]);
     }
 
+    /**
+     * The elements inside it of that model type.
+     */
+    public ElementTypeInfo[] toChildrenArray(String modelType) {
+        return children.stream().filter(c -> modelType.equals(c.getModelType())).toArray(ElementTypeInfo[]::new);
+    }
+
     public String getDocumentation() {
         return documentation;
     }
@@ -52,10 +59,10 @@ public class ElementTypeInfo extends ModelNode {
     }
 
     /**
-     * Null for a property that was never set.
+     * Null for a property that was never set; "documentation" is the documentation.
      */
     public String getModelPropertyAsString(String name) {
-        return properties.get(name);
+        return "documentation".equals(name) ? documentation : properties.get(name);
     }
 
     public void setModelProperty(String name, String value) {
@@ -67,10 +74,20 @@ public class ElementTypeInfo extends ModelNode {
     }
 
     /**
-     * A new model element of the type: a use case is a LiteralElement.
+     * A new model element of the type: a use case is a LiteralElement, a database table a
+     * TableNode and its column a TableColumn, a decision table a DecisionModel, a chart type and
+     * its codes a ColoredElementType and ColoredRules.
      */
     public static ElementTypeInfo create(String id, String modelType, String name) {
-        return "UseCase".equals(modelType) ? new LiteralElement(id, modelType, name) : new ElementTypeInfo(id, modelType, name);
+        switch (String.valueOf(modelType)) {
+            case "UseCase": return new LiteralElement(id, modelType, name);
+            case "DBTable": return new TableNode(id, modelType, name);
+            case "DBColumn": return new TableColumn(id, modelType, name);
+            case "DecisionTable": return new DecisionModel(id, modelType, name);
+            case "ChartType": return new ColoredElementType(id, modelType, name);
+            case "ChartCode": return new ColoredRule(id, modelType, name);
+            default: return new ElementTypeInfo(id, modelType, name);
+        }
     }
 
     public void removeChild(ElementTypeInfo child) {

@@ -1,7 +1,10 @@
 package app.diagram.shape;
 
+import java.util.Collection;
+
 import app.diagram.model.DiagramObject;
 import app.diagram.model.Element;
+import app.diagram.model.ElementTypeInfo;
 
 /**
  * Keeps the user's order of the shapes inside a shape or on a diagram.
@@ -14,5 +17,21 @@ public class SortOrder {
 
     public static void applySortIds(DiagramObject diagram, String[] ids) {
         diagram.setSortedElementIds(ids);
+    }
+
+    /**
+     * The first element inside the parent of that model type and name; null when there is none.
+     */
+    public static ElementTypeInfo findChild(ElementTypeInfo parent, String modelType, String name) {
+        for (ElementTypeInfo child : parent.toChildrenArray(modelType)) {
+            if (name.equals(child.getName())) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    public static int[] toIntArray(Collection<Integer> numbers) {
+        return numbers.stream().mapToInt(Integer::intValue).toArray();
     }
 }

@@ -21,8 +21,8 @@ import app.diagram.view.ViewContext;
 import app.diagram.context.DiagramContext;
 import app.diagram.decision.DecisionInfoBuilder;
 import app.diagram.text.TextUtil;
-import app.diagram.messages.Messages2;
-import app.diagram.project.DecisionInfo;
+import app.i18n.Messages2;
+import v.project.DecisionInfo;
 import app.diagram.tablemodel.TableModel;
 import app.diagram.tablemodel.TableModelFactory;
 import app.diagram.model.ColoredElementType;
@@ -31,9 +31,9 @@ import app.diagram.model.ElementTypeInfo;
 import app.diagram.model.ElementTypeLookup;
 import app.diagram.lookup.ElementLookups;
 import app.diagram.color.ColorUtil;
-import app.diagram.objects.DiagramObject;
+import app.diagram.model.DiagramObject;
 import app.diagram.objects.ObjectIndex;
-import app.diagram.objects.TableSettings;
+import app.diagram.model.TableSettings;
 import app.icons.DiagramIconExporter;
 import app.icons.ElementRenderer;
 import app.report.table.ElementBuilder;
@@ -239,7 +239,7 @@ public class ChartDiagramRenderer extends BaseDiagramRenderer {
         content.add(new TextReport("&nbsp;"));
                 
         // Render diagram / table:
-        MatrixTableReport report = new MatrixTableReport(tbl, (TableModel) factory, viewCtx);
+        MatrixTableReport report = new MatrixTableReport(tbl, factory.create(tbl), viewCtx);
         content.add(report);
         content.add(new HtmlSpacer());
     }

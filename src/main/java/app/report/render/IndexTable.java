@@ -26,11 +26,11 @@ public class IndexTable extends ElementBuilder {
      */
     public IndexTable(ViewContext viewContext) {
         HtmlBlock headerTopLine = new HtmlBlock();
-        headerTopLine.add(new HtmlElement("TableHeaderLine", 10));
+        headerTopLine.add(new HtmlElement("TableHeaderLine", 6));
         addRow(headerTopLine);
         
         HtmlBlock headerUpperLine = new HtmlBlock();
-        headerUpperLine.add(new HtmlElement("TableHeaderLine1", 10));
+        headerUpperLine.add(new HtmlElement("TableHeaderLine1", 6));
         addRow(headerUpperLine);
         
         HtmlBlock headerLine = new HtmlBlock("TableHeader");
@@ -49,7 +49,7 @@ public class IndexTable extends ElementBuilder {
         addRow(headerLine);
         
         HtmlBlock headerBelowLine = new HtmlBlock();
-        headerBelowLine.add(new HtmlElement("TableHeaderLine2", 10));
+        headerBelowLine.add(new HtmlElement("TableHeaderLine2", 6));
         addRow(headerBelowLine);
     }
     

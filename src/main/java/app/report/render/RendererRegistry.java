@@ -3,8 +3,8 @@ package app.report.render;
 import java.util.HashMap;
 import java.util.Set;
 
-import app.diagram.logging.ErrorLog;
-import app.diagram.objects.DiagramObject;
+import app.util.ErrorLog;
+import app.diagram.model.DiagramObject;
 import app.diagram.model.ElementTypes;
 
 /**

@@ -6,7 +6,7 @@ import app.diagram.html.HtmlSpacer;
 import app.diagram.view.ViewContext;
 import app.diagram.context.DiagramContext;
 import app.diagram.text.TextUtil;
-import app.diagram.messages.Messages2;
+import app.i18n.Messages2;
 import app.diagram.objects.ZachmanDiagram;
 import app.report.table.SeparatorReport;
 import app.report.table.TextReport;

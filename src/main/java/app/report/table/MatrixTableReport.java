@@ -15,9 +15,9 @@ import app.diagram.html.StyledNode;
 import app.diagram.model.ColoredRule;
 import app.diagram.model.ElementTypeInfo;
 import app.diagram.model.ModelNode;
-import app.diagram.settings.TableSettings;
+import app.diagram.model.TableSettings;
 import app.diagram.table.TableCell;
-import app.diagram.table.TableModel;
+import app.diagram.tablemodel.TableModel;
 import app.diagram.text.TextUtil;
 import app.diagram.view.ViewContext;
 import app.icons.ElementRenderer;
@@ -331,7 +331,7 @@ public class MatrixTableReport extends ElementBuilder {
 
           style.append("border-left: 1px solid " + borderColor + ";");
           style.append("width: " + cellWidth + "px;");
-          cell.addText(style.toString());
+          cell.setCss(style.toString());
        }
 
        this.addBlock(rowBlock);
