@@ -1,8 +1,9 @@
 package app.diagram.model;
 
 /**
- * A code of a chart type (model type "ChartCode"): its code (property "code", such as "R"), its
- * colour (property "color", "#RRGGBB") and its text, the name.
+ * A code of a chart type (model type "ChartCode"): its code (property "code", such as "R"), which
+ * is the text a chart's cells show, its colour (property "color", "#RRGGBB") and its label, the
+ * name.
  */
 public class ColoredRule extends ElementTypeInfo {
 
@@ -23,6 +24,6 @@ public class ColoredRule extends ElementTypeInfo {
     }
 
     public String getText() {
-        return getName();
+        return getCode();
     }
 }

@@ -48,7 +48,7 @@ public class TextUtil {
     }
 
     public static String getLabel(ColoredRule rule) {
-        return rule.getText();
+        return rule.getName();
     }
 
     public static String getDescription(ViewContext context, ElementTypeInfo element, boolean plain) {
