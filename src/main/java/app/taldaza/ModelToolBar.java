@@ -24,7 +24,7 @@ import app.model.ModelPackage;
 import app.model.ModelParameter;
 import app.model.ModelRoot;
 import app.model.ParameterType;
-import app.project.Project;
+import app.model.Project;
 import app.resources.IconCatalog;
 import app.util.ModelUtil;
 
@@ -145,6 +145,7 @@ public class ModelToolBar extends JToolBar {
         syncButton = new JToggleButton(IconCatalog.getInstance().getIcon("icons/VPIDE/debug/Run.gif"));
         syncButton.setToolTipText("Start Synchronize");
         syncButton.addActionListener(new SyncToggleAction(this));
+        add(syncButton);
         totalSyncButton = new JButton(IconCatalog.getInstance().getIcon("icons/VPUML/diagram/GenericModel.gif"));
         totalSyncButton.setToolTipText("Total Sync");
         add(totalSyncButton);

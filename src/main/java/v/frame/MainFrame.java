@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
+import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JMenu;
@@ -16,6 +17,7 @@ import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
+import javax.swing.JScrollPane;
 import javax.swing.JSplitPane;
 import javax.swing.JTabbedPane;
 import javax.swing.SwingUtilities;
@@ -29,6 +31,9 @@ import app.i18n.Messages2;
 import app.menu.RibbonContext;
 import app.report.ReportPublisher;
 import app.menu.TeamCommandGroup;
+import app.model.ModelNode;
+import app.taldaza.ModelToolBar;
+import app.taldaza.ModelTree;
 import app.util.ErrorLog;
 import sql.ddlparse.ParseException;
 import sql.ddlparse.TokenMgrError;
@@ -106,6 +111,7 @@ public class MainFrame extends JFrame implements FullScreenView {
         toolsMenu.setMnemonic('o');
         toolsMenu.add(menuItem("Model Library...", 'L', this::openModelLibrary));
         toolsMenu.add(menuItem("Report...", 'R', this::publishReport));
+        toolsMenu.add(menuItem("Code Synchronization...", 'C', this::openCodeModel));
         menuBar.add(toolsMenu);
         JMenu windowMenu = new JMenu("Window");
         windowMenu.setMnemonic('W');
@@ -299,6 +305,42 @@ public class MainFrame extends JFrame implements FullScreenView {
         } catch (IOException e) {
             ErrorLog.logException(e);
             JOptionPane.showMessageDialog(this, "Cannot write the report:\n" + e.getMessage(), getTitle(), JOptionPane.ERROR_MESSAGE);
+        }
+    }
+
+    /**
+     * Opens the open project's code model, its packages and classes, with the code-sync toolbar
+     * (editing the model's side).
+     */
+    private void openCodeModel() {
+        DecisionInfo project = StoreRegistry.getProject();
+        if (project == null) {
+            return;
+        }
+        ModelTree tree = new ModelTree(project);
+        ModelToolBar toolBar = new ModelToolBar(project, tree, 'M');
+        toolBar.addTotalSyncListener(e -> {
+            totalSync((ModelNode) tree.getModel().getRoot());
+            tree.updateUI();
+        });
+        JDialog dialog = new JDialog(this, "Code Synchronization");
+        dialog.getContentPane().add(toolBar, BorderLayout.NORTH);
+        dialog.getContentPane().add(new JScrollPane(tree));
+        dialog.setSize(520, 480);
+        dialog.setLocationRelativeTo(this);
+        dialog.setVisible(true);
+    }
+
+    /**
+     * Total Sync: every node's signatures are refreshed, and it is in sync ('2'), committed.
+     */
+    private static void totalSync(ModelNode node) {
+        node.refreshUmlSignature();
+        node.refreshCodeSignature();
+        node.setSyncState('2');
+        node.commitState();
+        for (ModelNode child : node.getChildren()) {
+            totalSync(child);
         }
     }
 

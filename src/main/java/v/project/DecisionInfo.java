@@ -46,6 +46,7 @@ public class DecisionInfo implements Project {
     private final boolean backups;
     private File file;
     private boolean modified;
+    private boolean synchronizing;
     private final Map<String, String> values = new LinkedHashMap<String, String>();
     private final List<ElementTypeInfo> modelElements = new ArrayList<ElementTypeInfo>();
     private final List<DiagramObject> diagrams = new ArrayList<DiagramObject>();
@@ -320,5 +321,13 @@ public class DecisionInfo implements Project {
 
     public void setModified(boolean modified) {
         this.modified = modified;
+    }
+
+    public boolean isSynchronizing() {
+        return synchronizing;
+    }
+
+    public void setSynchronizing(boolean synchronizing) {
+        this.synchronizing = synchronizing;
     }
 }

@@ -1,0 +1,13 @@
+package app.model;
+
+import app.diagram.model.ElementTypeInfo;
+
+/**
+ * The type of an attribute.
+ */
+public class AttributeType extends ModelDiagram {
+
+    public AttributeType(ElementTypeInfo element) {
+        super(element);
+    }
+}
