@@ -15,4 +15,16 @@ public class Dialogs {
     public static void showMessage(Component parent, String message, String title, int type) {
         JOptionPane.showMessageDialog(parent, message, title, type);
     }
+
+    public static void showMessage(Component parent, String message) {
+        JOptionPane.showMessageDialog(parent, message);
+    }
+
+    /**
+     * Asks the question over the parent with JOptionPane's option type; the answer is
+     * JOptionPane's (0 for yes).
+     */
+    public static int showConfirm(Component parent, String message, String title, int optionType) {
+        return JOptionPane.showConfirmDialog(parent, message, title, optionType);
+    }
 }

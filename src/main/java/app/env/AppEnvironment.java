@@ -1,5 +1,7 @@
 package app.env;
 
+import app.upgrade.AppOptions;
+
 /**
  * Where the program runs: on its own (the default), or inside an IDE, either as the legacy plug-in
  * or through the integration, with the IDE's platform code ('i' IntelliJ, 'e' Eclipse, 's'
@@ -34,6 +36,14 @@ public class AppEnvironment {
 
     public boolean isIntegrationMode() {
         return mode == INTEGRATION;
+    }
+
+    /**
+     * Whether dragging between windows is to be avoided: inside an IDE, or when the user turns it
+     * off ("dragAndDrop=false" in options.properties).
+     */
+    public boolean isDndRestricted() {
+        return isIntegrationMode() || !AppOptions.getInstance().isOn("dragAndDrop");
     }
 
     public char getPlatformCode() {

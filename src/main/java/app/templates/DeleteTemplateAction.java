@@ -4,9 +4,9 @@ import java.awt.Component;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import app.messages.Messages2;
+import app.i18n.Messages2;
 import app.templatestore.TemplateStore;
-import app.ui.Dialogs;
+import app.dialogs.Dialogs;
 
 class DeleteTemplateAction implements ActionListener
 {

@@ -4,10 +4,10 @@ import java.awt.Component;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import app.messages.Messages2;
+import app.i18n.Messages2;
 import app.obsolete.ObsoleteTemplateLookup;
 import app.templatestore.TemplateRecord;
-import app.ui.Dialogs;
+import app.dialogs.Dialogs;
 import app.util.ErrorLog;
 
 class DuplicateObsoleteTemplateAction implements ActionListener

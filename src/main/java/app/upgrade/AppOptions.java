@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
 
+import app.prefs.WindowPrefs;
 import app.util.ErrorLog;
 import app.util.FileLocator;
 
@@ -18,6 +19,7 @@ public class AppOptions {
     private static final AppOptions instance = new AppOptions();
 
     private final Properties options = new Properties();
+    private final WindowPrefs windowPrefs = new WindowPrefs();
 
     private AppOptions() {
         File file = FileLocator.resolve("options.properties");
@@ -32,6 +34,13 @@ public class AppOptions {
 
     public static AppOptions getInstance() {
         return instance;
+    }
+
+    /**
+     * The sizes and places of the program's windows that the user left them at.
+     */
+    public WindowPrefs getWindowPrefs() {
+        return windowPrefs;
     }
 
     public AppOptions getOptions() {

@@ -34,6 +34,7 @@ import app.menu.TeamCommandGroup;
 import app.model.ModelNode;
 import app.taldaza.ModelToolBar;
 import app.taldaza.ModelTree;
+import app.templates.EditionResources;
 import app.util.ErrorLog;
 import sql.ddlparse.ParseException;
 import sql.ddlparse.TokenMgrError;
@@ -66,6 +67,7 @@ public class MainFrame extends JFrame implements FullScreenView {
     private final TeamMenu teamMenu = new TeamMenu(this);
     private final ModelExplorer modelExplorer = new ModelExplorer();
     private StatusBar status;
+    private JDialog templates;
 
     /**
      * Logs a project file that cannot be opened or saved and tells the user.
@@ -112,6 +114,7 @@ public class MainFrame extends JFrame implements FullScreenView {
         toolsMenu.add(menuItem("Model Library...", 'L', this::openModelLibrary));
         toolsMenu.add(menuItem("Report...", 'R', this::publishReport));
         toolsMenu.add(menuItem("Code Synchronization...", 'C', this::openCodeModel));
+        toolsMenu.add(menuItem("Templates...", 'T', this::openTemplates));
         menuBar.add(toolsMenu);
         JMenu windowMenu = new JMenu("Window");
         windowMenu.setMnemonic('W');
@@ -306,6 +309,21 @@ public class MainFrame extends JFrame implements FullScreenView {
             ErrorLog.logException(e);
             JOptionPane.showMessageDialog(this, "Cannot write the report:\n" + e.getMessage(), getTitle(), JOptionPane.ERROR_MESSAGE);
         }
+    }
+
+    /**
+     * Shows the report templates for the selection, beside a document they are written into.
+     */
+    private void openTemplates() {
+        if (templates == null) {
+            EditionResources resources = new EditionResources();
+            addSelectionListener(resources::setSelection);
+            templates = new JDialog(this, "Templates");
+            templates.getContentPane().add(resources);
+            templates.setSize(360, 520);
+            templates.setLocation(getX() + getWidth() - 380, getY() + 140);
+        }
+        templates.setVisible(true);
     }
 
     /**

@@ -177,7 +177,7 @@ public class DecisionInfo implements Project {
     /**
      * The project's own values, as its file keeps them.
      */
-    Map<String, String> getValues() {
+    public Map<String, String> getValues() {
         return values;
     }
 

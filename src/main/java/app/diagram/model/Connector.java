@@ -1,9 +1,11 @@
 package app.diagram.model;
 
+import app.diagram.DiagramConnector;
+
 /**
  * A connector on a diagram, from one shape to another.
  */
-public class Connector extends Element {
+public class Connector extends Element implements DiagramConnector {
 
     private final LinkEnd fromShape;
     private final LinkEnd toShape;

@@ -4,10 +4,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import app.diagram.DiagramNode;
+
 /**
  * A shape on a diagram, the end that connectors link.
  */
-public class LinkEnd extends Element {
+public class LinkEnd extends Element implements DiagramNode {
 
     public LinkEnd(String shapeType, ElementTypeInfo typeInfo) {
         this(null, shapeType, typeInfo);

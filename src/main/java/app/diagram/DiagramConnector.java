@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * A connector on a diagram.
+ */
+public interface DiagramConnector {
+}

@@ -1,0 +1,7 @@
+package app.diagram;
+
+/**
+ * A text on a diagram.
+ */
+public interface DiagramText {
+}
