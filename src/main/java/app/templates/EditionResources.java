@@ -27,7 +27,7 @@ import v.store.StoreRegistry;
  */
 public class EditionResources extends JPanel {
 
-    private final TemplateListPanel templates;
+    final TemplateListPanel templates;
     private final JTextArea document = new JTextArea(8, 30);
     private Object selection;
 
