@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Add Class: asks for the name (and type) and adds it to the selected node.
+ * Add Class: asks for the name and adds it to the selected node.
  */
 class AddClassListener implements ActionListener {
 

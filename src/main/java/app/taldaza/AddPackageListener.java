@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Add Package: asks for the name (and type) and adds it to the selected node.
+ * Add Package: asks for the name and adds it to the selected node.
  */
 class AddPackageListener implements ActionListener {
 

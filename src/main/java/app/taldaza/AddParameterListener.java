@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Add Parameter: asks for the name (and type) and adds it to the selected node.
+ * Add Parameter: asks for the name and type and adds it to the selected node.
  */
 class AddParameterListener implements ActionListener {
 

@@ -44,10 +44,6 @@ public class EditionResources extends JPanel {
         refreshTemplates();
     }
 
-    public JTextArea getDocument() {
-        return document;
-    }
-
     /**
      * Shows the templates for the selection.
      */
