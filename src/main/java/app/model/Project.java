@@ -7,6 +7,7 @@ import app.diagram.model.ElementTypeInfo;
 import app.diagram.model.ModelNode;
 import archi.project.ProjectContext;
 import v.project.DecisionInfo;
+import app.factory.ModelFactory;
 
 /**
  * The project as the files name it under Project: v.project.DecisionInfo is the program's one
@@ -46,4 +47,45 @@ public interface Project {
      * The context in which a batch of changes to the project runs.
      */
     ProjectContext getContext();
+
+    /**
+     * The manager of the project's code model (ModelToolBar): the project itself.
+     */
+    default Project getModelManager() {
+        return this;
+    }
+
+    /**
+     * The factory of the code model's nodes.
+     */
+    default ModelFactory getFactory() {
+        return new ModelFactory();
+    }
+
+    /**
+     * The project's options: the project itself.
+     */
+    default Project getOptions() {
+        return this;
+    }
+
+    /**
+     * The state that code-model nodes take unless the edit gives one: none.
+     */
+    default char getDefaultSyncState() {
+        return '0';
+    }
+
+    /**
+     * Whether the code model is being synchronised with the code.
+     */
+    boolean isSynchronizing();
+
+    void setSynchronizing(boolean synchronizing);
+
+    void setModified(boolean modified);
+
+    default void markModified() {
+        setModified(true);
+    }
 }

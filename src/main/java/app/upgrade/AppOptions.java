@@ -17,6 +17,7 @@ import app.project.NameList;
 import app.project.OptionGroup;
 import app.project.ProfileRegistry;
 import app.project.ProjectModel;
+import app.prefs.WindowPrefs;
 import app.util.ErrorLog;
 import app.util.FileLocator;
 
@@ -31,6 +32,7 @@ public class AppOptions {
     private static final AppOptions instance = new AppOptions();
 
     private final Properties options = new Properties();
+    private final WindowPrefs windowPrefs = new WindowPrefs();
 
     private AppOptions() {
         File file = FileLocator.resolve("options.properties");
@@ -45,6 +47,13 @@ public class AppOptions {
 
     public static AppOptions getInstance() {
         return instance;
+    }
+
+    /**
+     * The sizes and places of the program's windows that the user left them at.
+     */
+    public WindowPrefs getWindowPrefs() {
+        return windowPrefs;
     }
 
     public AppOptions getOptions() {

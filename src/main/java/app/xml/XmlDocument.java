@@ -47,6 +47,10 @@ public class XmlDocument {
         }
     }
 
+    public XmlDocument getDocument() {
+        return this;
+    }
+
     /**
      * The root element, or null when the document has none.
      */

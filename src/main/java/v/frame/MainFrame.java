@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
+import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JMenu;
@@ -17,6 +18,7 @@ import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
+import javax.swing.JScrollPane;
 import javax.swing.JSplitPane;
 import javax.swing.JTabbedPane;
 import javax.swing.SwingUtilities;
@@ -28,6 +30,7 @@ import app.diagram.model.DiagramObject;
 import app.diagram.tree.DiagramNavigator;
 import app.i18n.Messages2;
 import app.menu.RibbonContext;
+import app.report.ReportPublisher;
 import app.menu.TeamCommandGroup;
 import app.status.StatusType;
 import app.upgrade.AppOptions;
@@ -36,6 +39,10 @@ import archi.exchangeio.ExchangeExporter;
 import archi.exchangeio.ExchangeImporter;
 import archi.importdialog.ArchiImportPage;
 import app.upgrade.ProjectUpgrader;
+import app.model.ModelNode;
+import app.taldaza.ModelToolBar;
+import app.taldaza.ModelTree;
+import app.templates.EditionResources;
 import app.util.ErrorLog;
 import sql.ddlparse.ParseException;
 import sql.ddlparse.TokenMgrError;
@@ -68,6 +75,7 @@ public class MainFrame extends JFrame implements FullScreenView {
     private final TeamMenu teamMenu = new TeamMenu(this);
     private final ModelExplorer modelExplorer = new ModelExplorer();
     private StatusBar status;
+    private JDialog templates;
 
     /**
      * Logs a project file that cannot be opened or saved and tells the user.
@@ -118,6 +126,9 @@ public class MainFrame extends JFrame implements FullScreenView {
         JMenu toolsMenu = new JMenu("Tools");
         toolsMenu.setMnemonic('o');
         toolsMenu.add(menuItem("Model Library...", 'L', this::openModelLibrary));
+        toolsMenu.add(menuItem("Report...", 'R', this::publishReport));
+        toolsMenu.add(menuItem("Code Synchronization...", 'C', this::openCodeModel));
+        toolsMenu.add(menuItem("Templates...", 'T', this::openTemplates));
         menuBar.add(toolsMenu);
         JMenu windowMenu = new JMenu("Window");
         windowMenu.setMnemonic('W');
@@ -344,6 +355,80 @@ public class MainFrame extends JFrame implements FullScreenView {
             return;
         }
         new ModelLibraryDialog(this, project).setVisible(true);
+    }
+
+    /**
+     * Writes the open project's diagrams as an HTML report into a folder the user chooses.
+     */
+    private void publishReport() {
+        DecisionInfo project = StoreRegistry.getProject();
+        if (project == null) {
+            return;
+        }
+        JFileChooser chooser = new JFileChooser(".");
+        chooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
+        chooser.setDialogTitle("Report Folder");
+        if (chooser.showSaveDialog(this) != JFileChooser.APPROVE_OPTION) {
+            return;
+        }
+        try {
+            File index = new ReportPublisher(project).publish(chooser.getSelectedFile());
+            JOptionPane.showMessageDialog(this, "The report is written: " + index.getPath(), getTitle(), JOptionPane.INFORMATION_MESSAGE);
+        } catch (IOException e) {
+            ErrorLog.logException(e);
+            JOptionPane.showMessageDialog(this, "Cannot write the report:\n" + e.getMessage(), getTitle(), JOptionPane.ERROR_MESSAGE);
+        }
+    }
+
+    /**
+     * Shows the report templates for the selection, beside a document they are written into.
+     */
+    private void openTemplates() {
+        if (templates == null) {
+            EditionResources resources = new EditionResources();
+            addSelectionListener(resources::setSelection);
+            templates = new JDialog(this, "Templates");
+            templates.getContentPane().add(resources);
+            templates.setSize(360, 520);
+            templates.setLocation(getX() + getWidth() - 380, getY() + 140);
+        }
+        templates.setVisible(true);
+    }
+
+    /**
+     * Opens the open project's code model, its packages and classes, with the code-sync toolbar
+     * (editing the model's side).
+     */
+    private void openCodeModel() {
+        DecisionInfo project = StoreRegistry.getProject();
+        if (project == null) {
+            return;
+        }
+        ModelTree tree = new ModelTree(project);
+        ModelToolBar toolBar = new ModelToolBar(project, tree, 'M');
+        toolBar.addTotalSyncListener(e -> {
+            totalSync((ModelNode) tree.getModel().getRoot());
+            tree.updateUI();
+        });
+        JDialog dialog = new JDialog(this, "Code Synchronization");
+        dialog.getContentPane().add(toolBar, BorderLayout.NORTH);
+        dialog.getContentPane().add(new JScrollPane(tree));
+        dialog.setSize(520, 480);
+        dialog.setLocationRelativeTo(this);
+        dialog.setVisible(true);
+    }
+
+    /**
+     * Total Sync: every node's signatures are refreshed, and it is in sync ('2'), committed.
+     */
+    private static void totalSync(ModelNode node) {
+        node.refreshUmlSignature();
+        node.refreshCodeSignature();
+        node.setSyncState('2');
+        node.commitState();
+        for (ModelNode child : node.getChildren()) {
+            totalSync(child);
+        }
     }
 
     private File chooseFile(boolean save, String description, String extension) {

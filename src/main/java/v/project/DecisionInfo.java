@@ -13,11 +13,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import app.diagram.model.DiagramObject;
 import app.diagram.model.ElementTypeInfo;
 import app.diagram.model.ModelNode;
 import archi.model.ModelView;
+import app.diagram.model.ElementTypeLookup;
+import app.diagram.model.NamedElement;
+import app.diagram.objects.ObjectIndex;
+import app.model.Project;
 import app.diagram.model.Folder;
 import v.handler.DefaultHandler;
 import v.increment.IncrementApplier;
@@ -44,6 +49,7 @@ public class DecisionInfo implements ModelView {
     private final boolean backups;
     private File file;
     private boolean modified;
+    private boolean synchronizing;
     private final Map<String, String> values = new LinkedHashMap<String, String>();
     private final List<ElementTypeInfo> modelElements = new ArrayList<ElementTypeInfo>();
     private final List<DiagramObject> diagrams = new ArrayList<DiagramObject>();
@@ -227,6 +233,22 @@ public class DecisionInfo implements ModelView {
 
     public DiagramObject[] getDiagrams() {
         return diagrams.toArray(new DiagramObject[diagrams.size()]);
+    }
+
+    /**
+     * The folders of the diagram types that the project has diagrams of, in the order of their
+     * first diagrams.
+     */
+    public List<NamedElement> getDiagramTypes() {
+        return diagrams.stream().map(DiagramObject::getDiagramType).distinct().map(this::getFolder).collect(Collectors.toList());
+    }
+
+    public ElementTypeLookup getTypeLookup() {
+        return new ElementTypeLookup(this);
+    }
+
+    public ObjectIndex getObjectIndex() {
+        return new ObjectIndex(this);
     }
 
     // The Model Explorer's side of the project: the repository view, the UX project with the user
@@ -427,5 +449,13 @@ public class DecisionInfo implements ModelView {
      */
     public void detach(ElementTypeInfo element) {
         modelElements.remove(element);
+    }
+
+    public boolean isSynchronizing() {
+        return synchronizing;
+    }
+
+    public void setSynchronizing(boolean synchronizing) {
+        this.synchronizing = synchronizing;
     }
 }

@@ -4,11 +4,12 @@ import java.awt.Color;
 import java.awt.Point;
 import java.util.ArrayList;
 import java.util.List;
+import app.diagram.DiagramConnector;
 
 /**
  * A connector on a diagram, from one shape to another.
  */
-public class Connector extends Element {
+public class Connector extends Element implements DiagramConnector {
 
     private LinkEnd fromShape;
     private LinkEnd toShape;

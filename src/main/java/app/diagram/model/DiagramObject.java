@@ -15,6 +15,9 @@ import app.diagram.DiagramElementRegistry;
 import app.diagram.ModelDiagram;
 import v.project.DecisionInfo;
 import v.store.StoreRegistry;
+import app.diagram.objects.DecisionTableElement;
+import app.diagram.objects.ZachmanDiagram;
+import v.cgb.GridDiagram;
 
 /**
  * A diagram of the project: its type (a key of DiagramElementRegistry's diagram-type table, such
@@ -32,6 +35,7 @@ public class DiagramObject {
     private boolean removed;
     private boolean reused;
     private final Map<String, String> formats = new LinkedHashMap<String, String>();
+    private final Map<String, String> properties = new LinkedHashMap<String, String>();
 
     public DiagramObject(String diagramType, String name) {
         this(null, diagramType, name);
@@ -45,11 +49,19 @@ public class DiagramObject {
 
     /**
      * A new diagram of the type: an overview diagram is an OverviewDiagram, an ArchiMate diagram a
-     * ModelDiagram.
+     * ModelDiagram, a chart a TableSettings, a grid a GridDiagram, a Zachman framework a
+     * ZachmanDiagram and a decision table a DecisionTableElement.
      */
     public static DiagramObject create(String id, String diagramType, String name) {
-        return OverviewDiagram.TYPE.equals(diagramType) ? new OverviewDiagram(id, name)
-            : ModelDiagram.TYPE.equals(diagramType) ? new ModelDiagram(id, name) : new DiagramObject(id, diagramType, name);
+        switch (String.valueOf(diagramType)) {
+            case OverviewDiagram.TYPE: return new OverviewDiagram(id, name);
+            case ModelDiagram.TYPE: return new ModelDiagram(id, name);
+            case "ChartDiagram": return new TableSettings(id, diagramType, name);
+            case "GridDiagram": return new GridDiagram(id, diagramType, name);
+            case "ZachmanDiagram": return new ZachmanDiagram(id, diagramType, name);
+            case "DTBDecisionTableEditorDiagram": return new DecisionTableElement(id, diagramType, name);
+            default: return new DiagramObject(id, diagramType, name);
+        }
     }
 
     public String getId() {
@@ -58,6 +70,48 @@ public class DiagramObject {
 
     public String getDiagramType() {
         return diagramType;
+    }
+
+    /**
+     * The id of the diagram's kind: its type.
+     */
+    public String getDiagramId() {
+        return diagramType;
+    }
+
+    public String getTitle() {
+        return name;
+    }
+
+    /**
+     * Whether exports such as reports take the diagram: all do.
+     */
+    public boolean isExportable() {
+        return true;
+    }
+
+    /**
+     * The diagram's own settings, kept in the project file; null for one not set.
+     */
+    public String getProperty(String key) {
+        return properties.get(key);
+    }
+
+    public void setProperty(String key, String value) {
+        properties.put(key, value);
+    }
+
+    public Map<String, String> getProperties() {
+        return properties;
+    }
+
+    /**
+     * The top-level shapes that show model elements of the type; null when there are none.
+     */
+    public Element[] findElements(String modelType) {
+        Element[] found = elements.stream().filter(e -> e.getTypeInfo() != null && modelType.equals(e.getTypeInfo().getModelType()))
+            .toArray(Element[]::new);
+        return found.length == 0 ? null : found;
     }
 
     public String getName() {
