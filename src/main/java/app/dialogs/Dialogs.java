@@ -16,9 +16,13 @@ public class Dialogs {
         JOptionPane.showMessageDialog(parent, message, title, type);
     }
 
+    public static void showMessage(Component parent, String message) {
+        JOptionPane.showMessageDialog(parent, message);
+    }
+
     /**
-     * Asks the question over the parent; the answer is 0 for yes. The option type is one of
-     * JOptionPane's.
+     * Asks the question over the parent with JOptionPane's option type; the answer is
+     * JOptionPane's (0 for yes).
      */
     public static int showConfirm(Component parent, String message, String title, int optionType) {
         return JOptionPane.showConfirmDialog(parent, message, title, optionType);

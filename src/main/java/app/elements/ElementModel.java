@@ -33,17 +33,7 @@ public class ElementModel {
      * The element with the id, wherever it lies; null when the project has none.
      */
     public ElementTypeInfo findById(String id) {
-        return find(project.getModelElements(), id);
-    }
-
-    private static ElementTypeInfo find(ElementTypeInfo[] elements, String id) {
-        for (ElementTypeInfo element : elements) {
-            ElementTypeInfo found = id.equals(element.getId()) ? element : find(element.toChildrenArray(), id);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return project.findElement(id);
     }
 
     /**

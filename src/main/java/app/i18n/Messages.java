@@ -22,10 +22,14 @@ public class Messages {
 	 * The text of the pattern with the arguments in its {0}, {1}… places.
 	 */
 	public static String get(String pattern, Object... args) {
-		return Messages2.getInstance().format(pattern, args);
+		return format(pattern, args);
 	}
 
 	public static String text(String key) {
 		return getString(key);
+	}
+
+	public static String format(String pattern, Object... args) {
+		return Messages2.getInstance().format(pattern, args);
 	}
 }

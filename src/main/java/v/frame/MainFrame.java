@@ -5,10 +5,12 @@ import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
+import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JMenu;
@@ -16,6 +18,7 @@ import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
+import javax.swing.JScrollPane;
 import javax.swing.JSplitPane;
 import javax.swing.JTabbedPane;
 import javax.swing.SwingUtilities;
@@ -27,7 +30,19 @@ import app.diagram.model.DiagramObject;
 import app.diagram.tree.DiagramNavigator;
 import app.i18n.Messages2;
 import app.menu.RibbonContext;
+import app.report.ReportPublisher;
 import app.menu.TeamCommandGroup;
+import app.status.StatusType;
+import app.upgrade.AppOptions;
+import archi.exchangeio.ArchiFileImporter;
+import archi.exchangeio.ExchangeExporter;
+import archi.exchangeio.ExchangeImporter;
+import archi.importdialog.ArchiImportPage;
+import app.upgrade.ProjectUpgrader;
+import app.model.ModelNode;
+import app.taldaza.ModelToolBar;
+import app.taldaza.ModelTree;
+import app.templates.EditionResources;
 import app.util.ErrorLog;
 import sql.ddlparse.ParseException;
 import sql.ddlparse.TokenMgrError;
@@ -61,6 +76,7 @@ public class MainFrame extends JFrame implements FullScreenView {
     private final TeamMenu teamMenu = new TeamMenu(this);
     private final ModelExplorer modelExplorer = new ModelExplorer();
     private StatusBar status;
+    private JDialog templates;
 
     /**
      * Logs a project file that cannot be opened or saved and tells the user.
@@ -94,7 +110,13 @@ public class MainFrame extends JFrame implements FullScreenView {
         JMenu importMenu = new JMenu("Import");
         importMenu.setMnemonic('I');
         importMenu.add(menuItem("DDL...", 'D', this::importDdl));
+        importMenu.add(menuItem("ArchiMate Exchange File...", 'A', this::importExchange));
+        importMenu.add(menuItem("Archi File...", 'r', this::importArchi));
         fileMenu.add(importMenu);
+        JMenu exportMenu = new JMenu("Export");
+        exportMenu.setMnemonic('E');
+        exportMenu.add(menuItem("ArchiMate Exchange File...", 'A', this::exportExchange));
+        fileMenu.add(exportMenu);
         fileMenu.addSeparator();
         JMenuItem exit = new JMenuItem("Exit");
         exit.setMnemonic('x');
@@ -105,6 +127,9 @@ public class MainFrame extends JFrame implements FullScreenView {
         JMenu toolsMenu = new JMenu("Tools");
         toolsMenu.setMnemonic('o');
         toolsMenu.add(menuItem("Model Library...", 'L', this::openModelLibrary));
+        toolsMenu.add(menuItem("Report...", 'R', this::publishReport));
+        toolsMenu.add(menuItem("Code Synchronization...", 'C', this::openCodeModel));
+        toolsMenu.add(menuItem("Templates...", 'T', this::openTemplates));
         menuBar.add(toolsMenu);
         JMenu windowMenu = new JMenu("Window");
         windowMenu.setMnemonic('W');
@@ -219,10 +244,14 @@ public class MainFrame extends JFrame implements FullScreenView {
         setTitle((file == null ? project.getName() : file.getName()) + " - " + ProductEdition.productFullName);
     }
 
+    /**
+     * Opens the project in the file and brings its options up to the current version.
+     */
     public void openProject(File file) {
         DecisionInfo project = new DecisionInfo();
         if (project.open(file, false, fileHandler)) {
             setProject(project);
+            ProjectUpgrader.upgradeProject(AppOptions.getInstance());
         }
     }
 
@@ -239,6 +268,7 @@ public class MainFrame extends JFrame implements FullScreenView {
         if (file == null) {
             return;
         }
+        ProjectUpgrader.setProjectVersion(AppOptions.getInstance());
         status.showSaving();
         status.paintImmediately(status.getVisibleRect());
         if (project.save(file, fileHandler)) {
@@ -272,6 +302,56 @@ public class MainFrame extends JFrame implements FullScreenView {
     }
 
     /**
+     * Imports an ArchiMate exchange file into the open project (a new one when none is open).
+     */
+    private void importExchange() {
+        if (StoreRegistry.getProject() == null) {
+            setProject(new DecisionInfo());
+        }
+        ExchangeImporter.importModel(this, StoreRegistry.getProject(), this::showStatus);
+        diagramView.refresh();
+    }
+
+    /**
+     * Imports a model of the Archi tool (.archimate) into the open project (a new one when none is
+     * open), asking for the file on the Archi import page.
+     */
+    private void importArchi() {
+        AppOptions.History history = AppOptions.getInstance().history("archiImport");
+        File file = ArchiImportPage.chooseFile(this, history.getEntries());
+        if (file == null) {
+            return;
+        }
+        history.addEntry(file.getAbsolutePath());
+        if (StoreRegistry.getProject() == null) {
+            setProject(new DecisionInfo());
+        }
+        try {
+            ArchiFileImporter.importFile(this, StoreRegistry.getProject(), file, this::showStatus);
+        } catch (IOException | UncheckedIOException e) {
+            ErrorLog.logException(e);
+            JOptionPane.showMessageDialog(this, "Cannot import " + file.getName() + ":\n" + e.getMessage(), getTitle(),
+                JOptionPane.ERROR_MESSAGE);
+        }
+        diagramView.refresh();
+    }
+
+    /**
+     * Exports the open project, or a diagram or model element of it, to an ArchiMate exchange file.
+     */
+    private void exportExchange() {
+        if (StoreRegistry.getProject() == null) {
+            JOptionPane.showMessageDialog(this, "Open a project first.", getTitle(), JOptionPane.INFORMATION_MESSAGE);
+            return;
+        }
+        ExchangeExporter.export(this, StoreRegistry.getProject(), this::showStatus);
+    }
+
+    private void showStatus(String text) {
+        status.setStatus(StatusType.AD_HOC, null, text, false);
+    }
+
+    /**
      * Opens the model library of the open project, whose folder is the library's primary one.
      */
     private void openModelLibrary() {
@@ -282,6 +362,80 @@ public class MainFrame extends JFrame implements FullScreenView {
             return;
         }
         new ModelLibraryDialog(this, project).setVisible(true);
+    }
+
+    /**
+     * Writes the open project's diagrams as an HTML report into a folder the user chooses.
+     */
+    private void publishReport() {
+        DecisionInfo project = StoreRegistry.getProject();
+        if (project == null) {
+            return;
+        }
+        JFileChooser chooser = new JFileChooser(".");
+        chooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
+        chooser.setDialogTitle("Report Folder");
+        if (chooser.showSaveDialog(this) != JFileChooser.APPROVE_OPTION) {
+            return;
+        }
+        try {
+            File index = new ReportPublisher(project).publish(chooser.getSelectedFile());
+            JOptionPane.showMessageDialog(this, "The report is written: " + index.getPath(), getTitle(), JOptionPane.INFORMATION_MESSAGE);
+        } catch (IOException e) {
+            ErrorLog.logException(e);
+            JOptionPane.showMessageDialog(this, "Cannot write the report:\n" + e.getMessage(), getTitle(), JOptionPane.ERROR_MESSAGE);
+        }
+    }
+
+    /**
+     * Shows the report templates for the selection, beside a document they are written into.
+     */
+    private void openTemplates() {
+        if (templates == null) {
+            EditionResources resources = new EditionResources();
+            addSelectionListener(resources::setSelection);
+            templates = new JDialog(this, "Templates");
+            templates.getContentPane().add(resources);
+            templates.setSize(360, 520);
+            templates.setLocation(getX() + getWidth() - 380, getY() + 140);
+        }
+        templates.setVisible(true);
+    }
+
+    /**
+     * Opens the open project's code model, its packages and classes, with the code-sync toolbar
+     * (editing the model's side).
+     */
+    private void openCodeModel() {
+        DecisionInfo project = StoreRegistry.getProject();
+        if (project == null) {
+            return;
+        }
+        ModelTree tree = new ModelTree(project);
+        ModelToolBar toolBar = new ModelToolBar(project, tree, 'M');
+        toolBar.addTotalSyncListener(e -> {
+            totalSync((ModelNode) tree.getModel().getRoot());
+            tree.updateUI();
+        });
+        JDialog dialog = new JDialog(this, "Code Synchronization");
+        dialog.getContentPane().add(toolBar, BorderLayout.NORTH);
+        dialog.getContentPane().add(new JScrollPane(tree));
+        dialog.setSize(520, 480);
+        dialog.setLocationRelativeTo(this);
+        dialog.setVisible(true);
+    }
+
+    /**
+     * Total Sync: every node's signatures are refreshed, and it is in sync ('2'), committed.
+     */
+    private static void totalSync(ModelNode node) {
+        node.refreshUmlSignature();
+        node.refreshCodeSignature();
+        node.setSyncState('2');
+        node.commitState();
+        for (ModelNode child : node.getChildren()) {
+            totalSync(child);
+        }
     }
 
     private File chooseFile(boolean save, String description, String extension) {

@@ -16,6 +16,7 @@ import app.diagram.model.Connector;
 import app.diagram.model.DiagramObject;
 import app.diagram.model.Element;
 import app.diagram.model.ElementTypeInfo;
+import app.diagram.model.Format;
 import app.diagram.model.LinkEnd;
 import app.util.ErrorLog;
 
@@ -36,6 +37,8 @@ public class DataStore {
         { "diagram_element", "id" } };
 
     private static final String SORT_IDS = Element.SORT_IDS + ":";
+    private static final String FORMATS = "format:";
+    private static final String DIAGRAM_PROPERTY = "diagramProperty:";
 
     private static final String[] SCHEMA = {
         "CREATE TABLE IF NOT EXISTS project (key TEXT PRIMARY KEY, value TEXT)",
@@ -99,6 +102,13 @@ public class DataStore {
                     if (diagrams[i].isCustomSorted()) {
                         writeSortIds(sortIds, diagrams[i].getId(), diagrams[i].getSortedElementIds());
                     }
+                    writeFormats(sortIds, diagrams[i].getId(), diagrams[i].getFormats());
+                    // a diagram's own settings are project values keyed by its id and their name
+                    for (Map.Entry<String, String> property : diagrams[i].getProperties().entrySet()) {
+                        sortIds.setString(1, DIAGRAM_PROPERTY + diagrams[i].getId() + ":" + property.getKey());
+                        sortIds.setString(2, property.getValue());
+                        sortIds.executeUpdate();
+                    }
                     for (int j = 0; j < diagrams[i].getElementCount(); j++) {
                         writeShape(shape, sortIds, diagrams[i].getElementAt(j), j);
                     }
@@ -142,6 +152,17 @@ public class DataStore {
         sortIds.executeUpdate();
     }
 
+    /**
+     * The formats of a diagram or a shape are a project value keyed by its id.
+     */
+    private static void writeFormats(PreparedStatement values, String id, Map<String, String> formats) throws SQLException {
+        if (!formats.isEmpty()) {
+            values.setString(1, FORMATS + id);
+            values.setString(2, Format.encode(formats));
+            values.executeUpdate();
+        }
+    }
+
     private void writeShape(PreparedStatement shape, PreparedStatement sortIds, Element e, int seq) throws SQLException {
         shape.setString(1, e.getId());
         shape.setString(2, e.getDiagram().getId());
@@ -160,6 +181,7 @@ public class DataStore {
         if (e.isCustomSorted()) {
             writeSortIds(sortIds, e.getId(), e.getCustomSortIds());
         }
+        writeFormats(sortIds, e.getId(), e.getFormats());
         for (int i = 0; i < e.getLinkEndCount(); i++) {
             writeShape(shape, sortIds, e.getLinkEnd(i), i);
         }
@@ -210,10 +232,16 @@ public class DataStore {
                 }
             }
             Map<String, Element> shapes = readShapes(statement, elements, diagrams);
-            // the user's orders of the diagrams' and shapes' contents (writeSortIds)
+            // the diagrams' own settings, and the user's orders of the diagrams' and shapes' contents (writeSortIds)
             for (Iterator<Map.Entry<String, String>> values = project.getValues().entrySet().iterator(); values.hasNext();) {
                 Map.Entry<String, String> value = values.next();
-                if (value.getKey().startsWith(SORT_IDS)) {
+                if (value.getKey().startsWith(DIAGRAM_PROPERTY)) {
+                    String[] key = value.getKey().substring(DIAGRAM_PROPERTY.length()).split(":", 2);
+                    if (diagrams.containsKey(key[0])) {
+                        diagrams.get(key[0]).setProperty(key[1], value.getValue());
+                    }
+                    values.remove();
+                } else if (value.getKey().startsWith(SORT_IDS)) {
                     String id = value.getKey().substring(SORT_IDS.length());
                     String[] ids = value.getValue().isEmpty() ? new String[0] : value.getValue().split(" ");
                     if (diagrams.containsKey(id)) {
@@ -221,6 +249,11 @@ public class DataStore {
                     } else {
                         shape(shapes, id).setCustomSortIds(ids);
                     }
+                    values.remove();
+                } else if (value.getKey().startsWith(FORMATS)) {
+                    String id = value.getKey().substring(FORMATS.length());
+                    (diagrams.containsKey(id) ? diagrams.get(id).getFormats() : shape(shapes, id).getFormats())
+                        .putAll(Format.decode(value.getValue()));
                     values.remove();
                 }
             }

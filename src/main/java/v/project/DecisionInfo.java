@@ -8,13 +8,20 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import app.diagram.model.DiagramObject;
 import app.diagram.model.ElementTypeInfo;
+import app.diagram.model.ModelNode;
+import archi.model.ModelView;
+import app.diagram.model.ElementTypeLookup;
+import app.diagram.model.NamedElement;
+import app.diagram.objects.ObjectIndex;
 import app.model.Project;
 import app.diagram.model.Folder;
 import v.handler.DefaultHandler;
@@ -45,7 +52,7 @@ import v.util.FileUtil;
  * increment from the revision before and, every tenth revision and on a file's first save, a full
  * copy (BackupFiles).
  */
-public class DecisionInfo implements Project {
+public class DecisionInfo implements ModelView {
 
     private static final int FULL_BACKUP_EVERY = 10;
     private static final String REVISION = "revision";
@@ -56,6 +63,7 @@ public class DecisionInfo implements Project {
     private final boolean backups;
     private File file;
     private boolean modified;
+    private boolean synchronizing;
     private final Map<String, String> values = new LinkedHashMap<String, String>();
     private final List<ElementTypeInfo> modelElements = new ArrayList<ElementTypeInfo>();
     private final List<DiagramObject> diagrams = new ArrayList<DiagramObject>();
@@ -186,7 +194,7 @@ public class DecisionInfo implements Project {
     /**
      * The project's own values, as its file keeps them.
      */
-    Map<String, String> getValues() {
+    public Map<String, String> getValues() {
         return values;
     }
 
@@ -195,6 +203,17 @@ public class DecisionInfo implements Project {
      */
     public String getValue(String key) {
         return values.get(key);
+    }
+
+    /**
+     * Sets one of the project's own values; null removes it.
+     */
+    public void setValue(String key, String value) {
+        if (value == null) {
+            values.remove(key);
+        } else {
+            values.put(key, value);
+        }
     }
 
     public void addModelElement(ElementTypeInfo element) {
@@ -228,6 +247,22 @@ public class DecisionInfo implements Project {
 
     public DiagramObject[] getDiagrams() {
         return diagrams.toArray(new DiagramObject[diagrams.size()]);
+    }
+
+    /**
+     * The folders of the diagram types that the project has diagrams of, in the order of their
+     * first diagrams.
+     */
+    public List<NamedElement> getDiagramTypes() {
+        return diagrams.stream().map(DiagramObject::getDiagramType).distinct().map(this::getFolder).collect(Collectors.toList());
+    }
+
+    public ElementTypeLookup getTypeLookup() {
+        return new ElementTypeLookup(this);
+    }
+
+    public ObjectIndex getObjectIndex() {
+        return new ObjectIndex(this);
     }
 
     // The Model Explorer's side of the project: the repository view, the UX project with the user
@@ -334,14 +369,10 @@ public class DecisionInfo implements Project {
     }
 
     /**
-     * The project's own id, made the first time it is asked for and kept with the project.
+     * The project's own id (getId).
      */
     public String getProjectId() {
-        return values.computeIfAbsent("projectId", key -> ModelNode.newId());
-    }
-
-    public void setValue(String key, String value) {
-        values.put(key, value);
+        return getId();
     }
 
     /**
@@ -430,5 +461,127 @@ public class DecisionInfo implements Project {
 
     public ViewManager getViewManager() {
         return viewManager;
+    }
+
+    // The project as the ArchiMate exchange import and export see it (ModelView): its id, its
+    // elements and diagrams by id, new ones of a type, the batch context and the undo switch.
+    private final archi.project.ProjectContext context = new archi.project.ProjectContext(this);
+    private boolean undoEnabled = true;
+
+    /**
+     * The project's id, made on first use and kept among its values.
+     */
+    public String getId() {
+        if (values.get("id") == null) {
+            values.put("id", ModelNode.newId());
+        }
+        return values.get("id");
+    }
+
+    /**
+     * Documentation is plain text (1 would be HTML).
+     */
+    public char getDocumentationFormat() {
+        return 0;
+    }
+
+    /**
+     * A diagram's documentation and description are both set from an imported one.
+     */
+    public char getViewpointState() {
+        return 1;
+    }
+
+    public DecisionInfo getProject() {
+        return this;
+    }
+
+    public DecisionInfo getProjectInfo() {
+        return this;
+    }
+
+    public DecisionInfo getDiagramStore() {
+        return this;
+    }
+
+    public ModelRepository getRegistry() {
+        return getModelRepository();
+    }
+
+    public archi.project.ProjectContext getContext() {
+        return context;
+    }
+
+    public boolean isUndoEnabled() {
+        return undoEnabled;
+    }
+
+    public void setUndoEnabled(boolean enabled) {
+        undoEnabled = enabled;
+    }
+
+    public Iterator<ModelNode> modelNodeIterator() {
+        List<ModelNode> all = new ArrayList<ModelNode>();
+        List<ElementTypeInfo> next = new ArrayList<ElementTypeInfo>(modelElements);
+        while (!next.isEmpty()) {
+            ElementTypeInfo element = next.remove(0);
+            all.add(element);
+            next.addAll(0, List.of(element.toChildrenArray()));
+        }
+        return all.iterator();
+    }
+
+    public ElementTypeInfo findElement(String id) {
+        for (Iterator<ModelNode> elements = modelNodeIterator(); elements.hasNext();) {
+            ModelNode element = elements.next();
+            if (element.getId().equals(id)) {
+                return (ElementTypeInfo) element;
+            }
+        }
+        return null;
+    }
+
+    public ElementTypeInfo createElementWithId(String modelType, String id, String name) {
+        ElementTypeInfo element = ElementTypeInfo.create(id, modelType, name);
+        addModelElement(element);
+        return element;
+    }
+
+    public ElementTypeInfo createElement(String modelType, String name) {
+        return createElementWithId(modelType, null, name);
+    }
+
+    public DiagramObject findDiagram(String id) {
+        for (DiagramObject diagram : diagrams) {
+            if (diagram.getId().equals(id)) {
+                return diagram;
+            }
+        }
+        return null;
+    }
+
+    public DiagramObject createDiagramWithId(String diagramType, String id) {
+        DiagramObject diagram = DiagramObject.create(id, diagramType, "");
+        addDiagram(diagram);
+        return diagram;
+    }
+
+    public DiagramObject createDiagram(String diagramType) {
+        return createDiagramWithId(diagramType, null);
+    }
+
+    /**
+     * Takes the element off the top level, where another element takes it in.
+     */
+    public void detach(ElementTypeInfo element) {
+        modelElements.remove(element);
+    }
+
+    public boolean isSynchronizing() {
+        return synchronizing;
+    }
+
+    public void setSynchronizing(boolean synchronizing) {
+        this.synchronizing = synchronizing;
     }
 }

@@ -2,7 +2,9 @@ package app.diagram.model;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -22,6 +24,7 @@ public class Element {
     private int x, y, width, height;
     private final List<ElementListener> listeners = new CopyOnWriteArrayList<ElementListener>();
     private String[] customSortIds;
+    private final Map<String, String> formats = new LinkedHashMap<String, String>();
 
     /**
      * The property that keeps the user's order of the shapes inside a shape or on a diagram.
@@ -46,6 +49,10 @@ public class Element {
         return getTypeName();
     }
 
+    public String getShapeType() {
+        return getTypeName();
+    }
+
     /**
      * The model element the shape shows; null for a shape of its own, such as a note.
      */
@@ -53,11 +60,38 @@ public class Element {
         return typeInfo;
     }
 
+    public ElementTypeInfo getModelElement() {
+        return typeInfo;
+    }
+
     /**
-     * Makes the shape show the model element, for a shape made before its model.
+     * The shape now shows this model element.
      */
-    protected void setTypeInfo(ElementTypeInfo typeInfo) {
+    public void setElement(ElementTypeInfo typeInfo) {
         this.typeInfo = typeInfo;
+    }
+
+    /**
+     * The shape's formats (fill, line, font and others) by name; the project file keeps them.
+     */
+    public Map<String, String> getFormats() {
+        return formats;
+    }
+
+    public Format getFillFormat() {
+        return new Format(formats, "fill");
+    }
+
+    public Format getLineFormat() {
+        return new Format(formats, "line");
+    }
+
+    public Format getFontFormat() {
+        return new Format(formats, "font");
+    }
+
+    public void setBordered(boolean bordered) {
+        formats.put("bordered", String.valueOf(bordered));
     }
 
     public DiagramObject getDiagram() {
@@ -75,7 +109,14 @@ public class Element {
         return parent;
     }
 
+    /**
+     * A shape on the diagram's top level moves into this one.
+     */
     public void addChild(LinkEnd child) {
+        Element element = child;
+        if (element.parent == null && element.diagram != null) {
+            element.diagram.removeElement(child);
+        }
         ((Element) child).parent = this;
         child.setDiagram(diagram);
         linkEnds.add(child);

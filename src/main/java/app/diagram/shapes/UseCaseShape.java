@@ -13,6 +13,6 @@ public class UseCaseShape extends LinkEnd {
     }
 
     public void setModel(ElementTypeInfo model) {
-        setTypeInfo(model);
+        setElement(model);
     }
 }
