@@ -40,7 +40,7 @@ import javax.swing.SwingUtilities;
 import v.project.DecisionInfo;
 import app.diagram.keys.UseCaseKey;
 import app.diagram.model.ElementTypeInfo;
-import app.model.SortOrder;
+import app.diagram.shape.SortOrder;
 import app.elements.ElementModel;
 import app.diagram.model.LiteralElement;
 import app.diagram.edits.EditTransaction;
