@@ -11,12 +11,13 @@
  * an XML element whose success attribute says whether the action was done, with an error when not.
  *
  * Actions: 10 login, 11 logout, 17 version and checkout record, 29 change password, 44 commit
- * alive, 56 sync pattern alive. Every action but the login needs a live session: one that was
- * logged in, not logged out, and not idle for longer than SESSION_IDLE_MILLIS.
+ * alive, 56 sync pattern alive, and the discussion and sharing actions 201 to 220 (Discussions).
+ * Every action but the login needs a live session: one that was logged in, not logged out, and
+ * not idle for longer than SESSION_IDLE_MILLIS.
  *
  * State: users in <data>/users.txt (name, id and encoded password, tab-separated), logged
  * checkouts in <data>/checkouts.txt (time, user, project, revision checked out, version); sessions
- * in memory.
+ * in memory; the discussions as Discussions says.
  * A later issue adds its actions to the table in the constructor.
  */
 package teamserver;
@@ -99,7 +100,7 @@ public class TeamServer {
     private final HttpServer http;
     private final Path data;
     private final Map<String, Action> actions = new HashMap<String, Action>();
-    private final Map<String, User> users = new LinkedHashMap<String, User>();
+    final Map<String, User> users = new LinkedHashMap<String, User>();
     private final Map<String, Session> sessions = new HashMap<String, Session>();
 
     public TeamServer(int port, Path data, String firstUser, String firstPassword) throws IOException {
@@ -123,8 +124,11 @@ public class TeamServer {
         actions.put("29", this::changePassword);
         actions.put("44", this::commitAlive);
         actions.put("56", (request, reply) -> session(request));
+        Discussions discussions = new Discussions(this, data);
+        discussions.register(actions);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
+        http.createContext("/accept", discussions::accept);
         http.start();
     }
 
@@ -242,7 +246,7 @@ public class TeamServer {
     }
 
     /** The request's live session, kept alive by this request. */
-    private Session session(Request request) throws Refused {
+    Session session(Request request) throws Refused {
         Session session = sessions.get(request.get("sessionId"));
         long now = System.currentTimeMillis();
         if (session != null && now - session.lastSeen > SESSION_IDLE_MILLIS) {
@@ -313,6 +317,8 @@ public class TeamServer {
     static class Reply {
         final Map<String, String> attributes = new LinkedHashMap<String, String>();
         final StringBuilder children = new StringBuilder();
+        /** More attributes and nested child elements, as the discussion actions build them. */
+        final Discussions.Node root = new Discussions.Node("Reply");
 
         Reply() {
             attributes.put("success", "true");
@@ -331,7 +337,12 @@ public class TeamServer {
             for (Map.Entry<String, String> a : attributes.entrySet()) {
                 xml.append(' ').append(a.getKey()).append("=\"").append(escape(a.getValue())).append('"');
             }
-            return xml.append('>').append(children).append("</Reply>").toString();
+            for (Map.Entry<String, String> a : root.attributes().entrySet()) {
+                xml.append(' ').append(a.getKey()).append("=\"").append(Discussions.Node.escape(a.getValue())).append('"');
+            }
+            xml.append('>').append(children);
+            root.children(xml);
+            return xml.append("</Reply>").toString();
         }
 
         private static String escape(String value) {

@@ -8,4 +8,11 @@ import app.model.Document;
  */
 public interface EntityRef {
 	Document getDocument();
+
+	/**
+	 * The id a diagram has at the discussion service: its id in the project; null for none.
+	 */
+	static String idOf(app.diagram.model.DiagramObject diagram) {
+		return diagram == null ? null : diagram.getId();
+	}
 }

@@ -15,4 +15,17 @@ public class Dialogs {
     public static void showMessage(Component parent, String message, String title, int type) {
         JOptionPane.showMessageDialog(parent, message, title, type);
     }
+
+    public static void showMessageDialog(Component parent, String message, String title, int type) {
+        showMessage(parent, message, title, type);
+    }
+
+    /**
+     * Asks a yes/no question; the answer is JOptionPane's YES_OPTION (0) or another option.
+     *
+     * @param type one of JOptionPane's option types
+     */
+    public static int confirm(Component parent, String message, String title, int type) {
+        return JOptionPane.showConfirmDialog(parent, message, title, type);
+    }
 }

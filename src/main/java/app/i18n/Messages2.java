@@ -54,6 +54,22 @@ public class Messages2 {
         return translate(key);
     }
 
+    /**
+     * The forms with arguments translate the pattern and put the arguments in its places, as
+     * format does.
+     */
+    public String translate(String pattern, Object... args) {
+        return format(pattern, args);
+    }
+
+    public String get(String pattern, Object... args) {
+        return format(pattern, args);
+    }
+
+    public String getText(String pattern, Object... args) {
+        return format(pattern, args);
+    }
+
     public String get(String key) {
         return translate(key);
     }

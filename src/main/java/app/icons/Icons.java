@@ -1,10 +1,15 @@
 package app.icons;
 
+import java.awt.Component;
+import java.awt.Graphics2D;
 import java.awt.Image;
 import java.awt.image.BufferedImage;
 import java.net.URL;
 
+import javax.swing.Icon;
 import javax.swing.ImageIcon;
+
+import app.resources.IconType;
 
 /**
  * The program's icons, loaded from the class path by their path ("icons/…"). The build ships no
@@ -34,6 +39,36 @@ public class Icons {
      * An icon of an image drawn in code.
      */
     public static ImageIcon create(Image image) {
+        return new ImageIcon(image);
+    }
+
+    public static ImageIcon load(String path) {
+        return getIcon(path);
+    }
+
+    public static ImageIcon get(IconType type) {
+        return getIcon(type.getPath());
+    }
+
+    public static ImageIcon getIcon(IconType type) {
+        return get(type);
+    }
+
+    public static ImageIcon create(IconType type) {
+        return get(type);
+    }
+
+    /**
+     * An icon drawn in code, centred on an image of the given size.
+     */
+    public static ImageIcon create(Icon icon, int width, int height) {
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D g = image.createGraphics();
+        try {
+            icon.paintIcon((Component) null, g, (width - icon.getIconWidth()) / 2, (height - icon.getIconHeight()) / 2);
+        } finally {
+            g.dispose();
+        }
         return new ImageIcon(image);
     }
 }

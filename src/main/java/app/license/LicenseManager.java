@@ -18,4 +18,11 @@ public class LicenseManager {
     public int getLicenseType() {
         return EVALUATION;
     }
+
+    /**
+     * The edition the licence allows; for the unlicensed program, the evaluation.
+     */
+    public int getEditionType() {
+        return getLicenseType();
+    }
 }

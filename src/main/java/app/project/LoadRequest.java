@@ -7,6 +7,7 @@ public class LoadRequest {
 
     private final ProjectHandle server;
     private final String projectId;
+    private int openState = -1;
 
     public LoadRequest(ProjectHandle server, String projectId) {
         this.server = server;
@@ -19,5 +20,24 @@ public class LoadRequest {
 
     public String getProjectId() {
         return projectId;
+    }
+
+    /**
+     * 0 when the project is open in the workspace, -1 when it is not.
+     */
+    public int getOpenState() {
+        return openState;
+    }
+
+    public void setOpenState(int openState) {
+        this.openState = openState;
+    }
+
+    /**
+     * The revisions of the project: of the open project's file when this is the open project.
+     */
+    public Repository getRepository() {
+        v.project.DecisionInfo open = v.store.StoreRegistry.getProject();
+        return new Repository(open != null && projectId.equals(open.getName()) ? open.getFile() : null);
     }
 }

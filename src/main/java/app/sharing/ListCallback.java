@@ -3,7 +3,7 @@ package app.sharing;
 import com.vp.postmania.model.TWKNotificationList;
 import com.vp.postmania.model.TWKPostmaniaListNotificationsResultData;
 
-import app.remote.Callback;
+import app.diagram.remote.Callback;
 
 /**
  * Called when loading all notifications

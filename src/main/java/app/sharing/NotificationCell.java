@@ -23,8 +23,8 @@ import javax.swing.ListCellRenderer;
 import app.history.browser.NotificationItem;
 import app.history.browser.PostmaniaPanel;
 import app.history.browser.TimeLabel;
-import app.resource.Icons;
-import app.icon.IconType;
+import app.icons.Icons;
+import app.resources.IconType;
 import app.i18n.Messages2;
 
 /**

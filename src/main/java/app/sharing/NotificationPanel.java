@@ -34,10 +34,10 @@ import diagram.bar.BulkSharing;
 import app.controller.NotificationController;
 import app.data.Event;
 import app.data.Header;
-import app.remote.Callback;
-import app.image.IconBadge;
-import app.log.ErrorLog;
-import app.model.ElementTypeInfo;
+import app.diagram.remote.Callback;
+import app.graphics.IconBadge;
+import app.util.ErrorLog;
+import app.diagram.model.ElementTypeInfo;
 
 /**
  * Sidebar on the west; header and list panel in the centre. Most calls delegate to the sidebar or

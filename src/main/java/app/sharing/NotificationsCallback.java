@@ -3,7 +3,7 @@ package app.sharing;
 import com.vp.postmania.model.TWKNotification;
 import com.vp.postmania.model.TWKPostmaniaNotificationsResultData;
 
-import app.remote.Callback;
+import app.diagram.remote.Callback;
 
 /**
  * Called when loading account notification

@@ -5,8 +5,8 @@ import com.vp.postmania.model.TWKPostmaniaSearchResultData;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
-import app.remote.Callback;
-import app.dialog.Dialogs;
+import app.diagram.remote.Callback;
+import app.dialogs.Dialogs;
 import app.i18n.Messages2;
 
 /**

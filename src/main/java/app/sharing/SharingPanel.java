@@ -20,7 +20,7 @@ import javax.swing.JPanel;
 import javax.swing.SwingConstants;
 
 import app.history.browser.PostmaniaPanel;
-import app.resources.Icons;
+import app.icons.Icons;
 import app.layout.GridBagBuilder;
 
 @SuppressWarnings("serial")

@@ -15,10 +15,10 @@ import javax.swing.JPanel;
 import app.nickname.Account;
 import app.sync.SyncException;
 import diagram.bar.ShareDialogPanel;
-import app.dialog.Dialogs;
+import app.dialogs.Dialogs;
 import app.layout.GridBagBuilder;
 import app.i18n.Messages2;
-import app.log.ErrorLog;
+import app.util.ErrorLog;
 
 @SuppressWarnings("serial")
 public class ViewersPanel extends JPanel {
@@ -93,7 +93,7 @@ public class ViewersPanel extends JPanel {
 			String wireframeStateTwId) {
 		int c = Dialogs.confirm(
 				parent,
-				Messages2.getInstance().get("{0} will no logner be able to access this diagram.\nAre you sure?", viewerName), 
+				Messages2.getInstance().get("{0} will no longer be able to access this diagram.\nAre you sure?", viewerName), 
 				Messages2.getInstance().get("Unshare Diagram"), 
 				0
 		);

@@ -71,6 +71,21 @@ public class ErrorLog {
         logMessage(message);
     }
 
+    public static void report(Throwable e) {
+        logException(e);
+    }
+
+    public static void error(Throwable e) {
+        logException(e);
+    }
+
+    /**
+     * Whether entries also go to the standard error stream.
+     */
+    public static void setEnabled(boolean enabled) {
+        setConsoleOutput(enabled);
+    }
+
     public static void reportError(Throwable e) {
         logException(e);
     }

@@ -6,7 +6,7 @@ import javax.swing.SwingUtilities;
 
 import app.icons.Icons;
 import app.i18n.Messages2;
-import app.elements.DiagramObject;
+import app.diagram.model.DiagramObject;
 
 /**
  * Base class for the deferred warning display task.

@@ -10,7 +10,7 @@ import javax.swing.SwingUtilities;
 import app.sync.SyncException;
 import app.dialogs.Dialogs;
 import app.i18n.Messages2;
-import app.logging.ErrorLog;
+import app.util.ErrorLog;
 
 class GenerateLinkListener implements ActionListener {
     final ShareLinkPanel owner;

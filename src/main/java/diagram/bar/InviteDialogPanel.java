@@ -13,13 +13,13 @@ import javax.swing.JScrollPane;
 import app.nickname.Account;
 import app.sync.SyncException;
 import app.dialogs.Dialogs;
-import app.gridbag.GridBagBuilder;
+import app.layout.GridBagBuilder;
 import app.widgets.NoticeLabel;
 import app.windows.ContentDialog;
 import app.windows.DialogPanel;
 import app.i18n.Messages2;
-import app.logging.ErrorLog;
-import app.elements.DiagramObject;
+import app.util.ErrorLog;
+import app.diagram.model.DiagramObject;
 import app.buttons.ButtonSizer;
 import app.license.LicenseManager;
 

@@ -28,7 +28,7 @@ import app.model.TagItem;
 import app.dialogs.Dialogs;
 import app.widgets.NoteTextArea;
 import app.i18n.Messages2;
-import app.logging.ErrorLog;
+import app.util.ErrorLog;
 
 /**
  * Content for the dialog that lets user to invite other users.

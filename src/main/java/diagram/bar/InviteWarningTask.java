@@ -2,8 +2,8 @@ package diagram.bar;
 
 import javax.swing.JComponent;
 
-import app.gridbag.GridBagBuilder;
-import app.elements.DiagramObject;
+import app.layout.GridBagBuilder;
+import app.diagram.model.DiagramObject;
 
 /**
  * Adds the plugin-element warning to the invite dialog. It grows the dialog by the label's

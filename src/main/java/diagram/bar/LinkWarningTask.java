@@ -2,7 +2,7 @@ package diagram.bar;
 
 import javax.swing.JComponent;
 
-import app.elements.DiagramObject;
+import app.diagram.model.DiagramObject;
 
 /**
  * Appends the warning using the owner's current constraints and grows the dialog by its height. A

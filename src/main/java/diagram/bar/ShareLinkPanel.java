@@ -16,13 +16,13 @@ import javax.swing.SwingUtilities;
 
 import app.nickname.Account;
 import app.sync.SyncException;
-import app.gridbag.GridBagBuilder;
+import app.layout.GridBagBuilder;
 import app.widgets.NoticeLabel;
 import app.windows.ContentDialog;
 import app.windows.DialogPanel;
 import app.i18n.Messages2;
-import app.logging.ErrorLog;
-import app.elements.DiagramObject;
+import app.util.ErrorLog;
+import app.diagram.model.DiagramObject;
 import app.buttons.ButtonSizer;
 import app.license.LicenseManager;
 

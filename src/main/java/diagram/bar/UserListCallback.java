@@ -3,7 +3,7 @@ package diagram.bar;
 import com.vp.postmania.model.TWKPostManiaUser;
 import com.vp.postmania.model.TWKPostmaniaListUsersResultData;
 
-import app.tasks.Callback;
+import app.diagram.remote.Callback;
 import app.model.TagItem;
 
 /**

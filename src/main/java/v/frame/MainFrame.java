@@ -60,6 +60,7 @@ public class MainFrame extends JFrame implements FullScreenView {
     private final TeamMenu teamMenu = new TeamMenu(this);
     private final ModelExplorer modelExplorer = new ModelExplorer();
     private StatusBar status;
+    private SidePanelHost discussion;
 
     /**
      * Logs a project file that cannot be opened or saved and tells the user.
@@ -117,6 +118,7 @@ public class MainFrame extends JFrame implements FullScreenView {
         JSplitPane west = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, navigators, east);
         west.setDividerLocation(240);
         navigators.addTab("Model Explorer", modelExplorer);
+        discussion = new SidePanelHost(this, sidePanel);
 
         RibbonContext strip = new RibbonContext();
         strip.addGroup("Team", new TeamCommandGroup(strip));
@@ -285,6 +287,11 @@ public class MainFrame extends JFrame implements FullScreenView {
         }
         File file = chooser.getSelectedFile();
         return save && !file.getName().contains(".") ? new File(file.getPath() + "." + extension) : file;
+    }
+
+    /** The east side panel's host, which shows the discussion panel. */
+    public SidePanelHost getDiscussion() {
+        return discussion;
     }
 
     public TeamMenu getTeamMenu() {

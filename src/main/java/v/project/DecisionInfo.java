@@ -42,6 +42,7 @@ public class DecisionInfo implements Project {
     private final boolean backups;
     private File file;
     private boolean modified;
+    private boolean readOnly;
     private final Map<String, String> values = new LinkedHashMap<String, String>();
     private final List<ElementTypeInfo> modelElements = new ArrayList<ElementTypeInfo>();
     private final List<DiagramObject> diagrams = new ArrayList<DiagramObject>();
@@ -95,6 +96,7 @@ public class DecisionInfo implements Project {
             diagrams.clear();
             diagrams.addAll(read.diagrams);
             this.file = file;
+            this.readOnly = readOnly;
             return true;
         } catch (SQLException e) {
             (fileHandler == null ? handler : fileHandler).error(file, e);
@@ -159,6 +161,25 @@ public class DecisionInfo implements Project {
 
     public void setName(String name) {
         values.put("name", name);
+    }
+
+    /** The project's model: the project holds its model elements itself. */
+    public DecisionInfo getModel() {
+        return this;
+    }
+
+    /** Finds the project's model elements by id. */
+    public ElementIndex getElementIndex() {
+        return new ElementIndex(this);
+    }
+
+    public ElementIndex getModelIndex() {
+        return getElementIndex();
+    }
+
+    /** Whether the project may be changed: not when it was opened read-only. */
+    public boolean isEnabled() {
+        return !readOnly;
     }
 
     /**

@@ -39,4 +39,11 @@ public class WorkspaceManager {
     public ProjectsManager getProjectsManager() {
         return projectsManager;
     }
+
+    /**
+     * The id of the open project as the team server knows it, its name; null when none is open.
+     */
+    public String getActiveProjectId() {
+        return hasProject() ? StoreRegistry.getProject().getName() : null;
+    }
 }

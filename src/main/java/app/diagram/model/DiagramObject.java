@@ -161,4 +161,67 @@ public class DiagramObject {
     public void removePropertyChangeListener(PropertyChangeListener listener) {
         changes.removePropertyChangeListener(listener);
     }
+
+    /**
+     * True when a shape or connector on the diagram (or inside a shape) is of a plugin's type:
+     * its figure class is one of DiagramElementRegistry's plugin diagram elements.
+     */
+    public boolean hasPluginElements() {
+        for (Element element : elements) {
+            if (element.hasPluginElements()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The project that holds the diagram: the open one, when the diagram is among its diagrams.
+     */
+    public v.project.DecisionInfo getProject() {
+        v.project.DecisionInfo project = v.store.StoreRegistry.getProject();
+        return project != null && java.util.Arrays.asList(project.getDiagrams()).contains(this) ? project : null;
+    }
+
+    /** The document the diagram belongs to; a diagram is its own. */
+    public DiagramObject getOwnerDocument() {
+        return this;
+    }
+
+    public DiagramObject getDiagram() {
+        return this;
+    }
+
+    /** Tells the diagram's listeners of a property the editor sets, by its name. */
+    public void setProperty(String name, Object value) {
+        changes.firePropertyChange(new java.beans.PropertyChangeEvent(this, name, null, value));
+    }
+
+    /**
+     * Asks the diagram's editor to run the command of the id: its listeners hear of it as a
+     * property of that name.
+     */
+    public void executeCommand(String command) {
+        setProperty(command, Boolean.TRUE);
+    }
+
+    public void performAction(String command) {
+        executeCommand(command);
+    }
+
+    public void fireAction(String command) {
+        executeCommand(command);
+    }
+
+    public void fireActionWith(String command, Object data) {
+        setProperty(command, data);
+    }
+
+    public void addListener(PropertyChangeListener listener) {
+        addPropertyChangeListener(listener);
+    }
+
+    public void removeListener(PropertyChangeListener listener) {
+        removePropertyChangeListener(listener);
+    }
 }

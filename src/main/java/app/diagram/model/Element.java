@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import app.diagram.DiagramElementRegistry;
+
 /**
  * A shape or connector on a diagram. Its type name is the shape type (a key of
  * DiagramElementRegistry's shape-type table); it shows a model element, or none. A shape may hold
@@ -51,6 +53,10 @@ public class Element {
      */
     public ElementTypeInfo getTypeInfo() {
         return typeInfo;
+    }
+
+    public ElementTypeInfo getModelElement() {
+        return getTypeInfo();
     }
 
     public DiagramObject getDiagram() {
@@ -165,5 +171,19 @@ public class Element {
 
     public void removeElementListener(ElementListener listener) {
         listeners.remove(listener);
+    }
+
+    boolean hasPluginElements() {
+        DiagramElementRegistry registry = DiagramElementRegistry.instance;
+        String figure = registry.getClassNameByShapeType(typeName);
+        if (figure != null && registry.getPluginDiagramElement(figure) != null) {
+            return true;
+        }
+        for (LinkEnd child : linkEnds) {
+            if (child.hasPluginElements()) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -89,4 +89,23 @@ public class ElementTypeInfo extends ModelNode {
     public String getNickname() {
         return getName();
     }
+
+    /** The child element of the id, or null. */
+    public ElementTypeInfo getChildById(String id) {
+        for (Iterator<ElementTypeInfo> children = childIterator(); children.hasNext();) {
+            ElementTypeInfo child = children.next();
+            if (child.getId().equals(id)) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * 1 when the element is in the project's model repository, as every element of the model
+     * is.
+     */
+    public int getAddToRepository() {
+        return 1;
+    }
 }

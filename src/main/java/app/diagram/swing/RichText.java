@@ -36,6 +36,28 @@ public class RichText extends JComponent {
 		return text;
 	}
 
+	public void setContent(String content) {
+		setText(content);
+	}
+
+	/**
+	 * The text without its layout: the text as set.
+	 */
+	public String getPlainText() {
+		return text;
+	}
+
+	public void setMaxLines(int maxLines) {
+		this.maxLines = maxLines;
+		resetLayout();
+	}
+
+	/**
+	 * How text that does not fit is cut: the only way is at its end, with an ellipsis.
+	 */
+	public void setTruncationMode(int mode) {
+	}
+
 	/**
 	 * SwingConstants.LEFT, CENTER or RIGHT: where each line stands within the width.
 	 */

@@ -1,6 +1,6 @@
 package app.history.browser;
 
-import app.diagram.options.DecisionInfo;
+import v.project.DecisionInfo;
 
 /**
  * A DecisionInfo whose isEnabled always returns true.

@@ -8,8 +8,8 @@ import javax.swing.JOptionPane;
 import javax.swing.JSplitPane;
 import javax.swing.SwingUtilities;
 
-import app.diagram.i18n.Messages2;
-import app.diagram.log.ErrorLog;
+import app.i18n.Messages2;
+import app.util.ErrorLog;
 import app.diagram.task.CancelHandler;
 import app.diagram.task.ProgressTask;
 import app.diagram.view.HistoryTool;

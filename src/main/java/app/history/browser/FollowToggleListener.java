@@ -5,7 +5,7 @@ import com.vp.postmania.model.TWKPostmaniaInitResultData;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import app.diagram.log.ErrorLog;
+import app.util.ErrorLog;
 import app.sync.SyncException;
 
 /**

@@ -2,8 +2,8 @@ package app.history.browser;
 
 import java.awt.Dimension;
 
-import app.diagram.swing.ComponentLayout;
-import app.diagram.swing.ComponentPlacer;
+import app.ui.ComponentLayout;
+import app.ui.ComponentPlacer;
 
 class FollowersLayout extends ComponentLayout {
 

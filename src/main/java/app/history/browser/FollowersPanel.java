@@ -11,8 +11,8 @@ import javax.swing.JButton;
 import javax.swing.JPanel;
 import javax.swing.JToggleButton;
 
-import app.diagram.i18n.Messages2;
-import app.diagram.swing.ComponentLayout;
+import app.i18n.Messages2;
+import app.ui.ComponentLayout;
 import app.nickname.Account;
 
 /**

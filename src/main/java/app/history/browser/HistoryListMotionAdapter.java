@@ -13,7 +13,7 @@ import javax.swing.Timer;
 import app.diagram.model.ElementTypeInfo;
 import app.diagram.model.LiteralElement;
 import app.diagram.model.ProcedureElement;
-import app.diagram.view.DiagramObject;
+import app.diagram.model.DiagramObject;
 import app.diagram.view.FoeDiagram;
 import app.diagram.view.HistoryTool;
 import app.diagram.view.MarkPoint;

@@ -17,15 +17,15 @@ class ImageLoadCallback implements ImageLoadListener {
 
     /**
      * Unregisters itself first so it fires only once. It then takes the user's image from the
-     * thumbnail map.
+     * avatar map.
      */
     public void onImageLoaded() {
         AccountManager.getInstance(replyComposer.topicView.owner.host.getContext())
                 .removeImageListener(replyComposer.imageListener);
         replyComposer.imageListener = null;
-        Image image = (Image) replyComposer.topicView.owner.getDiagramThumbnails().get(
+        Image image = (Image) replyComposer.topicView.owner.getUserAvatars().get(
                 Integer.valueOf(replyComposer.topicView.owner.getInitData().getUserInfoId()));
-        replyComposer.avatar.setIcon(new ImageIcon(image));
+        replyComposer.avatar.setIcon(image == null ? null : new ImageIcon(image));
         replyComposer.avatar.repaint();
     }
 }

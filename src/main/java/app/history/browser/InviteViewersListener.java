@@ -23,8 +23,8 @@ class InviteViewersListener implements ActionListener
             diagram.bar.InviteDialogPanel.showDialog(
                 owner.owner.owner, 
                 owner.owner.owner.host.getSession(),
-                diagramModel.getProjectId(),
                 diagramModel.getDiagramId(),
+                diagramModel.getProjectId(),
                 diagramModel.getAuthorId(),
                 diagramModel.getDiagramObject());
         }

@@ -2,7 +2,7 @@ package app.history.browser;
 
 import com.vp.postmania.model.TWKPostmaniaResultData;
 
-import app.diagram.request.Callback;
+import app.diagram.remote.Callback;
 
 /**
  * Used by reset(). Both the reload result and any error are ignored.

@@ -6,7 +6,7 @@ import com.vp.postmania.model.TWKPostmaniaOpenDiagramResultData;
 import com.vp.postmania.model.TWKTopicSummary;
 
 import app.diagram.remote.Callback;
-import app.diagram.logging.ErrorLog;
+import app.util.ErrorLog;
 import app.sync.ExportService;
 import app.sync.ExportServiceException;
 

@@ -3,7 +3,7 @@ package app.history.browser;
 import com.vp.postmania.model.TWKDiagram;
 import com.vp.postmania.model.TWKPostmaniaOpenDiagramResultData;
 
-import app.diagram.request.Callback;
+import app.diagram.remote.Callback;
 
 class OpenDiagramCallback2 implements Callback<TWKPostmaniaOpenDiagramResultData> {
 	final PostmaniaPanel owner;

@@ -14,7 +14,7 @@ import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
 import app.diagram.async.Callback;
-import app.diagram.editor.DiagramObject;
+import app.diagram.model.DiagramObject;
 import app.diagram.model.ElementTypeInfo;
 import app.diagram.spec.SpecificationDialog;
 import app.diagram.spec.SpecificationManager;
@@ -101,7 +101,7 @@ class OpenTopicCallback implements Callback<TWKPostmaniaOpenTopicResultData> {
                             contents[i] = content;
 
                             TWKContentMark m = new TWKContentMark();
-                            m.setMarkIndex(i);
+                            m.setMarkIndex(i + 1);
                             m.setMarkX(x);
                             m.setMarkY(y);
 

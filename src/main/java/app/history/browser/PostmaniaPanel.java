@@ -31,25 +31,25 @@ import javax.swing.UIManager;
 
 import app.diagram.core.DateFormatter;
 import app.diagram.core.PanelHost;
-import app.diagram.lookup.TagItem;
-import app.diagram.project.LoadRequest;
-import app.diagram.i18n.Messages2;
-import app.diagram.logging.ErrorLog;
-import app.diagram.request.Callback;
-import app.diagram.request.RequestHandler;
+import app.model.TagItem;
+import app.project.LoadRequest;
+import app.i18n.Messages2;
+import app.util.ErrorLog;
+import app.diagram.remote.Callback;
+import app.diagram.remote.RequestHandler;
 import app.diagram.model.DecisionModel;
 import app.diagram.model.ElementTypeInfo;
 import app.diagram.model.LiteralElement;
 import app.diagram.model.ProcedureModel;
 import app.diagram.model.SortOrder;
-import app.diagram.util.StringUtil;
+import app.util.StringUtil;
 import app.diagram.view.AnnotationMarker;
 import app.diagram.view.DecisionDiagram;
 import app.diagram.view.DiagramCanvas;
 import app.diagram.view.DiagramLocator;
-import app.diagram.view.DiagramObject;
-import app.diagram.view.Element;
-import app.diagram.view.EntityRef;
+import app.diagram.model.DiagramObject;
+import app.diagram.model.Element;
+import app.diagram.EntityRef;
 import app.diagram.detail.DetailHost;
 import app.nickname.Account;
 import app.sync.ExportService;
@@ -248,6 +248,7 @@ public class PostmaniaPanel extends JPanel {
 		RevisionItem item = new RevisionItem();
 		item.setSubject(summary.getSubject());
 		item.setActionType(summary.getActionType());
+		item.setItemType(summary.getItemType());
 		item.setCompositeId(summary.getCompositeId());
 		item.setSelectedModelIds(summary.getSelectedModelIds());
 		item.setPreviewContent(summary.getPreviewContent());
@@ -396,6 +397,9 @@ public class PostmaniaPanel extends JPanel {
 		try {
 			Object saved = this.state.leave();
 			this.state = newState;
+			if (newState instanceof ViewContext) {
+				setViewState((ViewContext) newState);
+			}
 			this.state.enter(saved);
 		} finally {
 			SwingUtilities.invokeLater(new ResetTransitionTask(this));
@@ -807,6 +811,63 @@ public class PostmaniaPanel extends JPanel {
 		if (state instanceof TopicView) {
 			((TopicView) state).updateCompareVisibility(showDetails);
 		}
+	}
+
+	void selectNext(String modelId, TWKTopicSummary[] summaries, Long initialTopicId) {
+		showTopics(modelId, summaries, initialTopicId);
+	}
+
+	static String refineSubjectText(String subject) {
+		return orDefaultSubject(subject);
+	}
+
+	RevisionItem getSuperRevision(TWKTopicSummary summary) {
+		return toSummaryItem(summary);
+	}
+
+	RowModel buildRowModel(Account account, TWKTopicReply reply) {
+		return toReplyItem(account, reply);
+	}
+
+	String resolveAuthorName(int userId) {
+		return lookupUserName(userId);
+	}
+
+	/** The people a reply can notify. */
+	TWKAuthorLookup[] getAuthorSource() {
+		return AuthorLookupService.lookup(this.host.getAccount(), null);
+	}
+
+	Image lookupThumbnail(Integer key) {
+		return getDiagramThumbnails().get(key);
+	}
+
+	/** Shows the topic's marks and area on the diagram before the topic is loaded. */
+	void switchTopicRevision(RevisionItem topic) {
+		handleStepUpdate(new StepUpdateEvent(topic));
+	}
+
+	/** Shows the loaded topic's marks and view area on the diagram. */
+	void switchTopicWithRevision(TopicState state) {
+		handleStepUpdate(new StepUpdateEvent(state));
+	}
+
+	/** True when the topic is about a model element rather than the diagram. */
+	boolean isConsistentModel(Integer type) {
+		return !isNeutralType(type);
+	}
+
+	static boolean acceptsMarks(PostmaniaPanel owner, Integer type) {
+		return owner.isNeutralType(type);
+	}
+
+	/** A topic on a row of a decision table (code 2) has no mark; its summary is shown instead. */
+	static boolean isSummaryType(PostmaniaPanel owner, Integer type) {
+		return type != null && type.intValue() == 2;
+	}
+
+	static void showSummary(PostmaniaPanel owner, RevisionItem item) {
+		owner.showSummary(item);
 	}
 
 }

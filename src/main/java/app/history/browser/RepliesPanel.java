@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.diagram.editor.DiagramObject;
-import app.diagram.project.LoadRequest;
+import app.diagram.model.DiagramObject;
+import app.project.LoadRequest;
 import app.sync.ExportService;
 
 /**

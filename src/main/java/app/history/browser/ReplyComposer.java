@@ -25,14 +25,14 @@ import javax.swing.JComponent;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 
-import app.diagram.editor.DiagramView;
+import v.frame.DiagramView;
 import app.dialogs.Dialogs;
 import app.i18n.Messages2;
 import app.layout.GridBagBuilder;
-import app.logging.ErrorLog;
+import app.util.ErrorLog;
 import app.sync.ExportService;
 import app.service.ServiceException;
-import app.swing.ButtonSizer;
+import app.buttons.ButtonSizer;
 import app.widgets.HintTextArea;
 
 /**
@@ -130,7 +130,7 @@ class ReplyComposer extends JComponent {
                 commitButton, cancelButton));
 
         // Sets current user avatar.
-        Image image = (Image) topicView.owner.getDiagramThumbnails().get(topicView.owner.getInitData().getUserInfoId());
+        Image image = (Image) topicView.owner.getUserAvatars().get(topicView.owner.getInitData().getUserInfoId());
         if (null != image) {
             avatar.setIcon(new ImageIcon(image));
         } else {
@@ -225,7 +225,7 @@ class ReplyComposer extends JComponent {
                             offsetY,
                             offsetWidth,
                             offsetHeight,
-                            historyView.getCurrentRevision(),
+                            0,
                             authorIds);
                 } finally {
                     monitor.setBusy(false);

@@ -32,13 +32,13 @@ import javax.swing.JScrollPane;
 import javax.swing.SwingUtilities;
 
 import app.account.AccountSession;
-import app.controls.StyledButton;
+import app.history.browser.StyledButton;
 import app.dialogs.Dialogs;
 import app.i18n.Messages2;
 import app.layout.ButtonSizeGroup;
 import app.service.ServiceException;
 import app.service.UploadException;
-import app.tags.TagItem;
+import app.model.TagItem;
 import app.util.ClientContext;
 import app.util.ErrorLog;
 import app.widgets.PlaceholderTextArea;

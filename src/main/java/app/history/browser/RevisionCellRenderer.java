@@ -14,8 +14,8 @@ import javax.swing.JPanel;
 import javax.swing.ListCellRenderer;
 import javax.swing.SwingConstants;
 
-import app.diagram.icons.Icons;
-import app.diagram.resources.IconType;
+import app.icons.Icons;
+import app.resources.IconType;
 import app.diagram.swing.RichText;
 
 /**

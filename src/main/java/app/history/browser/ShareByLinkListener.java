@@ -19,8 +19,8 @@ class ShareByLinkListener implements ActionListener
 
             diagram.bar.ShareLinkPanel.showDialog(owner.owner.owner, 
                 owner.owner.owner.host.getSession(),
-                diagramModel.getProjectId(),
                 diagramModel.getDiagramId(),
+                diagramModel.getProjectId(),
                 diagramModel.getAuthorId(),
                 diagramModel.getDiagramObject());
         }

@@ -7,7 +7,7 @@ import java.awt.event.ActionListener;
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 
-import app.diagram.i18n.Messages2;
+import app.i18n.Messages2;
 
 /**
  * Builds the share popup on each click: the three fixed items, then Share Layers when available.

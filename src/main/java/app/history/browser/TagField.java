@@ -31,7 +31,7 @@ import app.i18n.Messages2;
 import app.matching.Matcher;
 import app.matching.Matchers;
 import app.model.TagItem;
-import app.ui.Dialogs;
+import app.dialogs.Dialogs;
 import app.widgets.InputField;
 
 /**

@@ -24,17 +24,17 @@ import javax.swing.JPopupMenu;
 import javax.swing.JScrollPane;
 import javax.swing.SwingUtilities;
 
-import app.diagram.icons.Icons;
-import app.diagram.painters.CloseIcon;
+import app.icons.Icons;
+import app.history.browser.CloseIcon;
 import app.diagram.painters.CloseRolloverIcon;
-import app.diagram.resources.IconType;
+import app.resources.IconType;
 import app.diagram.remote.Callback;
 import app.diagram.remote.RequestHandler;
 import app.diagram.dialogs.ShareLayersDialog;
 import app.diagram.tooltips.ToolTipDelayHelper;
-import app.diagram.i18n.Messages;
-import app.diagram.i18n.Messages2;
-import app.diagram.logging.ErrorLog;
+import app.i18n.Messages;
+import app.i18n.Messages2;
+import app.util.ErrorLog;
 import app.diagram.model.DiagramObject;
 import app.diagram.model.FoeObject;
 import app.diagram.model.ModelEditor;
@@ -106,7 +106,7 @@ class TopicListPanel extends ViewBase
         boolean shareEnabled = modelId == null;
 
         if (shareEnabled) {
-            JButton btnShare = new JButton(app.diagram.images.Icons.create(IconType.SHARE));
+            JButton btnShare = new JButton(Icons.create(IconType.SHARE));
 
             btnShare.setToolTipText(Messages2.getInstance().get("Share"));
             btnShare.addActionListener(new ShareMenuListener(this));
@@ -203,7 +203,7 @@ class TopicListPanel extends ViewBase
                 Long lastTopicId = null;
 
                 if (stateTopics != null && stateTopics.size() > 0) {
-                    lastTopicId = stateTopics.get(0).getElementId();
+                    lastTopicId = Long.valueOf(stateTopics.get(0).getTopicId());
                 }
 
                 AccountManager.forSession(owner.host.getSession()).getTracker().setLoading(true);
@@ -239,10 +239,10 @@ class TopicListPanel extends ViewBase
         if (owner.viewState instanceof HistoryView) {
             HistoryView diagramModel = (HistoryView)owner.viewState;
             DiagramObject layerOwner = diagramModel.getDiagramObject();
-            TWKDiagram diagram = diagramModel.getDiagram();
+            TWKDiagram diagram = diagramModel.getRemoteDiagram();
 
             if (layerOwner != null && diagram != null) {
-                JMenuItem menuItem = new JMenuItem(app.diagram.i18n.Messages.get("Share Layers..."));
+                JMenuItem menuItem = new JMenuItem(Messages.get("Share Layers..."));
 
                 menuItem.addActionListener(new ShareLayersListener(this, layerOwner, diagram, diagramModel));
                 popup.add(menuItem);
@@ -368,9 +368,9 @@ class TopicListPanel extends ViewBase
                 SwingUtilities.invokeAndWait(refresher);
             }
         } catch (InvocationTargetException e) {
-            app.diagram.logging.ErrorLog.log(e);
+            ErrorLog.log(e);
         } catch (InterruptedException e) {
-            app.diagram.logging.ErrorLog.log(e);
+            ErrorLog.log(e);
         }
     }
 

@@ -13,14 +13,14 @@ import javax.swing.JLabel;
 import javax.swing.JScrollPane;
 import javax.swing.SwingUtilities;
 
-import app.diagram.editor.DiagramObject;
-import app.diagram.editor.DiagramView;
-import app.diagram.editor.FoeDiagram;
-import app.diagram.editor.ProcedureDiagram;
+import app.diagram.model.DiagramObject;
+import v.frame.DiagramView;
+import app.diagram.view.FoeDiagram;
+import app.diagram.view.ProcedureDiagram;
 import app.diagram.spec.IconToggleButton;
 import app.i18n.Messages2;
 import app.icons.Icons;
-import app.logging.ErrorLog;
+import app.util.ErrorLog;
 import app.resources.IconType;
 
 /**

@@ -1,0 +1,9 @@
+package app.history.browser;
+
+/**
+ * Hears that a diagram thumbnail came in.
+ */
+interface ThumbnailListener {
+
+    void onThumbnailLoaded();
+}

@@ -1,0 +1,180 @@
+package app.nickname;
+
+import java.io.InputStream;
+import java.util.Hashtable;
+import java.util.List;
+
+import com.vp.postmania.model.TWKPostManiaUser;
+import com.vp.postmania.model.TWKPostmaniaResultData;
+
+import app.account.TaskService;
+import app.diagram.remote.RequestHandler;
+import app.history.browser.AccountManager;
+import app.net.ClientConnection;
+import app.net.ConnectionSettings;
+import app.project.LoadRequest;
+import app.server.ServerInfo;
+import app.sync.ConnectionFactory;
+import app.sync.ExportService;
+import app.sync.ExportServiceException;
+import app.sync.LoginSession;
+import app.sync.ReplyReader;
+import app.ui.AppException;
+import app.xml.XmlDocument;
+import app.xml.XmlElement;
+import v.workspace.WorkspaceManager;
+
+/**
+ * The account of the user logged in to the team server, as the discussion and sharing panels use
+ * it: the login's session, and the services that send the discussion service's requests
+ * (form-field POSTs naming an actionType and the session, answered in XML) to that server.
+ */
+public class Account {
+
+    private static final int TIMEOUT = 30000;
+
+    private final LoginSession login;
+    private ExportService service;
+    private RequestHandler requests;
+    private TaskService tasks;
+
+    public Account(LoginSession login) {
+        this.login = login;
+    }
+
+    public LoginSession getLoginSession() {
+        return login;
+    }
+
+    public ServerInfo getServerInfo() {
+        return new ServerInfo(new ConnectionSettings(login.getHost(), login.getPort(), login.getProtocol()),
+                login.getServletPath());
+    }
+
+    /**
+     * The discussion service's synchronous requests; the requests that answer later go through
+     * getProjectApi() and getTasks().
+     */
+    public ExportService getServer() {
+        if (service == null) {
+            service = this instanceof ExportService ? (ExportService) this : new ExportService(login);
+        }
+        return service;
+    }
+
+    public ExportService getPostmaniaService() {
+        return getServer();
+    }
+
+    public ExportService getDiagramApi() {
+        return getServer();
+    }
+
+    public RequestHandler getProjectApi() {
+        if (requests == null) {
+            requests = new RequestHandler();
+        }
+        return requests;
+    }
+
+    public TaskService getTasks() {
+        if (tasks == null) {
+            tasks = new TaskService(this);
+        }
+        return tasks;
+    }
+
+    /** The user's id in the discussion service. */
+    public int getUserInfoId() {
+        return AccountManager.get(this).getInitData().getUserInfoId();
+    }
+
+    public WorkspaceManager getWorkspace() {
+        return WorkspaceManager.getInstance();
+    }
+
+    /**
+     * The team project of the id as a request names it, open when it is the workspace's active
+     * project; null for no id.
+     */
+    public LoadRequest getLoadRequest(String projectId) {
+        if (projectId == null) {
+            return null;
+        }
+        LoadRequest request = new LoadRequest(getServerInfo(), projectId);
+        request.setOpenState(projectId.equals(getWorkspace().getActiveProjectId()) ? 0 : -1);
+        return request;
+    }
+
+    /**
+     * Sends a request of the discussion service and reads its reply into a result of the type;
+     * a refused request gives a result whose error message is the server's.
+     *
+     * @param fields pairs of field name and value; a null value is left out, a list of numbers
+     *            or texts goes as its lines, a list of users as lines of id, name and email
+     * @throws ExportServiceException when the server cannot be reached or answers no reply
+     */
+    public <T extends TWKPostmaniaResultData> T call(Class<T> type, String actionType, Object... fields)
+            throws ExportServiceException {
+        XmlElement reply = send(actionType, fields);
+        T result = ReplyReader.read(reply, type);
+        if (!reply.getBooleanAttribute("success")) {
+            String error = reply.getAttribute("error");
+            result.setErrorMessage(error != null ? error : "The server refused the request.");
+        }
+        return result;
+    }
+
+    /**
+     * Sends a request that answers only yes or no.
+     *
+     * @throws ExportServiceException when it cannot be sent or the server refuses it
+     */
+    public void perform(String actionType, Object... fields) throws ExportServiceException {
+        String error = call(TWKPostmaniaResultData.class, actionType, fields).getErrorMessage();
+        if (error != null) {
+            throw new ExportServiceException(error);
+        }
+    }
+
+    private XmlElement send(String actionType, Object... fields) throws ExportServiceException {
+        Hashtable<String, String> params = new Hashtable<String, String>();
+        params.put("actionType", actionType);
+        params.put("sessionId", login.getSessionId());
+        for (int i = 0; i < fields.length; i += 2) {
+            if (fields[i + 1] != null) {
+                params.put((String) fields[i], encode(fields[i + 1]));
+            }
+        }
+        ServerInfo server = getServerInfo();
+        ClientConnection connection = ConnectionFactory.forServer(server).getConnection(login.getProtocol());
+        try (InputStream in = connection.post(server.getUrl(), params, TIMEOUT)) {
+            return new XmlDocument().parse(in).getRootElement();
+        } catch (AppException | java.io.IOException e) {
+            throw new ExportServiceException(e.getMessage(), e);
+        }
+    }
+
+    private static String encode(Object value) {
+        StringBuilder text = new StringBuilder();
+        if (value instanceof int[]) {
+            for (int v : (int[]) value) {
+                text.append(text.length() == 0 ? "" : "\n").append(v);
+            }
+        } else if (value instanceof Object[]) {
+            for (Object v : (Object[]) value) {
+                text.append(text.length() == 0 ? "" : "\n").append(v);
+            }
+        } else if (value instanceof List) {
+            for (Object v : (List<?>) value) {
+                TWKPostManiaUser user = (TWKPostManiaUser) v;
+                text.append(text.length() == 0 ? "" : "\n").append(user.getId()).append('\t')
+                        .append(user.getName() == null ? "" : user.getName()).append('\t')
+                        .append(user.getEmail() == null ? "" : user.getEmail());
+            }
+        } else {
+            text.append(value);
+        }
+        return text.toString();
+    }
+}

@@ -1,0 +1,11 @@
+package app.widgets;
+
+/**
+ * A PlaceholderTextArea under the name the reply composer uses.
+ */
+public class HintTextArea extends PlaceholderTextArea {
+
+    public HintTextArea(String hint) {
+        super(hint);
+    }
+}

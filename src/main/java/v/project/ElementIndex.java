@@ -1,0 +1,45 @@
+package v.project;
+
+import java.util.Iterator;
+
+import app.diagram.model.ElementTypeInfo;
+
+/**
+ * Finds a project's model elements by their ids, at any depth.
+ */
+public class ElementIndex {
+
+    private final DecisionInfo project;
+
+    ElementIndex(DecisionInfo project) {
+        this.project = project;
+    }
+
+    /** The model element of the id, or null. */
+    public ElementTypeInfo findById(String id) {
+        for (ElementTypeInfo element : project.getModelElements()) {
+            ElementTypeInfo found = find(element, id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    public ElementTypeInfo findElement(String id) {
+        return findById(id);
+    }
+
+    private static ElementTypeInfo find(ElementTypeInfo element, String id) {
+        if (element.getId().equals(id)) {
+            return element;
+        }
+        for (Iterator<ElementTypeInfo> children = element.childIterator(); children.hasNext();) {
+            ElementTypeInfo found = find(children.next(), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
