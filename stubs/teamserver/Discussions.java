@@ -13,8 +13,9 @@
  * invitation and counts as the viewer's visit.
  *
  * A user's number is their place in users.txt, from 1. Each session remembers the diagram it
- * opened last, the element selected there, the topic it opened and what it was sent, so that
- * action 203 and the refresh send only what is new to it.
+ * opened last, the element selected there, the topic it opened, and which topics and replies
+ * its lists (202 to 204) and its refreshes (218) were sent, so that action 203 and the refresh
+ * send only what is new to them.
  *
  * State: diagrams, topics with their contents and replies, followers, shares and links in
  * <data>/discussions.xml, rewritten after each change; uploads in <data>/uploads/<id>;
@@ -120,6 +121,7 @@ class Discussions {
         String selection;
         int topicId;
         Map<Integer, Long> sentTopics = new HashMap<Integer, Long>();
+        Map<Integer, Long> listedTopics = new HashMap<Integer, Long>();
         Set<Integer> sentReplies = new LinkedHashSet<Integer>();
         String sentFollowers;
         int sentMembers;
@@ -205,7 +207,7 @@ class Discussions {
                 .set("shareLayerOption", diagram.layerOption).set("layerIds", diagram.layerIds);
         for (Topic topic : scope(view)) {
             summary(node.add("topics"), topic);
-            view.sentTopics.put(topic.id, topic.lastReplyAt);
+            listed(view, topic);
         }
     }
 
@@ -214,10 +216,10 @@ class Discussions {
         View view = openView(request);
         int last = number(request, "lastTopicId", 0);
         for (Topic topic : scope(view)) {
-            Long sent = view.sentTopics.get(topic.id);
-            if (topic.id > last || sent == null || sent < topic.lastReplyAt) {
+            Long listed = view.listedTopics.get(topic.id);
+            if (topic.id > last || listed == null || listed < topic.lastReplyAt) {
                 summary(reply.root.add("topics"), topic);
-                view.sentTopics.put(topic.id, topic.lastReplyAt);
+                listed(view, topic);
             }
         }
     }
@@ -228,7 +230,7 @@ class Discussions {
         view.selection = request.get("elementId");
         for (Topic topic : scope(view)) {
             summary(reply.root.add("topicSummaries"), topic);
-            view.sentTopics.put(topic.id, topic.lastReplyAt);
+            listed(view, topic);
         }
     }
 
@@ -253,7 +255,7 @@ class Discussions {
         topic.diagramId = view.diagramId;
         topic.modelId = request.get("modelId");
         topic.itemType = request.get("itemType") == null ? null : number(request, "itemType", 0);
-        topic.actionType = number(request, "actionType", 0);
+        topic.actionType = number(request, "postManiaActionType", 0);
         topic.subject = request.get("subject") == null ? "" : request.get("subject").trim();
         topic.selectedModelIds = request.get("selectedModelIds");
         topic.postBy = number(session.user);
@@ -272,7 +274,6 @@ class Discussions {
         topic.followers.add(topic.postBy);
         topic.id = ++lastId;
         topics.put(topic.id, topic);
-        view.sentTopics.put(topic.id, topic.lastReplyAt);
         save();
         detail(reply.root.add("topic"), topic);
     }
@@ -299,11 +300,7 @@ class Discussions {
         Set<String> invoked = new LinkedHashSet<String>(lines(topic.invoked));
         invoked.addAll(lines(request.get("notifyIds")));
         topic.invoked = String.join("\n", invoked);
-        View view = view(session);
-        view.sentReplies.add(post.id);
-        if (view.sentTopics.containsKey(topic.id)) {
-            view.sentTopics.put(topic.id, topic.lastReplyAt);
-        }
+        view(session).sentReplies.add(post.id);
         save();
         post(reply.root.add("replies"), post);
     }
@@ -348,8 +345,8 @@ class Discussions {
         int n = 0;
         for (User user : server.users.values()) {
             n++;
-            if (user.name.toLowerCase().contains(filter)) {
-                reply.root.add("users").set("id", n).set("name", user.name);
+            if (user.name.toLowerCase().contains(filter) || user.email.toLowerCase().contains(filter)) {
+                reply.root.add("users").set("id", n).set("name", user.name).set("email", user.email.isEmpty() ? null : user.email);
             }
         }
     }
@@ -569,6 +566,12 @@ class Discussions {
         return views.computeIfAbsent(session.id, id -> new View());
     }
 
+    /** The topic as a list of the session has it now, which its refreshes need not send. */
+    private static void listed(View view, Topic topic) {
+        view.listedTopics.put(topic.id, topic.lastReplyAt);
+        view.sentTopics.put(topic.id, topic.lastReplyAt);
+    }
+
     private View openView(Request request) throws Refused {
         View view = view(server.session(request));
         if (view.diagramId == null) {
@@ -612,7 +615,8 @@ class Discussions {
     private void members(Node root) {
         int n = 0;
         for (User user : server.users.values()) {
-            root.add("members").set("id", ++n).set("name", user.name).set("accepted", true);
+            root.add("members").set("id", ++n).set("name", user.name).set("email", user.email.isEmpty() ? null : user.email)
+                    .set("accepted", true);
         }
     }
 

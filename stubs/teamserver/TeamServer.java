@@ -3,8 +3,9 @@
  * here, so this small HTTP server stands in for it (DESIGN.md D8), written from what the
  * program's team client sends and reads. It listens on 127.0.0.1 only.
  *
- * Start: java -cp "target/classes:target/lib/*" teamserver.TeamServer <port> <data folder> <user> <password>
- * The user is added to the data folder with that password unless the folder already holds them.
+ * Start: java -cp "target/classes:target/lib/*" teamserver.TeamServer <port> <data folder> <user> <password> [email]
+ * The user is added to the data folder with that password (and email) unless the folder already
+ * holds them.
  *
  * Requests are HTTP POSTs of form fields (actionType, sessionId, …) on any path, URL-encoded in
  * the body, or in the query string when the body is the request's own (action 17). Each reply is
@@ -15,7 +16,7 @@
  * Every action but the login needs a live session: one that was logged in, not logged out, and
  * not idle for longer than SESSION_IDLE_MILLIS.
  *
- * State: users in <data>/users.txt (name, id and encoded password, tab-separated), logged
+ * State: users in <data>/users.txt (name, id, encoded password and email, tab-separated), logged
  * checkouts in <data>/checkouts.txt (time, user, project, revision checked out, version); sessions
  * in memory; the discussions as Discussions says.
  * A later issue adds its actions to the table in the constructor.
@@ -79,6 +80,7 @@ public class TeamServer {
         final String id;
         /** PasswordCodec.encodeForUser of the password and the name: what a login sends. */
         String password;
+        String email = "";
 
         User(String name, String id, String password) {
             this.name = name;
@@ -104,6 +106,10 @@ public class TeamServer {
     private final Map<String, Session> sessions = new HashMap<String, Session>();
 
     public TeamServer(int port, Path data, String firstUser, String firstPassword) throws IOException {
+        this(port, data, firstUser, firstPassword, "");
+    }
+
+    public TeamServer(int port, Path data, String firstUser, String firstPassword, String firstEmail) throws IOException {
         this.data = data;
         Files.createDirectories(data);
         Path usersFile = data.resolve("users.txt");
@@ -111,11 +117,13 @@ public class TeamServer {
             for (String line : Files.readAllLines(usersFile, StandardCharsets.UTF_8)) {
                 String[] f = line.split("\t");
                 users.put(f[0], new User(f[0], f[1], f[2]));
+                users.get(f[0]).email = f.length > 3 ? f[3] : "";
             }
         }
         if (!users.containsKey(firstUser)) {
             users.put(firstUser, new User(firstUser, UUID.randomUUID().toString(),
                     PasswordCodec.encodeForUser(firstPassword, firstUser)));
+            users.get(firstUser).email = firstEmail;
             saveUsers();
         }
         actions.put("10", this::login);
@@ -133,11 +141,12 @@ public class TeamServer {
     }
 
     public static void main(String[] args) throws IOException {
-        if (args.length != 4) {
-            System.err.println("usage: teamserver.TeamServer <port> <data folder> <user> <password>");
+        if (args.length != 4 && args.length != 5) {
+            System.err.println("usage: teamserver.TeamServer <port> <data folder> <user> <password> [email]");
             System.exit(2);
         }
-        TeamServer server = new TeamServer(Integer.parseInt(args[0]), Paths.get(args[1]), args[2], args[3]);
+        TeamServer server = new TeamServer(Integer.parseInt(args[0]), Paths.get(args[1]), args[2], args[3],
+                args.length > 4 ? args[4] : "");
         System.out.println("Team server stand-in on 127.0.0.1:" + server.getPort() + ", data in " + args[1]);
     }
 
@@ -271,7 +280,7 @@ public class TeamServer {
     private void saveUsers() throws IOException {
         List<String> lines = new ArrayList<String>();
         for (User user : users.values()) {
-            lines.add(user.name + "\t" + user.id + "\t" + user.password);
+            lines.add(user.name + "\t" + user.id + "\t" + user.password + "\t" + user.email);
         }
         write("users.txt", lines, StandardOpenOption.TRUNCATE_EXISTING);
     }

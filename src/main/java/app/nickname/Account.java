@@ -142,7 +142,7 @@ public class Account {
         params.put("actionType", actionType);
         params.put("sessionId", login.getSessionId());
         for (int i = 0; i < fields.length; i += 2) {
-            if (fields[i + 1] != null) {
+            if (fields[i + 1] != null && !params.containsKey(fields[i])) {
                 params.put((String) fields[i], encode(fields[i + 1]));
             }
         }

@@ -87,7 +87,7 @@ public class ExportService extends AccountSession {
             String content, int markX, int markY, String[] uploadIds, int revision, java.awt.Rectangle view)
             throws ServiceException {
         return call(TWKPostmaniaOpenTopicResultData.class, POST_TOPIC, "modelId", modelId, "itemType", itemType,
-                "actionType", actionType, "subject", subject, "content", content, "markX", markX, "markY", markY,
+                "postManiaActionType", actionType, "subject", subject, "content", content, "markX", markX, "markY", markY,
                 "uploadIds", uploadIds, "revision", revision, "x", view == null ? null : view.x, "y",
                 view == null ? null : view.y, "width", view == null ? null : view.width, "height",
                 view == null ? null : view.height);

@@ -32,7 +32,8 @@ import app.util.ErrorLog;
  * The main window's east side panel, where the discussion panel (PostmaniaPanel) shows the topics
  * of the open diagram. The ribbon's PostMania command opens it (asking for a login first when
  * nobody is logged in); its close button closes it. While it is open, it follows the diagram
- * opened in the main window, and every few seconds asks the server what changed for it.
+ * opened in the main window, and every few seconds asks the server what changed for it and
+ * lets the open topic offer Compare when the project has a newer revision.
  */
 public class SidePanelHost implements PanelHost, DiagramTracker {
 
@@ -166,8 +167,18 @@ public class SidePanelHost implements PanelHost, DiagramTracker {
         while (true) {
             try {
                 Thread.sleep(REFRESH_MILLIS);
+                if (open && frame.getTeamMenu().getConnector().getSession() != login) {
+                    // logged out, or in again: the panel follows the Team menu's login
+                    SwingUtilities.invokeLater(this::sessionChanged);
+                    continue;
+                }
                 ExportService current = session;
                 PostmaniaPanel shown = panel;
+                if (open && shown != null) {
+                    // the details of a comparison are not shown: Compare is offered when the
+                    // project has a newer revision than the open topic's
+                    SwingUtilities.invokeLater(() -> shown.setShowDetails(false));
+                }
                 if (open && current != null && shown != null && !AccountManager.get(current).getLock().isLocked()) {
                     TWKPostmaniaRefreshResultData result = current.refresh();
                     if (result.getErrorMessage() == null) {

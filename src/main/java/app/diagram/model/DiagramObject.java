@@ -163,8 +163,8 @@ public class DiagramObject {
     }
 
     /**
-     * True when a shape or connector on the diagram (or inside a shape) is of a plugin's type:
-     * its figure class is one of DiagramElementRegistry's plugin diagram elements.
+     * True when a shape or connector on the diagram (or inside a shape) is of a plugin's type, one
+     * that DiagramElementRegistry does not register.
      */
     public boolean hasPluginElements() {
         for (Element element : elements) {

@@ -173,10 +173,12 @@ public class Element {
         listeners.remove(listener);
     }
 
+    /**
+     * True for a shape of a type the program's registry does not know, which a plugin brings, or
+     * with such a shape inside.
+     */
     boolean hasPluginElements() {
-        DiagramElementRegistry registry = DiagramElementRegistry.instance;
-        String figure = registry.getClassNameByShapeType(typeName);
-        if (figure != null && registry.getPluginDiagramElement(figure) != null) {
+        if (DiagramElementRegistry.instance.getClassNameByShapeType(typeName) == null) {
             return true;
         }
         for (LinkEnd child : linkEnds) {

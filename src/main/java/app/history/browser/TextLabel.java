@@ -23,6 +23,13 @@ public class TextLabel extends JTextArea {
         setBorder(null);
     }
 
+    /** The text shows in the foreground colour until a disabled text colour is set after it. */
+    @Override
+    public void setForeground(java.awt.Color color) {
+        super.setForeground(color);
+        setDisabledTextColor(color);
+    }
+
     public void setWrapWidth(int width) {
         wrapWidth = width;
     }
