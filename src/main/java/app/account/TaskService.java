@@ -50,14 +50,8 @@ public class TaskService {
             String mimeType) throws UploadException {
         try {
             String content = Base64.getEncoder().encodeToString(Files.readAllBytes(file.toPath()));
-            Uploaded reply = account.call(Uploaded.class, ExportService.UPLOAD_FILE, "name", name, "mimeType",
+            return account.call(TWKTaskManagerUploadFileResult.class, ExportService.UPLOAD_FILE, "name", name, "mimeType",
                     mimeType, "content", content, "client", client.getUser());
-            TWKTaskManagerUploadFileResult result = new TWKTaskManagerUploadFileResult();
-            result.setErrorMessage(reply.getErrorMessage());
-            result.setUploadId(reply.getUploadId());
-            result.setName(reply.getName());
-            result.setMimeType(reply.getMimeType());
-            return result;
         } catch (IOException | ExportServiceException e) {
             throw new UploadException(e.getMessage(), e);
         }
@@ -72,37 +66,6 @@ public class TaskService {
             throw new ExportServiceException(reply.getErrorMessage());
         }
         return Base64.getDecoder().decode(reply.getContent());
-    }
-
-    /** The reply to an upload. */
-    public static class Uploaded extends TWKPostmaniaResultData {
-        private String uploadId;
-        private String name;
-        private String mimeType;
-
-        public String getUploadId() {
-            return uploadId;
-        }
-
-        public void setUploadId(String uploadId) {
-            this.uploadId = uploadId;
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        public void setName(String name) {
-            this.name = name;
-        }
-
-        public String getMimeType() {
-            return mimeType;
-        }
-
-        public void setMimeType(String mimeType) {
-            this.mimeType = mimeType;
-        }
     }
 
     /** The reply to a download: the file's bytes in Base64. */

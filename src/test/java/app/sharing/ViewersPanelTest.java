@@ -20,11 +20,7 @@ import org.junit.jupiter.api.io.TempDir;
 import com.vp.postmania.model.TWKDiagramSummary;
 import com.vp.postmania.model.TWKPostManiaUser;
 
-import app.sync.CompactionCheck;
 import app.sync.ExportService;
-import app.sync.TeamworkLogin;
-import app.teamwork.ServerType;
-import app.teamwork.TeamworkLoginRequest;
 import teamserver.TeamServer;
 
 /**
@@ -40,10 +36,7 @@ class ViewersPanelTest {
     @BeforeEach
     void start() throws Exception {
         server = new TeamServer(0, data, "ann", "secret1");
-        CompactionCheck connector = new CompactionCheck(this);
-        assertTrue(new TeamworkLogin(connector).login(new TeamworkLoginRequest(ServerType.TeamworkServer, "localhost",
-                String.valueOf(server.getPort()), null, "ann", "secret1", null)).isSuccess());
-        ann = new ExportService(connector.getSession());
+        ann = diagram.bar.SharingDialogsTest.login(server, "ann", "secret1");
         for (String diagram : new String[] { "D1", "D2" }) {
             ann.openDiagram(diagram, "Diagram " + diagram, null, false);
             ann.sendInvitations(List.of(user("Carol", "carol@example.com"), user("Dan", "dan@example.com")), List.of(),

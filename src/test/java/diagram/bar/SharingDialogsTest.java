@@ -56,7 +56,7 @@ public class SharingDialogsTest {
         server.stop();
     }
 
-    static ExportService login(TeamServer server, String user, String password) {
+    public static ExportService login(TeamServer server, String user, String password) {
         CompactionCheck connector = new CompactionCheck(user);
         assertTrue(new TeamworkLogin(connector).login(new TeamworkLoginRequest(ServerType.TeamworkServer, "localhost",
                 String.valueOf(server.getPort()), null, user, password, null)).isSuccess());

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.awt.Component;
 import java.awt.Container;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
@@ -30,6 +29,7 @@ import app.sync.ExportService;
 import app.sync.TeamworkLogin;
 import app.teamwork.ServerType;
 import app.teamwork.TeamworkLoginRequest;
+import diagram.bar.SharingDialogsTest;
 import teamserver.TeamServer;
 import v.frame.FrameManager;
 import v.frame.MainFrame;
@@ -119,16 +119,7 @@ class DiscussionPanelTest {
     }
 
     static <T extends Component> List<T> find(Container root, Class<T> type) {
-        List<T> found = new ArrayList<T>();
-        for (Component c : root.getComponents()) {
-            if (type.isInstance(c)) {
-                found.add(type.cast(c));
-            }
-            if (c instanceof Container) {
-                found.addAll(find((Container) c, type));
-            }
-        }
-        return found;
+        return SharingDialogsTest.find(root, type);
     }
 
     static AbstractButton button(Container root, String text) {

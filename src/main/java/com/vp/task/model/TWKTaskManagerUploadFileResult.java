@@ -1,22 +1,15 @@
 package com.vp.task.model;
 
+import com.vp.postmania.model.TWKPostmaniaResultData;
+
 /**
  * The reply to an upload: the upload's id, the file's name and MIME type, or an error message.
  */
-public class TWKTaskManagerUploadFileResult {
+public class TWKTaskManagerUploadFileResult extends TWKPostmaniaResultData {
 
-    private String errorMessage;
     private String uploadId;
     private String name;
     private String mimeType;
-
-    public String getErrorMessage() {
-        return errorMessage;
-    }
-
-    public void setErrorMessage(String errorMessage) {
-        this.errorMessage = errorMessage;
-    }
 
     public String getUploadId() {
         return uploadId;
