@@ -9,16 +9,23 @@
  * 207 post a reply, 208 follow a topic, 209 follow a diagram, 210 shared layers, 211 users,
  * 212 a diagram's shares, 213 invite viewers, 214 a diagram's share link (generated on request),
  * 215 disable it, 216 a project's viewers, 217 unshare viewers, 218 refresh, 219 upload,
- * 220 download. GET /accept?invitation=<code> is the link of an invitation email: it accepts the
- * invitation and counts as the viewer's visit.
+ * 220 download, 221 the user's notifications, 222 those changed since the session last asked,
+ * 223 search topics, 224 the user's searches, 225 mark a notification read, 226 make diagrams
+ * known (for bulk sharing). GET /accept?invitation=<code> is the link of an invitation email: it
+ * accepts the invitation and counts as the viewer's visit.
+ *
+ * Notifications: a reply notifies the topic's followers and the users it names (kind 0), a topic
+ * notifies the followers of its diagram (kind 1), an invitation notifies the team user with the
+ * invitee's email (kind 2); the poster is not notified. A notification is one per user and topic
+ * (or diagram), updated by later events and unread again.
  *
  * A user's number is their place in users.txt, from 1. Each session remembers the diagram it
  * opened last, the element selected there, the topic it opened, and which topics and replies
  * its lists (202 to 204) and its refreshes (218) were sent, so that action 203 and the refresh
  * send only what is new to them.
  *
- * State: diagrams, topics with their contents and replies, followers, shares and links in
- * <data>/discussions.xml, rewritten after each change; uploads in <data>/uploads/<id>;
+ * State: diagrams, topics with their contents and replies, followers, shares, links and
+ * notifications in <data>/discussions.xml, rewritten after each change; uploads in <data>/uploads/<id>;
  * invitation emails as text files in <data>/outbox/.
  */
 package teamserver;
@@ -109,6 +116,21 @@ class Discussions {
         String note;
     }
 
+    static class Notice {
+        int id;
+        int user;
+        int kind;
+        int topicId;
+        String diagramId;
+        String title;
+        String subtitle;
+        String followText;
+        long time;
+        int count;
+        boolean unread;
+        boolean followed;
+    }
+
     static class Upload {
         String id;
         String name;
@@ -125,6 +147,7 @@ class Discussions {
         Set<Integer> sentReplies = new LinkedHashSet<Integer>();
         String sentFollowers;
         int sentMembers;
+        long polledAt;
     }
 
     private final TeamServer server;
@@ -134,6 +157,8 @@ class Discussions {
     private final List<Share> shares = new ArrayList<Share>();
     private final Map<String, String> links = new HashMap<String, String>();
     private final Map<String, Upload> uploads = new HashMap<String, Upload>();
+    private final List<Notice> notices = new ArrayList<Notice>();
+    private final Map<Integer, List<String>> searches = new HashMap<Integer, List<String>>();
     private final Map<String, View> views = new HashMap<String, View>();
     private final SecureRandom random = new SecureRandom();
     private int lastId;
@@ -165,6 +190,12 @@ class Discussions {
         actions.put("218", this::refresh);
         actions.put("219", this::upload);
         actions.put("220", this::download);
+        actions.put("221", this::listNotifications);
+        actions.put("222", this::pollNotifications);
+        actions.put("223", this::search);
+        actions.put("224", this::searchHistories);
+        actions.put("225", this::markRead);
+        actions.put("226", this::registerDiagrams);
     }
 
     /** 201: the user's number and the team's members. */
@@ -274,6 +305,9 @@ class Discussions {
         topic.followers.add(topic.postBy);
         topic.id = ++lastId;
         topics.put(topic.id, topic);
+        for (int user : diagrams.get(topic.diagramId).followers) {
+            notify(user, 1, topic, null, session.user.name + " posted a topic");
+        }
         save();
         detail(reply.root.add("topic"), topic);
     }
@@ -300,6 +334,15 @@ class Discussions {
         Set<String> invoked = new LinkedHashSet<String>(lines(topic.invoked));
         invoked.addAll(lines(request.get("notifyIds")));
         topic.invoked = String.join("\n", invoked);
+        Set<Integer> told = new TreeSet<Integer>(topic.followers);
+        for (String id : lines(request.get("notifyIds"))) {
+            told.add(Integer.valueOf(id));
+        }
+        for (int user : told) {
+            if (user != post.postBy) {
+                notify(user, 0, topic, null, session.user.name + " replied");
+            }
+        }
         view(session).sentReplies.add(post.id);
         save();
         post(reply.root.add("replies"), post);
@@ -363,10 +406,17 @@ class Discussions {
         }
     }
 
-    /** 213: shares the diagram with each invitee and writes their invitation email. */
+    /**
+     * 213: shares the diagram (with flag, each diagram of extraIds) with each invitee and writes
+     * their invitation email.
+     */
     private void sendInvitations(Request request, Reply reply) throws Refused, IOException {
         Session session = server.session(request);
-        Diagram diagram = diagram(request.get("diagramId"));
+        List<Diagram> shared = new ArrayList<Diagram>();
+        for (String id : Boolean.parseBoolean(request.get("flag")) ? lines(request.get("extraIds"))
+                : List.of(String.valueOf(request.get("diagramId")))) {
+            shared.add(diagram(id));
+        }
         String note = request.get("note") == null ? "" : request.get("note");
         if (note.length() > MAX_NOTE) {
             throw new Refused("The note is longer than " + MAX_NOTE + " characters.");
@@ -374,38 +424,48 @@ class Discussions {
         List<String[]> invitees = new ArrayList<String[]>();
         for (String field : new String[] { "newUsers", "reinvitedUsers" }) {
             for (String line : lines(request.get(field))) {
-                String[] user = (line + "\t\t").split("\t", -1);
-                if (user[2].indexOf('@') <= 0) {
-                    throw new Refused("No email address for " + user[1] + ".");
+                String[] invitee = (line + "\t\t").split("\t", -1);
+                if (invitee[2].indexOf('@') <= 0) {
+                    throw new Refused("No email address for " + invitee[1] + ".");
                 }
-                invitees.add(user);
+                invitees.add(invitee);
             }
         }
-        if (invitees.isEmpty()) {
-            throw new Refused("Nobody to invite.");
+        if (invitees.isEmpty() || shared.isEmpty()) {
+            throw new Refused("Nobody to invite, or nothing to share.");
         }
-        String project = lines(request.get("projectIds")).stream().findFirst().orElse(diagram.projectId);
+        String project = lines(request.get("projectIds")).stream().filter(p -> !p.equals("null")).findFirst().orElse(null);
         Files.createDirectories(data.resolve("outbox"));
-        for (String[] user : invitees) {
-            Share share = shares.stream().filter(s -> s.diagramId.equals(diagram.id) && s.email.equalsIgnoreCase(user[2]))
-                    .findFirst().orElse(null);
-            if (share == null) {
-                share = new Share();
-                share.diagramId = diagram.id;
-                share.email = user[2];
-                share.code = code();
-                shares.add(share);
+        for (Diagram diagram : shared) {
+            for (String[] invitee : invitees) {
+                Share share = shares.stream()
+                        .filter(x -> x.diagramId.equals(diagram.id) && x.email.equalsIgnoreCase(invitee[2])).findFirst()
+                        .orElse(null);
+                if (share == null) {
+                    share = new Share();
+                    share.diagramId = diagram.id;
+                    share.email = invitee[2];
+                    share.code = code();
+                    shares.add(share);
+                }
+                share.projectId = project != null ? project : diagram.projectId;
+                share.name = invitee[1].isEmpty() ? invitee[2] : invitee[1];
+                share.sharedOn = System.currentTimeMillis();
+                share.note = note;
+                String mail = "To: " + share.name + " <" + share.email + ">\nFrom: " + session.user.name
+                        + "\nSubject: " + session.user.name + " shares the diagram " + diagram.name + " with you\n\n"
+                        + note + (note.isEmpty() ? "" : "\n\n") + "Accept the invitation: "
+                        + "http://127.0.0.1:" + server.getPort() + "/accept?invitation=" + share.code + "\n";
+                Files.write(data.resolve("outbox").resolve(share.sharedOn + "-" + diagram.id + "-"
+                        + share.email.replaceAll("[^\\w.@-]", "_") + ".txt"), mail.getBytes(StandardCharsets.UTF_8));
+                int n = 0;
+                for (User user : server.users.values()) {
+                    n++;
+                    if (user.email.equalsIgnoreCase(share.email) && user != session.user) {
+                        notify(n, 2, null, diagram, "Shared by " + session.user.name);
+                    }
+                }
             }
-            share.projectId = project;
-            share.name = user[1].isEmpty() ? user[2] : user[1];
-            share.sharedOn = System.currentTimeMillis();
-            share.note = note;
-            String mail = "To: " + share.name + " <" + share.email + ">\nFrom: " + session.user.name
-                    + "\nSubject: " + session.user.name + " shares the diagram " + diagram.name + " with you\n\n"
-                    + note + (note.isEmpty() ? "" : "\n\n") + "Accept the invitation: "
-                    + "http://127.0.0.1:" + server.getPort() + "/accept?invitation=" + share.code + "\n";
-            Files.write(data.resolve("outbox").resolve(share.sharedOn + "-" + share.email.replaceAll("[^\\w.@-]", "_")
-                    + ".txt"), mail.getBytes(StandardCharsets.UTF_8));
         }
         save();
     }
@@ -534,6 +594,122 @@ class Discussions {
         }
         reply.root.set("content", Base64.getEncoder().encodeToString(Files.readAllBytes(data.resolve("uploads")
                 .resolve(upload.id))));
+    }
+
+    /** 221: all of the user's notifications, the last first. */
+    private void listNotifications(Request request, Reply reply) throws Refused {
+        Session session = server.session(request);
+        View view = view(session);
+        Node list = reply.root.add("notificationList").set("title", "Notifications of " + session.user.name)
+                .set("notifications", "");
+        for (Notice notice : notices(number(session.user), 0)) {
+            notice(list.add("notifications"), notice);
+        }
+        view.polledAt = System.currentTimeMillis();
+    }
+
+    /** 222: the user's notifications changed since the session last asked. */
+    private void pollNotifications(Request request, Reply reply) throws Refused {
+        Session session = server.session(request);
+        View view = view(session);
+        reply.root.set("notifications", "");
+        for (Notice notice : notices(number(session.user), view.polledAt)) {
+            notice(reply.root.add("notifications"), notice);
+        }
+        view.polledAt = System.currentTimeMillis();
+    }
+
+    /** 223: the topics whose subject or contents hold the query, which joins the user's searches. */
+    private void search(Request request, Reply reply) throws Refused {
+        Session session = server.session(request);
+        String query = required(request, "query").trim();
+        List<String> history = searches.computeIfAbsent(number(session.user), n -> new ArrayList<String>());
+        history.remove(query);
+        history.add(0, query);
+        reply.root.set("query", query);
+        for (Topic topic : topics.values()) {
+            boolean found = topic.subject.toLowerCase().contains(query.toLowerCase());
+            for (Post content : topic.contents) {
+                found |= content.text.toLowerCase().contains(query.toLowerCase());
+            }
+            if (found) {
+                summary(reply.root.add("topicSummaries"), topic);
+            }
+        }
+    }
+
+    /** 224: the user's searches, the last first. */
+    private void searchHistories(Request request, Reply reply) throws Refused {
+        Session session = server.session(request);
+        reply.root.set("histories", String.join("\n", searches.getOrDefault(number(session.user), List.of())));
+    }
+
+    /** 225: the user has read the notification. */
+    private void markRead(Request request, Reply reply) throws Refused, IOException {
+        Session session = server.session(request);
+        int id = number(request, "notificationId", 0);
+        Notice notice = notices.stream().filter(n -> n.id == id && n.user == number(session.user)).findFirst()
+                .orElseThrow(() -> new Refused("No such notification."));
+        notice.unread = false;
+        save();
+    }
+
+    /** 226: makes the project's diagrams known, by their ids and names, to share them together. */
+    private void registerDiagrams(Request request, Reply reply) throws Refused, IOException {
+        server.session(request);
+        List<String> ids = lines(request.get("diagramIds"));
+        List<String> names = lines(request.get("names"));
+        if (ids.size() != names.size()) {
+            throw new Refused("Each diagram needs a name.");
+        }
+        for (int i = 0; i < ids.size(); i++) {
+            Diagram diagram = diagrams.computeIfAbsent(ids.get(i), id -> new Diagram());
+            diagram.id = ids.get(i);
+            diagram.name = names.get(i);
+            diagram.projectId = request.get("projectId");
+        }
+        save();
+    }
+
+    /** Notifies the user of the topic (or the diagram), unread again. */
+    private void notify(int user, int kind, Topic topic, Diagram diagram, String followText) {
+        Notice notice = notices.stream().filter(n -> n.user == user && n.kind == kind
+                && (topic != null ? n.topicId == topic.id : diagram.id.equals(n.diagramId))).findFirst().orElse(null);
+        if (notice == null) {
+            notice = new Notice();
+            notice.id = ++lastId;
+            notice.user = user;
+            notice.kind = kind;
+            notices.add(notice);
+        }
+        Diagram of = topic != null ? diagrams.get(topic.diagramId) : diagram;
+        notice.topicId = topic != null ? topic.id : 0;
+        notice.diagramId = of.id;
+        notice.title = topic != null ? topic.subject : of.name;
+        notice.subtitle = topic != null ? of.name : followText;
+        notice.followText = followText;
+        notice.time = System.currentTimeMillis();
+        notice.count = topic != null ? topic.replies.size() : 0;
+        notice.followed = topic != null && topic.followers.contains(user);
+        notice.unread = true;
+    }
+
+    /** The user's notifications of after the time, the last first. */
+    private List<Notice> notices(int user, long after) {
+        List<Notice> list = new ArrayList<Notice>();
+        for (Notice notice : notices) {
+            if (notice.user == user && notice.time > after) {
+                list.add(notice);
+            }
+        }
+        list.sort(Comparator.comparingLong((Notice n) -> n.time).reversed());
+        return list;
+    }
+
+    private static void notice(Node node, Notice n) {
+        node.set("id", n.id).set("kind", n.kind).set("title", n.title).set("subtitle", n.subtitle)
+                .set("followText", n.followText).set("time", n.time).set("count", n.count).set("unread", n.unread)
+                .set("followed", n.followed).set("topicId", n.topicId).set("diagramId", n.diagramId);
     }
 
     /** GET /accept?invitation=<code>: the invitee accepts, which is a visit too. */
@@ -770,6 +946,9 @@ class Discussions {
                     .set("name", s.name).set("code", s.code).set("accepted", s.accepted).set("sharedOn", s.sharedOn)
                     .set("lastVisited", s.lastVisited).set("note", s.note);
         }
+        for (Notice n : notices) {
+            notice(root.add("Notice").set("user", n.user), n);
+        }
         for (Upload u : uploads.values()) {
             root.add("Upload").set("id", u.id).set("name", u.name).set("mimeType", u.mimeType);
         }
@@ -850,6 +1029,22 @@ class Discussions {
             s.lastVisited = e.hasAttribute("lastVisited") ? Long.valueOf(e.getAttribute("lastVisited")) : null;
             s.note = e.getAttribute("note");
             shares.add(s);
+        }
+        for (Element e : children(root, "Notice")) {
+            Notice n = new Notice();
+            n.id = Integer.parseInt(e.getAttribute("id"));
+            n.user = Integer.parseInt(e.getAttribute("user"));
+            n.kind = Integer.parseInt(e.getAttribute("kind"));
+            n.topicId = Integer.parseInt(e.getAttribute("topicId"));
+            n.diagramId = e.getAttribute("diagramId");
+            n.title = e.getAttribute("title");
+            n.subtitle = e.getAttribute("subtitle");
+            n.followText = e.getAttribute("followText");
+            n.time = Long.parseLong(e.getAttribute("time"));
+            n.count = Integer.parseInt(e.getAttribute("count"));
+            n.unread = Boolean.parseBoolean(e.getAttribute("unread"));
+            n.followed = Boolean.parseBoolean(e.getAttribute("followed"));
+            notices.add(n);
         }
         for (Element e : children(root, "Upload")) {
             Upload u = new Upload();

@@ -37,6 +37,7 @@ public class Account {
     private ExportService service;
     private RequestHandler requests;
     private TaskService tasks;
+    private Object session;
 
     public Account(LoginSession login) {
         this.login = login;
@@ -44,6 +45,15 @@ public class Account {
 
     public LoginSession getLoginSession() {
         return login;
+    }
+
+    /** What keeps the account's login: the Team menu's app.sync.CompactionCheck, if it made it. */
+    public Object getSession() {
+        return session;
+    }
+
+    public void setSession(Object session) {
+        this.session = session;
     }
 
     public ServerInfo getServerInfo() {

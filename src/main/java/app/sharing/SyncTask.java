@@ -35,7 +35,7 @@ class SyncTask extends Thread {
 		if (!this.owner.items.isEmpty()) {
 			temp.addAll(this.owner.items);
 		}
-		this.owner.selected = owner.list.getSelectedValue();
+		this.owner.selected = owner.selectedItem();
 		ArrayList<NotificationItem> reserve = null;
 		/*
 		 * Selected items missing from the update are kept aside

@@ -8,6 +8,7 @@ public class CompactionCheck {
 
     private final Object context;
     private LoginSession session;
+    private ExportService exportService;
 
     /**
      * @param context the owner of the session (the main window)
@@ -26,5 +27,19 @@ public class CompactionCheck {
 
     public void setSession(LoginSession session) {
         this.session = session;
+    }
+
+    /**
+     * The discussion service over the session, one for each login; null while nobody is logged in.
+     */
+    public ExportService getExportService() {
+        if (session == null) {
+            return null;
+        }
+        if (exportService == null || exportService.getLoginSession() != session) {
+            exportService = new ExportService(session);
+            exportService.setSession(this);
+        }
+        return exportService;
     }
 }

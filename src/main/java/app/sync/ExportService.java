@@ -29,7 +29,9 @@ public class ExportService extends AccountSession {
             OPEN_TOPIC = "205", POST_TOPIC = "206", POST_REPLY = "207", SET_FOLLOWING = "208", SET_FLAGGED = "209",
             SET_SHARE_LAYERS = "210", LIST_USERS = "211", LIST_DIAGRAM_SHARES = "212", SEND_INVITATIONS = "213",
             SHARE_CODE = "214", DISABLE_SHARE_CODE = "215", LIST_PROJECT_VIEWERS = "216", UNSHARE_VIEWERS = "217",
-            REFRESH = "218", UPLOAD_FILE = "219", DOWNLOAD_FILE = "220";
+            REFRESH = "218", UPLOAD_FILE = "219", DOWNLOAD_FILE = "220", LIST_NOTIFICATIONS = "221",
+            POLL_NOTIFICATIONS = "222", SEARCH = "223", SEARCH_HISTORIES = "224", MARK_READ = "225",
+            REGISTER_DIAGRAMS = "226";
 
     public ExportService(LoginSession login) {
         super(login);
@@ -156,5 +158,39 @@ public class ExportService extends AccountSession {
             String wireframeStateTwId) throws SyncException {
         return call(TWKPostmaniaResultData.class, UNSHARE_VIEWERS, "viewerIds", viewerIds, "projectId", projectTwId,
                 "diagramId", diagramTwId, "wireframeStateId", wireframeStateTwId);
+    }
+
+    /**
+     * Writes the user's notifications, one a line (time, title, subtitle), under the title.
+     *
+     * @param option how the export is made; the notifications are written as text
+     * @param scope what is exported; the user's notifications are
+     */
+    public void export(java.awt.Component parent, int option, String title, int scope, java.io.File file) {
+        try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            export(parent, option, title, scope, out);
+        } catch (java.io.IOException e) {
+            app.util.ErrorLog.log(e);
+        }
+    }
+
+    public void export(java.awt.Component parent, int option, String title, int scope, java.io.OutputStream out) {
+        java.io.PrintWriter text = new java.io.PrintWriter(new java.io.OutputStreamWriter(out,
+                java.nio.charset.StandardCharsets.UTF_8));
+        text.println(title);
+        try {
+            com.vp.postmania.model.TWKNotificationList list = call(
+                    com.vp.postmania.model.TWKPostmaniaListNotificationsResultData.class, LIST_NOTIFICATIONS)
+                    .getNotificationList();
+            if (list != null && list.getNotifications() != null) {
+                for (com.vp.postmania.model.TWKNotification n : list.getNotifications()) {
+                    text.println(new java.util.Date(n.getTime()) + "\t" + n.getTitle() + "\t" + n.getSubtitle());
+                }
+            }
+        } catch (ExportServiceException e) {
+            app.util.ErrorLog.log(e);
+            text.println(e.getMessage());
+        }
+        text.flush();
     }
 }

@@ -13,7 +13,7 @@ import app.xml.XmlElement;
  * the element: a text or number from the attribute of its name, a list of texts or numbers from
  * that attribute's lines (an empty attribute is an empty list, a missing one null), a bean from
  * the first child element of its name, and a list of beans from all those children (none is
- * null).
+ * null, unless an attribute of the list's name says the list is there, empty).
  */
 public class ReplyReader {
 
@@ -56,7 +56,7 @@ public class ReplyReader {
             for (Iterator<XmlElement> children = element.getChildren(name); children.hasNext();) {
                 items.add(read(children.next(), type.getComponentType()));
             }
-            if (items.isEmpty()) {
+            if (items.isEmpty() && !element.hasAttribute(name)) {
                 return null;
             }
             Object array = Array.newInstance(type.getComponentType(), items.size());

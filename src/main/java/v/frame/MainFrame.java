@@ -109,6 +109,7 @@ public class MainFrame extends JFrame implements FullScreenView {
         JMenu windowMenu = new JMenu("Window");
         windowMenu.setMnemonic('W');
         windowMenu.add(menuItem("Full Screen", 'F', () -> setFullScreen(true)));
+        windowMenu.add(menuItem("PostMania Notifications", 'P', () -> discussion.openNotifications()));
         menuBar.add(windowMenu);
         setJMenuBar(menuBar);
 

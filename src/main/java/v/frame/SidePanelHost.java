@@ -13,6 +13,7 @@ import javax.swing.SwingUtilities;
 import com.vp.postmania.model.TWKPostmaniaRefreshResultData;
 
 import app.command.Command;
+import app.controller.NotificationController;
 import app.diagram.commands.CommandManager;
 import app.diagram.core.DiagramTracker;
 import app.diagram.core.PanelHost;
@@ -83,6 +84,20 @@ public class SidePanelHost implements PanelHost, DiagramTracker {
         showDiagram(frame.getDiagramView().getDiagram());
     }
 
+    /**
+     * Opens the PostMania notification screen of the user logged in (after a login when nobody
+     * is).
+     */
+    public void openNotifications() {
+        if (frame.getTeamMenu().getConnector().getSession() == null) {
+            frame.getTeamMenu().login();
+        }
+        ExportService service = frame.getTeamMenu().getConnector().getExportService();
+        if (service != null) {
+            new NotificationController(service).open(frame);
+        }
+    }
+
     public PostmaniaPanel getPanel() {
         return panel;
     }
@@ -100,7 +115,7 @@ public class SidePanelHost implements PanelHost, DiagramTracker {
             AccountManager.remove(session);
         }
         login = current;
-        session = current == null ? null : new ExportService(current);
+        session = frame.getTeamMenu().getConnector().getExportService();
         sidePanel.removeAll();
         if (panel != null) {
             panel.reset();

@@ -60,7 +60,7 @@ public class SharingDialogsTest {
         CompactionCheck connector = new CompactionCheck(user);
         assertTrue(new TeamworkLogin(connector).login(new TeamworkLoginRequest(ServerType.TeamworkServer, "localhost",
                 String.valueOf(server.getPort()), null, user, password, null)).isSuccess());
-        return new ExportService(connector.getSession());
+        return connector.getExportService();
     }
 
     public static <T extends Component> List<T> find(Container root, Class<T> type) {

@@ -33,6 +33,13 @@ public class RequestHandler {
         T send() throws ExportServiceException;
     }
 
+    private String query = "";
+
+    /** The text the next search looks for. */
+    public void setQuery(String query) {
+        this.query = query;
+    }
+
     /** Sends the request in the background and hands its answer to the callback. */
     public static <T> void inBackground(Request<T> request, Callback<T> callback) {
         SENDER.execute(() -> {
@@ -121,5 +128,33 @@ public class RequestHandler {
                         callback.onError(error);
                     }
                 });
+    }
+
+    /** All of the user's notifications. */
+    public void listNotifications(ExportService session,
+            Callback<com.vp.postmania.model.TWKPostmaniaListNotificationsResultData> callback) {
+        inBackground(() -> session.call(com.vp.postmania.model.TWKPostmaniaListNotificationsResultData.class,
+                ExportService.LIST_NOTIFICATIONS), callback);
+    }
+
+    /** The user's notifications that changed since the session last asked. */
+    public void pollNotifications(ExportService session,
+            Callback<com.vp.postmania.model.TWKPostmaniaNotificationsResultData> callback) {
+        inBackground(() -> session.call(com.vp.postmania.model.TWKPostmaniaNotificationsResultData.class,
+                ExportService.POLL_NOTIFICATIONS), callback);
+    }
+
+    /** The topics whose subject or contents hold the query set. */
+    public void search(ExportService session, Callback<com.vp.postmania.model.TWKPostmaniaSearchResultData> callback) {
+        String text = query;
+        inBackground(() -> session.call(com.vp.postmania.model.TWKPostmaniaSearchResultData.class, ExportService.SEARCH,
+                "query", text), callback);
+    }
+
+    /** The user's earlier searches. */
+    public void listSearchHistories(ExportService session,
+            Callback<com.vp.postmania.model.TWKPostmaniaListSearchHistoriesResultData> callback) {
+        inBackground(() -> session.call(com.vp.postmania.model.TWKPostmaniaListSearchHistoriesResultData.class,
+                ExportService.SEARCH_HISTORIES), callback);
     }
 }

@@ -84,7 +84,7 @@ class DiscussionPanelTest {
     ExportService login(String user, String password, CompactionCheck connector) {
         assertTrue(new TeamworkLogin(connector).login(new TeamworkLoginRequest(ServerType.TeamworkServer, "localhost",
                 String.valueOf(server.getPort()), null, user, password, null)).isSuccess());
-        return new ExportService(connector.getSession());
+        return connector.getExportService();
     }
 
     PostmaniaPanel open() throws Exception {
