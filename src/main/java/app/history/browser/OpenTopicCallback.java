@@ -86,8 +86,8 @@ class OpenTopicCallback implements Callback<TWKPostmaniaOpenTopicResultData> {
                     if (tcs != null && tcs.length > 0) {
                         int tcsLen = tcs.length;
                         ContentItem[] contents = new ContentItem[tcsLen];
-                        // There is one mark per content, indexed by position. For example, three
-                        // contents give marks 0, 1 and 2 at the same points as the items.
+                        // There is one mark per content, numbered as the contents are shown. For
+                        // example, three contents give marks 1, 2 and 3 at the same points as the items.
                         TWKContentMark[] marks = new TWKContentMark[tcsLen];
                         for (int i = 0; i < tcsLen; i++) {
                             ContentItem content = new ContentItem();

@@ -195,7 +195,7 @@ class TopicListPanel extends ViewBase
         // cached topics.
         if (session != null && !"##NO_MODEL_ID##".equals(modelId)) {
             // Incremental fetch: needs a saved state and a known timestamp, which may come from
-            // the constructor. The first cached entry's element id is sent, or null when the cache
+            // the constructor. The first cached entry's topic id is sent, or null when the cache
             // is empty.
             if (savedState instanceof TopicListState && lastUpdated != null) {
                 TopicListState state = (TopicListState)savedState;
