@@ -3,20 +3,22 @@
  * here, so this small HTTP server stands in for it (DESIGN.md D8), written from what the
  * program's team client sends and reads. It listens on 127.0.0.1 only.
  *
- * Start: java -cp "target/classes:target/lib/*" teamserver.TeamServer <port> <data folder> <user> <password>
- * The user is added to the data folder with that password unless the folder already holds them.
+ * Start: java -cp "target/classes:target/lib/*" teamserver.TeamServer <port> <data folder> <user> <password> [email]
+ * The user is added to the data folder with that password (and email) unless the folder already
+ * holds them.
  *
  * Requests are HTTP POSTs of form fields (actionType, sessionId, …) on any path, URL-encoded in
  * the body, or in the query string when the body is the request's own (action 17). Each reply is
  * an XML element whose success attribute says whether the action was done, with an error when not.
  *
  * Actions: 10 login, 11 logout, 17 version and checkout record, 29 change password, 44 commit
- * alive, 56 sync pattern alive. Every action but the login needs a live session: one that was
- * logged in, not logged out, and not idle for longer than SESSION_IDLE_MILLIS.
+ * alive, 56 sync pattern alive, and the discussion and sharing actions 201 to 220 (Discussions).
+ * Every action but the login needs a live session: one that was logged in, not logged out, and
+ * not idle for longer than SESSION_IDLE_MILLIS.
  *
- * State: users in <data>/users.txt (name, id and encoded password, tab-separated), logged
+ * State: users in <data>/users.txt (name, id, encoded password and email, tab-separated), logged
  * checkouts in <data>/checkouts.txt (time, user, project, revision checked out, version); sessions
- * in memory.
+ * in memory; the discussions as Discussions says.
  * A later issue adds its actions to the table in the constructor.
  */
 package teamserver;
@@ -78,6 +80,7 @@ public class TeamServer {
         final String id;
         /** PasswordCodec.encodeForUser of the password and the name: what a login sends. */
         String password;
+        String email = "";
 
         User(String name, String id, String password) {
             this.name = name;
@@ -99,10 +102,14 @@ public class TeamServer {
     private final HttpServer http;
     private final Path data;
     private final Map<String, Action> actions = new HashMap<String, Action>();
-    private final Map<String, User> users = new LinkedHashMap<String, User>();
+    final Map<String, User> users = new LinkedHashMap<String, User>();
     private final Map<String, Session> sessions = new HashMap<String, Session>();
 
     public TeamServer(int port, Path data, String firstUser, String firstPassword) throws IOException {
+        this(port, data, firstUser, firstPassword, "");
+    }
+
+    public TeamServer(int port, Path data, String firstUser, String firstPassword, String firstEmail) throws IOException {
         this.data = data;
         Files.createDirectories(data);
         Path usersFile = data.resolve("users.txt");
@@ -110,11 +117,13 @@ public class TeamServer {
             for (String line : Files.readAllLines(usersFile, StandardCharsets.UTF_8)) {
                 String[] f = line.split("\t");
                 users.put(f[0], new User(f[0], f[1], f[2]));
+                users.get(f[0]).email = f.length > 3 ? f[3] : "";
             }
         }
         if (!users.containsKey(firstUser)) {
             users.put(firstUser, new User(firstUser, UUID.randomUUID().toString(),
                     PasswordCodec.encodeForUser(firstPassword, firstUser)));
+            users.get(firstUser).email = firstEmail;
             saveUsers();
         }
         actions.put("10", this::login);
@@ -123,17 +132,21 @@ public class TeamServer {
         actions.put("29", this::changePassword);
         actions.put("44", this::commitAlive);
         actions.put("56", (request, reply) -> session(request));
+        Discussions discussions = new Discussions(this, data);
+        discussions.register(actions);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
+        http.createContext("/accept", discussions::accept);
         http.start();
     }
 
     public static void main(String[] args) throws IOException {
-        if (args.length != 4) {
-            System.err.println("usage: teamserver.TeamServer <port> <data folder> <user> <password>");
+        if (args.length != 4 && args.length != 5) {
+            System.err.println("usage: teamserver.TeamServer <port> <data folder> <user> <password> [email]");
             System.exit(2);
         }
-        TeamServer server = new TeamServer(Integer.parseInt(args[0]), Paths.get(args[1]), args[2], args[3]);
+        TeamServer server = new TeamServer(Integer.parseInt(args[0]), Paths.get(args[1]), args[2], args[3],
+                args.length > 4 ? args[4] : "");
         System.out.println("Team server stand-in on 127.0.0.1:" + server.getPort() + ", data in " + args[1]);
     }
 
@@ -242,7 +255,7 @@ public class TeamServer {
     }
 
     /** The request's live session, kept alive by this request. */
-    private Session session(Request request) throws Refused {
+    Session session(Request request) throws Refused {
         Session session = sessions.get(request.get("sessionId"));
         long now = System.currentTimeMillis();
         if (session != null && now - session.lastSeen > SESSION_IDLE_MILLIS) {
@@ -267,7 +280,7 @@ public class TeamServer {
     private void saveUsers() throws IOException {
         List<String> lines = new ArrayList<String>();
         for (User user : users.values()) {
-            lines.add(user.name + "\t" + user.id + "\t" + user.password);
+            lines.add(user.name + "\t" + user.id + "\t" + user.password + "\t" + user.email);
         }
         write("users.txt", lines, StandardOpenOption.TRUNCATE_EXISTING);
     }
@@ -313,6 +326,8 @@ public class TeamServer {
     static class Reply {
         final Map<String, String> attributes = new LinkedHashMap<String, String>();
         final StringBuilder children = new StringBuilder();
+        /** More attributes and nested child elements, as the discussion actions build them. */
+        final Discussions.Node root = new Discussions.Node("Reply");
 
         Reply() {
             attributes.put("success", "true");
@@ -331,7 +346,12 @@ public class TeamServer {
             for (Map.Entry<String, String> a : attributes.entrySet()) {
                 xml.append(' ').append(a.getKey()).append("=\"").append(escape(a.getValue())).append('"');
             }
-            return xml.append('>').append(children).append("</Reply>").toString();
+            for (Map.Entry<String, String> a : root.attributes().entrySet()) {
+                xml.append(' ').append(a.getKey()).append("=\"").append(Discussions.Node.escape(a.getValue())).append('"');
+            }
+            xml.append('>').append(children);
+            root.children(xml);
+            return xml.append("</Reply>").toString();
         }
 
         private static String escape(String value) {

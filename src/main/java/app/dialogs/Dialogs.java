@@ -31,4 +31,8 @@ public class Dialogs {
     public static int confirm(Component parent, String message, String title, int optionType) {
         return showConfirm(parent, message, title, optionType);
     }
+
+    public static void showMessageDialog(Component parent, String message, String title, int type) {
+        showMessage(parent, message, title, type);
+    }
 }

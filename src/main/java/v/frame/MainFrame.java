@@ -77,6 +77,7 @@ public class MainFrame extends JFrame implements FullScreenView {
     private final ModelExplorer modelExplorer = new ModelExplorer();
     private StatusBar status;
     private JDialog templates;
+    private SidePanelHost discussion;
 
     /**
      * Logs a project file that cannot be opened or saved and tells the user.
@@ -140,6 +141,7 @@ public class MainFrame extends JFrame implements FullScreenView {
             }
             UseCaseWorkspace.open(StoreRegistry.getProject());
         }));
+        windowMenu.add(menuItem("PostMania Notifications", 'P', () -> discussion.openNotifications()));
         menuBar.add(windowMenu);
         setJMenuBar(menuBar);
 
@@ -149,6 +151,7 @@ public class MainFrame extends JFrame implements FullScreenView {
         JSplitPane west = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, navigators, east);
         west.setDividerLocation(240);
         navigators.addTab("Model Explorer", modelExplorer);
+        discussion = new SidePanelHost(this, sidePanel);
 
         RibbonContext strip = new RibbonContext();
         strip.addGroup("Team", new TeamCommandGroup(strip));
@@ -446,6 +449,11 @@ public class MainFrame extends JFrame implements FullScreenView {
         }
         File file = chooser.getSelectedFile();
         return save && !file.getName().contains(".") ? new File(file.getPath() + "." + extension) : file;
+    }
+
+    /** The east side panel's host, which shows the discussion panel. */
+    public SidePanelHost getDiscussion() {
+        return discussion;
     }
 
     public TeamMenu getTeamMenu() {

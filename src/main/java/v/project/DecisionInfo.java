@@ -64,6 +64,7 @@ public class DecisionInfo implements ModelView {
     private File file;
     private boolean modified;
     private boolean synchronizing;
+    private boolean readOnly;
     private final Map<String, String> values = new LinkedHashMap<String, String>();
     private final List<ElementTypeInfo> modelElements = new ArrayList<ElementTypeInfo>();
     private final List<DiagramObject> diagrams = new ArrayList<DiagramObject>();
@@ -117,6 +118,7 @@ public class DecisionInfo implements ModelView {
             diagrams.clear();
             diagrams.addAll(read.diagrams);
             this.file = file;
+            this.readOnly = readOnly;
             return true;
         } catch (SQLException e) {
             (fileHandler == null ? handler : fileHandler).error(file, e);
@@ -181,6 +183,25 @@ public class DecisionInfo implements ModelView {
 
     public void setName(String name) {
         values.put("name", name);
+    }
+
+    /** The project's model: the project holds its model elements itself. */
+    public DecisionInfo getModel() {
+        return this;
+    }
+
+    /** Finds the project's model elements by id. */
+    public ElementIndex getElementIndex() {
+        return new ElementIndex(this);
+    }
+
+    public ElementIndex getModelIndex() {
+        return getElementIndex();
+    }
+
+    /** Whether the project may be changed: not when it was opened read-only. */
+    public boolean isEnabled() {
+        return !readOnly;
     }
 
     /**

@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import app.diagram.DiagramElementRegistry;
+
 /**
  * A shape or connector on a diagram. Its type name is the shape type (a key of
  * DiagramElementRegistry's shape-type table); it shows a model element, or none. A shape may hold
@@ -213,5 +215,21 @@ public class Element {
 
     public void removeElementListener(ElementListener listener) {
         listeners.remove(listener);
+    }
+
+    /**
+     * True for a shape of a type the program's registry does not know, which a plugin brings, or
+     * with such a shape inside.
+     */
+    boolean hasPluginElements() {
+        if (DiagramElementRegistry.instance.getClassNameByShapeType(typeName) == null) {
+            return true;
+        }
+        for (LinkEnd child : linkEnds) {
+            if (child.hasPluginElements()) {
+                return true;
+            }
+        }
+        return false;
     }
 }
