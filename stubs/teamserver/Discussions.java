@@ -11,8 +11,16 @@
  * 215 disable it, 216 a project's viewers, 217 unshare viewers, 218 refresh, 219 upload,
  * 220 download, 221 the user's notifications, 222 those changed since the session last asked,
  * 223 search topics, 224 the user's searches, 225 mark a notification read, 226 make diagrams
- * known (for bulk sharing). GET /accept?invitation=<code> is the link of an invitation email: it
- * accepts the invitation and counts as the viewer's visit.
+ * known (for bulk sharing), 227 open a notification: what it is about, with its topic's contents and
+ * replies. GET /accept?invitation=<code> is the link of an invitation email: it accepts the
+ * invitation and counts as the viewer's visit. GET /thumbnail/<notification>?height=<n>, with the
+ * session's checksum in the Checksum header, is the notification's thumbnail: a PNG of the part of
+ * the diagram the topic was posted on, with its contents' numbered marks.
+ *
+ * A topic may be posted with the detail of its model element (documentation as HTML, tagged values
+ * as lines of name, type, value and multiplicity, parts as lines of names), which opening its
+ * notifications gives. A search sends 20 topics at a time; a search with no query sends the
+ * session's next 20 of its last search.
  *
  * Notifications: a reply notifies the topic's followers and the users it names (kind 0), a topic
  * notifies the followers of its diagram (kind 1), an invitation notifies the team user with the
@@ -30,6 +38,13 @@
  */
 package teamserver;
 
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.Rectangle;
+import java.awt.RenderingHints;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
@@ -47,6 +62,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
+import javax.imageio.ImageIO;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Element;
@@ -63,6 +79,8 @@ import teamserver.TeamServer.User;
 class Discussions {
 
     static final int MAX_NOTE = 255;
+    static final int SEARCH_PAGE = 20;
+    static final int THUMBNAIL_WIDTH = 400, THUMBNAIL_HEIGHT = 300;
 
     static class Diagram {
         String id;
@@ -91,6 +109,9 @@ class Discussions {
         List<Post> replies = new ArrayList<Post>();
         Set<Integer> followers = new TreeSet<Integer>();
         String invoked = "";
+        String documentation;
+        String taggedValues = "";
+        String compositeDetails = "";
     }
 
     /** A content of a topic (with its mark) or a reply (with its part of the diagram). */
@@ -148,6 +169,8 @@ class Discussions {
         String sentFollowers;
         int sentMembers;
         long polledAt;
+        String query;
+        int found;
     }
 
     private final TeamServer server;
@@ -196,6 +219,7 @@ class Discussions {
         actions.put("224", this::searchHistories);
         actions.put("225", this::markRead);
         actions.put("226", this::registerDiagrams);
+        actions.put("227", this::openNotification);
     }
 
     /** 201: the user's number and the team's members. */
@@ -302,6 +326,9 @@ class Discussions {
         content.y = number(request, "markY", 0);
         content.uploads = uploads(request);
         topic.contents.add(content);
+        topic.documentation = request.get("documentation");
+        topic.taggedValues = String.join("\n", lines(request.get("taggedValues")));
+        topic.compositeDetails = String.join("\n", lines(request.get("compositeDetails")));
         topic.followers.add(topic.postBy);
         topic.id = ++lastId;
         topics.put(topic.id, topic);
@@ -602,9 +629,14 @@ class Discussions {
         View view = view(session);
         Node list = reply.root.add("notificationList").set("title", "Notifications of " + session.user.name)
                 .set("notifications", "");
+        int followed = 0, topicsCount = 0, shared = 0;
         for (Notice notice : notices(number(session.user), 0)) {
-            notice(list.add("notifications"), notice);
+            about(notice(list.add("notifications"), notice), notice);
+            followed += notice.unread && notice.followed ? 1 : 0;
+            topicsCount += notice.unread && !notice.followed && notice.kind != 2 ? 1 : 0;
+            shared += notice.unread && notice.kind == 2 ? 1 : 0;
         }
+        list.set("followedUpdatesCount", followed).set("topicsUpdatesCount", topicsCount).set("sharedUpdatesCount", shared);
         view.polledAt = System.currentTimeMillis();
     }
 
@@ -614,26 +646,45 @@ class Discussions {
         View view = view(session);
         reply.root.set("notifications", "");
         for (Notice notice : notices(number(session.user), view.polledAt)) {
-            notice(reply.root.add("notifications"), notice);
+            about(notice(reply.root.add("notifications"), notice), notice);
         }
         view.polledAt = System.currentTimeMillis();
     }
 
-    /** 223: the topics whose subject or contents hold the query, which joins the user's searches. */
+    /**
+     * 223: the topics whose subject, contents or replies hold the query, which joins the user's
+     * searches, SEARCH_PAGE at a time, with the replies that hold it; no query: the next ones
+     * of the session's last search.
+     */
     private void search(Request request, Reply reply) throws Refused {
         Session session = server.session(request);
-        String query = required(request, "query").trim();
-        List<String> history = searches.computeIfAbsent(number(session.user), n -> new ArrayList<String>());
-        history.remove(query);
-        history.add(0, query);
-        reply.root.set("query", query);
+        View view = view(session);
+        if (request.get("query") != null) {
+            view.query = required(request, "query").trim();
+            view.found = 0;
+            List<String> history = searches.computeIfAbsent(number(session.user), n -> new ArrayList<String>());
+            history.remove(view.query);
+            history.add(0, view.query);
+        } else if (view.query == null) {
+            throw new Refused("Nothing was searched yet.");
+        }
+        String query = view.query.toLowerCase();
+        reply.root.set("query", view.query).set("topicSummaries", "");
+        int skip = view.found;
+        int sent = 0;
         for (Topic topic : topics.values()) {
-            boolean found = topic.subject.toLowerCase().contains(query.toLowerCase());
+            boolean found = topic.subject.toLowerCase().contains(query);
             for (Post content : topic.contents) {
-                found |= content.text.toLowerCase().contains(query.toLowerCase());
+                found |= content.text.toLowerCase().contains(query);
             }
-            if (found) {
-                summary(reply.root.add("topicSummaries"), topic);
+            List<Post> replies = topic.replies.stream().filter(r -> r.text.toLowerCase().contains(query)).toList();
+            if ((found || !replies.isEmpty()) && skip-- <= 0 && sent++ < SEARCH_PAGE) {
+                Node node = reply.root.add("topicSummaries");
+                summary(node, topic);
+                for (Post post : replies) {
+                    post(node.add("replies"), post);
+                }
+                view.found++;
             }
         }
     }
@@ -706,10 +757,133 @@ class Discussions {
         return list;
     }
 
-    private static void notice(Node node, Notice n) {
-        node.set("id", n.id).set("kind", n.kind).set("title", n.title).set("subtitle", n.subtitle)
+    private static Node notice(Node node, Notice n) {
+        return node.set("id", n.id).set("kind", n.kind).set("title", n.title).set("subtitle", n.subtitle)
                 .set("followText", n.followText).set("time", n.time).set("count", n.count).set("unread", n.unread)
                 .set("followed", n.followed).set("topicId", n.topicId).set("diagramId", n.diagramId);
+    }
+
+    /**
+     * What the notification is about: its topic's action and item type, model element and
+     * selected elements, its diagram and project, and its thumbnail, as big as the part of the
+     * diagram the topic was posted on.
+     */
+    private void about(Node node, Notice n) {
+        Topic topic = topics.get(n.topicId);
+        Diagram diagram = diagrams.get(n.diagramId);
+        node.set("projectTwId", diagram.projectId).set("diagramVpId", diagram.id).set("thumbnailPath", "/thumbnail/" + n.id)
+                .set("width", topic != null && topic.width != null && topic.width > 0 ? topic.width : THUMBNAIL_WIDTH)
+                .set("height", topic != null && topic.height != null && topic.height > 0 ? topic.height : THUMBNAIL_HEIGHT);
+        if (topic != null) {
+            node.set("actionType", topic.actionType).set("type", topic.itemType).set("modelId", topic.modelId)
+                    .set("compositeId", topic.modelId != null ? topic.modelId : topic.diagramId)
+                    .set("selectedModelIds", topic.selectedModelIds);
+        }
+    }
+
+    /** 227: the user's notification, with its topic's detail, contents and replies. */
+    private void openNotification(Request request, Reply reply) throws Refused {
+        Notice notice = notice(server.session(request), request.get("notificationId"));
+        Node detail = reply.root.add("notificationDetail");
+        Topic topic = topics.get(notice.topicId);
+        if (topic != null) {
+            if (topic.documentation != null) {
+                detail.add("documentation").set("html", topic.documentation);
+            }
+            for (String line : lines(topic.taggedValues)) {
+                String[] f = (line + "\t\t\t").split("\t", -1);
+                detail.add("taggedValues").set("name", f[0]).set("type", f[1].isEmpty() ? "0" : f[1])
+                        .set("stringValue", f[2]).set("multiplicity", f[3]);
+            }
+            for (String name : lines(topic.compositeDetails)) {
+                detail.add("compositeDetails").set("name", name);
+            }
+            for (Post content : topic.contents) {
+                attachments(detail.add("contents").set("content", content.text).set("markX", content.x)
+                        .set("markY", content.y), content);
+            }
+            for (Post post : topic.replies) {
+                post(detail.add("replies"), post);
+            }
+        }
+    }
+
+    /** The notification of the id, which must be the session's user's. */
+    private Notice notice(Session session, String id) throws Refused {
+        int user = number(session.user);
+        return notices.stream().filter(n -> String.valueOf(n.id).equals(id) && n.user == user).findFirst()
+                .orElseThrow(() -> new Refused("No such notification."));
+    }
+
+    /**
+     * GET /thumbnail/<notification>?height=<n>: the part of the diagram the notification's topic
+     * was posted on, n pixels high, with the topic's contents as numbered marks where they point;
+     * for the session whose checksum the Checksum header holds.
+     */
+    void thumbnail(HttpExchange exchange) throws IOException {
+        byte[] out;
+        int status = 200;
+        synchronized (server) {
+            Request request = new Request(exchange);
+            Session session = server.sessionByChecksum(exchange.getRequestHeaders().getFirst("Checksum"));
+            String path = exchange.getRequestURI().getPath();
+            try {
+                if (session == null) {
+                    status = 403;
+                    throw new Refused("Unknown session; please log in again.");
+                }
+                Notice notice = notice(session, path.substring(path.lastIndexOf('/') + 1));
+                out = png(notice, Math.max(16, Math.min(1000, number(request, "height", THUMBNAIL_HEIGHT))));
+            } catch (Refused e) {
+                status = status == 200 ? 404 : status;
+                out = (e.getMessage() + "\n").getBytes(StandardCharsets.UTF_8);
+            }
+        }
+        System.out.println("thumbnail " + exchange.getRequestURI() + ": " + status);
+        exchange.getResponseHeaders().set("Content-Type", status == 200 ? "image/png" : "text/plain; charset=UTF-8");
+        exchange.sendResponseHeaders(status, out.length);
+        try (OutputStream body = exchange.getResponseBody()) {
+            body.write(out);
+        }
+    }
+
+    private byte[] png(Notice notice, int height) throws IOException {
+        Topic topic = topics.get(notice.topicId);
+        boolean framed = topic != null && topic.width != null && topic.width > 0 && topic.height != null && topic.height > 0;
+        Rectangle view = framed ? new Rectangle(topic.x, topic.y, topic.width, topic.height)
+                : new Rectangle(0, 0, THUMBNAIL_WIDTH, THUMBNAIL_HEIGHT);
+        double scale = (double) height / view.height;
+        BufferedImage image = new BufferedImage(Math.max(1, (int) Math.round(view.width * scale)), height,
+                BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        try {
+            g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
+            g.setColor(Color.WHITE);
+            g.fillRect(0, 0, image.getWidth(), height);
+            g.setColor(Color.GRAY);
+            g.drawRect(0, 0, image.getWidth() - 1, height - 1);
+            g.setFont(new Font(Font.SANS_SERIF, Font.BOLD, Math.max(9, height / 12)));
+            g.drawString(diagrams.get(notice.diagramId).name, 4, height - g.getFontMetrics().getDescent() - 2);
+            if (topic != null) {
+                g.setFont(g.getFont().deriveFont(Font.PLAIN));
+                int r = Math.max(6, height / 16);
+                for (int i = 0; i < topic.contents.size(); i++) {
+                    Post content = topic.contents.get(i);
+                    int x = (int) Math.round((content.x - view.x) * scale);
+                    int y = (int) Math.round((content.y - view.y) * scale);
+                    g.setColor(new Color(50, 105, 162));
+                    g.fillOval(x - r, y - r, 2 * r, 2 * r);
+                    g.setColor(Color.WHITE);
+                    String label = String.valueOf(i + 1);
+                    g.drawString(label, x - g.getFontMetrics().stringWidth(label) / 2, y + g.getFontMetrics().getAscent() / 2 - 1);
+                }
+            }
+        } finally {
+            g.dispose();
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", bytes);
+        return bytes.toByteArray();
     }
 
     /** GET /accept?invitation=<code>: the invitee accepts, which is a visit too. */
@@ -829,7 +1003,7 @@ class Discussions {
 
     private void summary(Node node, Topic topic) {
         Post first = topic.contents.isEmpty() ? null : topic.contents.get(0);
-        node.set("id", topic.id).set("subject", topic.subject).set("actionType", topic.actionType)
+        node.set("id", topic.id).set("diagramId", topic.diagramId).set("subject", topic.subject).set("actionType", topic.actionType)
                 .set("itemType", topic.itemType).set("compositeId", topic.modelId != null ? topic.modelId : topic.diagramId)
                 .set("selectedModelIds", topic.selectedModelIds).set("previewContent", first == null ? "" : first.text)
                 .set("postAt", topic.postAt).set("lastReplyAt", topic.lastReplyAt).set("postBy", topic.postBy)
@@ -933,7 +1107,8 @@ class Discussions {
                     .set("selectedModelIds", t.selectedModelIds).set("postBy", t.postBy).set("postAt", t.postAt)
                     .set("lastReplyAt", t.lastReplyAt).set("revision", t.revision).set("x", t.x).set("y", t.y)
                     .set("width", t.width).set("height", t.height).set("followers", join(t.followers))
-                    .set("invoked", t.invoked);
+                    .set("invoked", t.invoked).set("documentation", t.documentation).set("taggedValues", t.taggedValues)
+                    .set("compositeDetails", t.compositeDetails);
             for (Post p : t.contents) {
                 write(node.add("Content"), p);
             }
@@ -1009,6 +1184,9 @@ class Discussions {
                 t.followers.add(Integer.valueOf(n));
             }
             t.invoked = e.getAttribute("invoked");
+            t.documentation = text(e, "documentation");
+            t.taggedValues = e.getAttribute("taggedValues");
+            t.compositeDetails = e.getAttribute("compositeDetails");
             for (Element c : children(e, "Content")) {
                 t.contents.add(post(c));
             }

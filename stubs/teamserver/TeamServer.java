@@ -12,7 +12,7 @@
  * an XML element whose success attribute says whether the action was done, with an error when not.
  *
  * Actions: 10 login, 11 logout, 17 version and checkout record, 29 change password, 44 commit
- * alive, 56 sync pattern alive, and the discussion and sharing actions 201 to 220 (Discussions).
+ * alive, 56 sync pattern alive, and the discussion and sharing actions 201 to 227 (Discussions).
  * Every action but the login needs a live session: one that was logged in, not logged out, and
  * not idle for longer than SESSION_IDLE_MILLIS.
  *
@@ -34,10 +34,13 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardOpenOption;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -137,6 +140,7 @@ public class TeamServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.createContext("/accept", discussions::accept);
+        http.createContext("/thumbnail", discussions::thumbnail);
         http.start();
     }
 
@@ -256,7 +260,11 @@ public class TeamServer {
 
     /** The request's live session, kept alive by this request. */
     Session session(Request request) throws Refused {
-        Session session = sessions.get(request.get("sessionId"));
+        return session(request.get("sessionId"));
+    }
+
+    private Session session(String id) throws Refused {
+        Session session = sessions.get(id);
         long now = System.currentTimeMillis();
         if (session != null && now - session.lastSeen > SESSION_IDLE_MILLIS) {
             sessions.remove(session.id);
@@ -267,6 +275,26 @@ public class TeamServer {
         }
         session.lastSeen = now;
         return session;
+    }
+
+    /**
+     * The live session whose checksum is the one given: the SHA-256 of its id in hex, as the
+     * client's app.sync.CompactionCheck.encode makes it for requests that carry no session field.
+     */
+    Session sessionByChecksum(String checksum) {
+        for (Session session : new ArrayList<Session>(sessions.values())) {
+            try {
+                if (HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(
+                        session.id.getBytes(StandardCharsets.UTF_8))).equals(checksum)) {
+                    return session(session.id);
+                }
+            } catch (NoSuchAlgorithmException e) {
+                throw new IllegalStateException(e);
+            } catch (Refused e) {
+                return null;
+            }
+        }
+        return null;
     }
 
     private static String fromBase64(String text) throws Refused {

@@ -13,6 +13,8 @@ import app.data.Event;
 import app.diagram.model.ElementTypeInfo;
 import app.diagram.remote.RequestHandler;
 import app.nickname.Account;
+import app.notification.panel.OpenResult;
+import app.server.SavedState;
 import app.sharing.NotificationPanel;
 import app.sync.ExportService;
 import v.project.DecisionInfo;
@@ -23,7 +25,7 @@ import v.store.StoreRegistry;
  * whose list it refreshes every few seconds while the window is open. Its panes' events go to the
  * listeners added.
  */
-public class NotificationController {
+public class NotificationController implements app.server.NotificationController {
 
     static final int REFRESH_MILLIS = 5000;
 
@@ -31,6 +33,7 @@ public class NotificationController {
     private final RequestHandler client = new RequestHandler();
     private final List<Consumer<Event>> listeners = new CopyOnWriteArrayList<Consumer<Event>>();
     private NotificationPanel panel;
+    private OpenResult openResult = new OpenResult();
 
     public NotificationController(ExportService session) {
         this.session = session;
@@ -47,6 +50,33 @@ public class NotificationController {
 
     public RequestHandler getClient() {
         return client;
+    }
+
+    public RequestHandler getService() {
+        return client;
+    }
+
+    /** The open project, where notifications' elements are looked for; an empty one for none. */
+    public DecisionInfo getProject() {
+        DecisionInfo project = StoreRegistry.getProject();
+        return project != null ? project : new DecisionInfo();
+    }
+
+    public SavedState save() {
+        return new SavedState(openResult);
+    }
+
+    public void restore(SavedState state) {
+        openResult = state.getOpenResult();
+    }
+
+    /** Where the listener of the event being fired says whether it opened what the event names. */
+    public OpenResult getOpenResult() {
+        return openResult;
+    }
+
+    public void setOpenResult(OpenResult result) {
+        openResult = result;
     }
 
     public NotificationPanel getPanel() {
@@ -90,7 +120,7 @@ public class NotificationController {
                 refresh.stop();
             }
         });
-        frame.setSize(900, 600);
+        frame.setSize(1200, 900);
         frame.setLocationRelativeTo(parent);
         frame.setVisible(true);
         return frame;

@@ -15,4 +15,9 @@ public interface EntityRef {
 	static String idOf(app.diagram.model.DiagramObject diagram) {
 		return diagram == null ? null : diagram.getId();
 	}
+
+	/** The document that the diagram stands for; null for a diagram that stands for none. */
+	static Document documentOf(app.diagram.model.DiagramObject diagram) {
+		return diagram instanceof EntityRef ? ((EntityRef) diagram).getDocument() : null;
+	}
 }

@@ -20,6 +20,18 @@ public class TextExtractor {
         return element.getDocumentation();
     }
 
+    public static String extract(ElementTypeInfo element, boolean html) {
+        return extractText(element, html);
+    }
+
+    public static String extract(ElementTypeInfo element) {
+        return extractText(element, true);
+    }
+
+    public static String extract(DiagramObject diagram, boolean html) {
+        return getDocumentation(diagram);
+    }
+
     public static String getDocumentation(DiagramObject diagram) {
         return diagram.getFormats().get("documentation");
     }

@@ -5,6 +5,7 @@ import java.util.Hashtable;
 import javax.swing.ImageIcon;
 
 import app.diagram.images.ClosedFolderImage;
+import app.diagram.model.ModelNode;
 import app.diagram.images.OpenFolderImage;
 import app.icons.Icons;
 import v.launch.Launcher;
@@ -30,6 +31,11 @@ public class IconRegistry {
             }
         }
         return Icons.getIcon(path != null ? path : type);
+    }
+
+    /** The icon of the element's model type. */
+    public ImageIcon getIcon(ModelNode element) {
+        return getIcon(element.getModelType());
     }
 
     public ImageIcon getDiagramIcon(String diagramType) {

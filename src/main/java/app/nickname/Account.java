@@ -56,6 +56,15 @@ public class Account {
         this.session = session;
     }
 
+    public Object getCompaction() {
+        return getSession();
+    }
+
+    /** The login's connection to the server. */
+    public LoginSession getConnection() {
+        return login;
+    }
+
     public ServerInfo getServerInfo() {
         return new ServerInfo(new ConnectionSettings(login.getHost(), login.getPort(), login.getProtocol()),
                 login.getServletPath());

@@ -10,7 +10,7 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 
 import app.history.browser.PostmaniaPanel;
-import app.messages.Messages2;
+import app.i18n.Messages2;
 import app.ui.ComponentLayout;
 
 /**

@@ -3,7 +3,7 @@ package app.overview;
 import javax.swing.JComponent;
 import javax.swing.JScrollPane;
 
-import app.messages.Messages2;
+import app.i18n.Messages2;
 import app.sharing.NotificationPanel;
 import app.sharing.Pane;
 

@@ -12,6 +12,7 @@ public enum IconType {
     COUNT("icons/postmania/count.png"),
     DATE("icons/postmania/date.png"),
     FOLLOW("icons/postmania/follow.png"),
+    OPEN("icons/postmania/open.png"),
     PERSON("icons/postmania/person.png"),
     SHARE("icons/postmania/share.png"),
     TIME("icons/postmania/time.png");

@@ -53,6 +53,10 @@ public class NotificationPanel extends JComponent {
 		return controller;
 	}
 
+	public v.project.DecisionInfo getModel() {
+		return controller.getProject();
+	}
+
 	/**
 	 * Looked up again on every call from the account's current session.
 	 */

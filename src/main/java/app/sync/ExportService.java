@@ -31,7 +31,7 @@ public class ExportService extends AccountSession {
             SHARE_CODE = "214", DISABLE_SHARE_CODE = "215", LIST_PROJECT_VIEWERS = "216", UNSHARE_VIEWERS = "217",
             REFRESH = "218", UPLOAD_FILE = "219", DOWNLOAD_FILE = "220", LIST_NOTIFICATIONS = "221",
             POLL_NOTIFICATIONS = "222", SEARCH = "223", SEARCH_HISTORIES = "224", MARK_READ = "225",
-            REGISTER_DIAGRAMS = "226";
+            REGISTER_DIAGRAMS = "226", OPEN_NOTIFICATION = "227";
 
     public ExportService(LoginSession login) {
         super(login);

@@ -1,5 +1,6 @@
 package app.sync;
 
+import app.project.ProjectRef;
 import app.teamwork.Permission;
 
 /**
@@ -37,6 +38,11 @@ public class LoginSession {
 
     public void setSessionId(String sessionId) {
         this.sessionId = sessionId;
+    }
+
+    /** What the server knows the user's work by: this session. */
+    public ProjectRef getRef() {
+        return new ProjectRef(sessionId);
     }
 
     public Permission[] getUserRights() {

@@ -13,6 +13,7 @@ import javax.swing.SwingUtilities;
 import com.vp.postmania.model.TWKPostmaniaRefreshResultData;
 
 import app.command.Command;
+import app.data.Event;
 import app.controller.NotificationController;
 import app.diagram.commands.CommandManager;
 import app.diagram.core.DiagramTracker;
@@ -28,6 +29,7 @@ import app.sync.ExportService;
 import app.sync.ExportServiceException;
 import app.sync.LoginSession;
 import app.util.ErrorLog;
+import v.store.StoreRegistry;
 
 /**
  * The main window's east side panel, where the discussion panel (PostmaniaPanel) shows the topics
@@ -86,7 +88,7 @@ public class SidePanelHost implements PanelHost, DiagramTracker {
 
     /**
      * Opens the PostMania notification screen of the user logged in (after a login when nobody
-     * is).
+     * is). What its panes ask to open (a notification's or a found topic's diagram) opens here.
      */
     public void openNotifications() {
         if (frame.getTeamMenu().getConnector().getSession() == null) {
@@ -94,8 +96,33 @@ public class SidePanelHost implements PanelHost, DiagramTracker {
         }
         ExportService service = frame.getTeamMenu().getConnector().getExportService();
         if (service != null) {
-            new NotificationController(service).open(frame);
+            NotificationController controller = new NotificationController(service);
+            controller.addEventListener(event -> controller.getOpenResult().setOpened(open(event)));
+            controller.open(frame);
         }
+    }
+
+    /**
+     * Opens the event's diagram of the open project in the centre view, with the shape of its
+     * model element selected; false when the project has no such diagram.
+     */
+    private boolean open(Event event) {
+        DiagramObject diagram = StoreRegistry.getProject() == null ? null
+                : StoreRegistry.getProject().findDiagram(String.valueOf(event.getDiagramVpId()));
+        if (diagram == null) {
+            return false;
+        }
+        frame.getDiagramView().open(diagram);
+        frame.select(diagram);
+        for (int i = 0; i < diagram.getElementCount(); i++) {
+            Element shape = diagram.getElementAt(i);
+            if (shape.getTypeInfo() != null && shape.getTypeInfo().getId().equals(event.getModelId())) {
+                frame.getDiagramView().select(shape);
+                break;
+            }
+        }
+        frame.toFront();
+        return true;
     }
 
     public PostmaniaPanel getPanel() {

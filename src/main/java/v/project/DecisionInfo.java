@@ -199,6 +199,28 @@ public class DecisionInfo implements ModelView {
         return getElementIndex();
     }
 
+    public ElementIndex getElementRepository() {
+        return getElementIndex();
+    }
+
+    public ElementIndex getElementTypes() {
+        return getElementIndex();
+    }
+
+    /** The model whose elements the notification panels look up: the project itself. */
+    public DecisionInfo getMetaModel() {
+        return this;
+    }
+
+    public DecisionInfo getRoot() {
+        return this;
+    }
+
+    /** Finds the project's diagrams by id. */
+    public ObjectIndex getElements() {
+        return getObjectIndex();
+    }
+
     /** Whether the project may be changed: not when it was opened read-only. */
     public boolean isEnabled() {
         return !readOnly;

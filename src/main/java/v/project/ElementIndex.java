@@ -30,6 +30,10 @@ public class ElementIndex {
         return findById(id);
     }
 
+    public ElementTypeInfo findInfo(String id) {
+        return findById(id);
+    }
+
     private static ElementTypeInfo find(ElementTypeInfo element, String id) {
         if (element.getId().equals(id)) {
             return element;

@@ -54,6 +54,15 @@ public class ElementTypeInfo extends ModelNode {
         return children.iterator();
     }
 
+    /** The elements inside it of that model type. */
+    public Iterator<ElementTypeInfo> childIterator(String modelType) {
+        return List.of(toChildrenArray(modelType)).iterator();
+    }
+
+    public int childrenCount(String modelType) {
+        return toChildrenArray(modelType).length;
+    }
+
     public ElementTypeInfo[] toChildrenArray() {
         return children.toArray(new ElementTypeInfo[children.size()]);
     }
@@ -91,7 +100,9 @@ public class ElementTypeInfo extends ModelNode {
     /**
      * A new model element of the type: a use case is a LiteralElement, a database table a
      * TableNode and its column a TableColumn, a decision table a DecisionModel, a chart type and
-     * its codes a ColoredElementType and ColoredRules, a relationship (as DiagramElementRegistry
+     * its codes a ColoredElementType and ColoredRules, an attribute a ShapeAttribute, tagged
+     * values a CompositeMetaModelElement of MetaTaggedValues, a flow of events a
+     * StepContainerElement, a relationship (as DiagramElementRegistry
      * names them) a Relationship, a model or package a ModelContainer.
      */
     public static ElementTypeInfo create(String id, String modelType, String name) {
@@ -102,6 +113,10 @@ public class ElementTypeInfo extends ModelNode {
             case "DecisionTable": return new DecisionModel(id, modelType, name);
             case "ChartType": return new ColoredElementType(id, modelType, name);
             case "ChartCode": return new ColoredRule(id, modelType, name);
+            case "Attribute": return new app.model.ShapeAttribute(id, modelType, name);
+            case "TaggedValueContainer": return new CompositeMetaModelElement(id, modelType, name);
+            case "TaggedValue": return new MetaTaggedValue(id, modelType, name);
+            case "StepContainer": return new StepContainerElement(id, modelType, name);
             default:
                 return DiagramElementRegistry.instance.isRelationshipModelType(modelType) ? new Relationship(id, modelType, name)
                     : ModelContainer.TYPES.contains(modelType) ? new ModelContainer(id, modelType, name)
@@ -200,6 +215,25 @@ public class ElementTypeInfo extends ModelNode {
     public ElementTypeInfo getModelPropertyAsCompositeMetaModelElement(String name) {
         String id = getModelPropertyAsString(name);
         return id == null ? null : project().findElement(id);
+    }
+
+    /**
+     * The elements that the property names by their ids, one a line; null when it names none,
+     * unless create, then none.
+     */
+    public app.model.ElementCollection getModelPropertyAsCompositeMetaModelElementCollection(String name, boolean create) {
+        String ids = getModelPropertyAsString(name);
+        if (ids == null && !create) {
+            return null;
+        }
+        List<ElementTypeInfo> elements = new ArrayList<ElementTypeInfo>();
+        for (String id : ids == null ? new String[0] : ids.split("\n")) {
+            ElementTypeInfo element = project().findElement(id);
+            if (element != null) {
+                elements.add(element);
+            }
+        }
+        return new app.model.ElementCollection(elements);
     }
 
     public ModelProperty getModelPropertyByName(String name) {

@@ -25,4 +25,8 @@ public class ObjectIndex {
         }
         return null;
     }
+
+    public DiagramObject findElement(String id) {
+        return findById(id);
+    }
 }

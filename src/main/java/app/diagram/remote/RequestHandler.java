@@ -130,6 +130,26 @@ public class RequestHandler {
                 });
     }
 
+    /** One of the user's notifications: its topic's detail, contents and replies. */
+    public void fetchNotification(ExportService session, int notificationId,
+            app.async.Callback<com.vp.postmania.model.TWKPostManiaOpenNotificationResultData> callback) {
+        inBackground(() -> session.call(com.vp.postmania.model.TWKPostManiaOpenNotificationResultData.class,
+                ExportService.OPEN_NOTIFICATION, "notificationId", notificationId),
+                new Callback<com.vp.postmania.model.TWKPostManiaOpenNotificationResultData>() {
+                    public void onResult(com.vp.postmania.model.TWKPostManiaOpenNotificationResultData result) {
+                        if (result.getErrorMessage() != null) {
+                            callback.onError(new ExportServiceException(result.getErrorMessage()));
+                        } else {
+                            callback.onSuccess(result);
+                        }
+                    }
+
+                    public void onError(Throwable error) {
+                        callback.onError(error);
+                    }
+                });
+    }
+
     /** All of the user's notifications. */
     public void listNotifications(ExportService session,
             Callback<com.vp.postmania.model.TWKPostmaniaListNotificationsResultData> callback) {
@@ -144,7 +164,10 @@ public class RequestHandler {
                 ExportService.POLL_NOTIFICATIONS), callback);
     }
 
-    /** The topics whose subject or contents hold the query set. */
+    /**
+     * The topics whose subject, contents or replies hold the query set; with none set, the next
+     * ones of the session's last search.
+     */
     public void search(ExportService session, Callback<com.vp.postmania.model.TWKPostmaniaSearchResultData> callback) {
         String text = query;
         inBackground(() -> session.call(com.vp.postmania.model.TWKPostmaniaSearchResultData.class, ExportService.SEARCH,

@@ -31,6 +31,17 @@ public class SortOrder {
         return null;
     }
 
+    /**
+     * An attribute as a list shows it: "name : type" (its property "type"), after its owner's
+     * name with withOwner.
+     */
+    public static String describe(ElementTypeInfo attribute, boolean withOwner) {
+        String type = attribute.getModelPropertyAsString("type");
+        String name = withOwner && attribute.getParent() != null ? attribute.getParent().getName() + "." + attribute.getName()
+                : attribute.getName();
+        return type == null || type.isEmpty() ? name : name + " : " + type;
+    }
+
     public static int[] toIntArray(Collection<Integer> numbers) {
         return numbers.stream().mapToInt(Integer::intValue).toArray();
     }

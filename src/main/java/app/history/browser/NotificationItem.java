@@ -21,6 +21,10 @@ public class NotificationItem {
         return notification;
     }
 
+    public TWKNotification getData() {
+        return getNotification();
+    }
+
     /** Takes the server's newer copy of the notification; an unread one is unread again. */
     public void setNotification(TWKNotification notification) {
         this.notification = notification;

@@ -3,9 +3,9 @@ package app.notification.panel;
 import app.list.ListItem;
 import app.i18n.Messages2;
 import app.icon.IconRegistry;
-import app.model.ElementTypeInfo;
+import app.diagram.model.ElementTypeInfo;
 import app.model.ShapeAttribute;
-import app.model.SortOrder;
+import app.diagram.shape.SortOrder;
 
 /**
  * Lists "Attribute" children. Only ShapeAttribute instances become items, labelled by

@@ -1,11 +1,11 @@
 package app.notification.panel;
 
 import app.list.ListItem;
-import app.core.Services;
+import app.services.Services;
 import app.i18n.Messages2;
 import app.icon.IconRegistry;
 import app.model.DbColumn;
-import app.model.ElementTypeInfo;
+import app.diagram.model.ElementTypeInfo;
 
 /**
  * Lists "DBColumn" children. Only DbColumn instances are shown, labelled by the shared formatter

@@ -2,8 +2,8 @@ package app.notification.panel;
 
 import javax.swing.SwingUtilities;
 
-import app.model.ElementTypeInfo;
-import app.text.TextExtractor;
+import app.diagram.model.ElementTypeInfo;
+import app.doc.TextExtractor;
 
 /**
  * Extracts the element's text off the event dispatch thread. The editor is updated later on that

@@ -1,5 +1,7 @@
 package app.notification.panel;
 
+import javax.swing.SwingUtilities;
+
 import app.diagram.model.ElementTypeInfo;
 import app.diagram.model.StepContainerElement;
 
@@ -26,7 +28,12 @@ class FlowLoader extends Thread {
 		if (elt instanceof StepContainerElement) {
 			owner.loadFlow(selectedIds, elt, new StepContainerFlowSource());
 		} else {
-			owner.setContentComponent(new FlowFallbackPanel(selectedIds, owner));
+			SwingUtilities.invokeLater(() -> {
+				FlowFallbackPanel fallback = new FlowFallbackPanel(selectedIds, owner);
+				owner.add(fallback, 0);
+				owner.setContentComponent(fallback);
+				owner.revalidate();
+			});
 		}
 	}
 }

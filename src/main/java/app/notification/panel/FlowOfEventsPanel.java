@@ -16,7 +16,7 @@ import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.DefaultTreeModel;
 
-import app.diagram.i18n.Messages2;
+import app.i18n.Messages2;
 import app.history.browser.NotificationItem;
 
 /**

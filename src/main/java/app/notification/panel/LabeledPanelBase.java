@@ -69,6 +69,16 @@ abstract class LabeledPanelBase extends NotificationPanelBase {
 		}
 	}
 
+	/** Where the content starts: under the title, or at the thumbnail's top when it has none. */
+	protected final int getContentTop() {
+		return titleLabel.isVisible() ? titleLabel.getY() + titleLabel.getHeight() + LABEL_PADDING_X : getImageY();
+	}
+
+	/** The height of the content beside the thumbnail: the thumbnail's. */
+	protected final int getBodyHeight() {
+		return getImageHeight();
+	}
+
 	private JComponent contentComponent = null;
 
 	protected final void setContentComponent(JComponent content) {

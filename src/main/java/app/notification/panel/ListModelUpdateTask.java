@@ -2,7 +2,7 @@ package app.notification.panel;
 
 import java.util.ArrayList;
 
-import app.collection.ObservableList;
+import app.collections.ObservableList;
 
 class ListModelUpdateTask implements Runnable {
     final ArrayList items;

@@ -14,7 +14,7 @@ import app.history.browser.NotificationItem;
 import app.list.ListItem;
 import app.list.ListItemRenderer;
 import app.icon.IconRegistry;
-import app.model.ElementTypeInfo;
+import app.diagram.model.ElementTypeInfo;
 
 /**
  * Base for detail panels listing one element's children of a single type. Items come from the

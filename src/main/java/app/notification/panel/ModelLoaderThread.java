@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.list.ListItem;
-import app.model.ElementTypeInfo;
+import app.diagram.model.ElementTypeInfo;
 
 /**
  * Looks up the element off the event dispatch thread. When the element is missing, it defers to

@@ -49,6 +49,10 @@ abstract class NotificationDetailPanel extends JComponent {
 		
 	}
 
+	protected NotificationDetailPanel(final DetailContainer container) {
+		this((NotificationPanel) container);
+	}
+
 	
 	protected abstract int getContentHeight();
 

@@ -2,6 +2,7 @@ package app.notification.panel;
 
 import com.vp.postmania.model.TWKNotification;
 
+import app.server.ThumbnailListener;
 import app.sharing.LazyImage;
 
 //use custom loading method

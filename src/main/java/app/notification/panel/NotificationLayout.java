@@ -2,8 +2,8 @@ package app.notification.panel;
 
 import java.awt.Dimension;
 
-import app.layout.ComponentLayout;
-import app.layout.ComponentPlacer;
+import app.ui.ComponentLayout;
+import app.ui.ComponentPlacer;
 
 class NotificationLayout extends ComponentLayout {
     final NotificationPanel owner;

@@ -2,10 +2,10 @@ package app.notification.panel;
 
 import javax.swing.SwingUtilities;
 
-import app.document.Document;
-import app.model.DiagramObject;
-import app.model.EntityRef;
-import app.text.TextExtractor;
+import app.model.Document;
+import app.diagram.model.DiagramObject;
+import app.diagram.EntityRef;
+import app.doc.TextExtractor;
 
 /**
  * Background thread which looks up one element of the open model by key
@@ -53,6 +53,10 @@ class NotificationLoader extends Thread {
 	NotificationLoader(NotificationContentPanel owner, final String keyword) {
 		this.owner = owner;
 		this.keyword = keyword;
+	}
+
+	NotificationLoader(DocumentationPanel owner, final String keyword) {
+		this(new NotificationContentPanel(owner), keyword);
 	}
 
 }

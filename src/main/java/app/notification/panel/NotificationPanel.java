@@ -34,26 +34,26 @@ import app.server.SavedState;
 import app.server.ServerUrls;
 import app.server.ThumbnailListener;
 import app.server.ThumbnailService;
-import app.event.Event;
-import app.image.Icons;
-import app.resource.IconType;
-import app.dialog.Dialogs;
+import app.data.Event;
+import app.icons.Icons;
+import app.resources.IconType;
+import app.dialogs.Dialogs;
 import app.project.ProjectRef;
 import app.i18n.Messages2;
-import app.log.ErrorLog;
+import app.util.ErrorLog;
 import app.model.ElementCollection;
 import app.model.ElementFilter;
-import app.model.ElementTypeInfo;
+import app.diagram.model.ElementTypeInfo;
 import app.naming.ColorUtil;
 import app.naming.NicknameOptions;
-import app.layout.ComponentLayout;
+import app.ui.ComponentLayout;
 
 /**
  * Shows one notification. The action type picks the detail panel, reply items are stacked below
  * it, and a reply bar sits at the bottom. The panel also listens for clicks on the "Open" label it
  * places in the controller's header.
  */
-public class NotificationPanel extends JPanel implements MouseListener {
+public class NotificationPanel extends JPanel implements MouseListener, DetailContainer {
 
 	
 	public NotificationPanel(final app.sharing.NotificationPanel controller) {
@@ -80,6 +80,11 @@ public class NotificationPanel extends JPanel implements MouseListener {
 	
 	public app.sharing.NotificationPanel getController() {
 		return controller;
+	}
+
+	@Override
+	public void firePropertyChange(final String propertyName, final Object oldValue, final Object newValue) {
+		super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 	
 	
@@ -593,7 +598,7 @@ public class NotificationPanel extends JPanel implements MouseListener {
 		final TWKNotification nf = notification.getNotification();
 		
 		controller.getController().getService().fetchNotification(controller.getContext(), nf.getId(), 
-				new OpenNotificationCallback(this, nf, showNewContent, preserveExisting));
+				new OpenNotificationCallback(this, nf, preserveExisting, showNewContent));
 		
 	}
 

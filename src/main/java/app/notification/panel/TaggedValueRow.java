@@ -3,7 +3,7 @@ package app.notification.panel;
 import com.vp.postmania.model.TWKModel;
 import com.vp.postmania.model.TWKTaggedValue;
 
-import app.diagram.i18n.Messages2;
+import app.i18n.Messages2;
 import app.diagram.model.MetaTaggedValue;
 import app.diagram.model.ModelNode;
 

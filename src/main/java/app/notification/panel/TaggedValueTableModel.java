@@ -2,7 +2,7 @@ package app.notification.panel;
 
 import javax.swing.table.AbstractTableModel;
 
-import app.diagram.i18n.Messages2;
+import app.i18n.Messages2;
 
 /**
  * Read-only table model with four String columns: name, type, value and multiplicity.

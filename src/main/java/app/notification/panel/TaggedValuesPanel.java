@@ -7,7 +7,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
-import app.diagram.i18n.Messages2;
+import app.i18n.Messages2;
 import app.history.browser.NotificationItem;
 
 /**

@@ -4,7 +4,7 @@ import java.awt.Image;
 
 import javax.swing.ImageIcon;
 
-import app.diagram.icons.ThumbnailListener;
+import app.server.ThumbnailListener;
 
 class ThumbnailCallback implements ThumbnailListener {
 	final ThumbnailLoader loader;

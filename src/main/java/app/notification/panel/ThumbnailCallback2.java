@@ -4,7 +4,7 @@ import java.awt.Image;
 
 import javax.swing.ImageIcon;
 
-import app.thumbnail.ThumbnailListener;
+import app.server.ThumbnailListener;
 
 class ThumbnailCallback2 implements ThumbnailListener {
 	final int slot;

@@ -37,6 +37,10 @@ class ZoomablePreview extends NotificationDetailPanel implements MouseListener, 
 		this.setPendingImage(loader);
 	}
 
+	protected void update(NotificationItem data) {
+		applyEntry(data);
+	}
+
 	protected void applyEntry(NotificationItem data) {
 		if (data != null) {
 			TWKNotification notification = data.getData();

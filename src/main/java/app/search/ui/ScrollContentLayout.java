@@ -2,8 +2,8 @@ package app.search.ui;
 
 import java.awt.Dimension;
 
-import app.layout.ComponentLayout;
-import app.layout.ComponentPlacer;
+import app.ui.ComponentLayout;
+import app.ui.ComponentPlacer;
 
 /**
  * Lays out a TopicItem top to bottom: the subject, then the content, then any replies. All

@@ -15,7 +15,7 @@ import javax.swing.JScrollPane;
 import app.sharing.NotificationPanel;
 import app.sharing.Pane;
 import app.sharing.PaneHost;
-import app.model.Event;
+import app.data.Event;
 import app.i18n.Messages2;
 import app.style.ScrollPaneStyler;
 
@@ -87,6 +87,18 @@ public class SearchResultsPane extends JScrollPane implements AdjustmentListener
 
     public void clearResults() {
         this.view.finishLoading();
+    }
+
+    public void showQueryResults(TWKPostmaniaSearchResultData data, String query) {
+        display(data, query);
+    }
+
+    public void showResults(TWKPostmaniaSearchResultData data) {
+        append(data);
+    }
+
+    public void searchFinished() {
+        clearResults();
     }
 
     /**

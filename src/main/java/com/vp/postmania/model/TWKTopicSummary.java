@@ -1,7 +1,8 @@
 package com.vp.postmania.model;
 
 /**
- * A topic as the lists show it.
+ * A topic as the lists show it: with its diagram, and, as a search finds it, the replies that hold
+ * the query.
  */
 public class TWKTopicSummary {
 
@@ -18,6 +19,8 @@ public class TWKTopicSummary {
     private int totalReplyCount;
     private TWKContentMark[] marks;
     private int[] invokedMembers;
+    private String diagramId;
+    private TWKTopicReply[] replies;
 
     public int getId() {
         return id;
@@ -122,5 +125,21 @@ public class TWKTopicSummary {
 
     public void setInvokedMembers(int[] invokedMembers) {
         this.invokedMembers = invokedMembers;
+    }
+
+    public String getDiagramId() {
+        return diagramId;
+    }
+
+    public void setDiagramId(String diagramId) {
+        this.diagramId = diagramId;
+    }
+
+    public TWKTopicReply[] getReplies() {
+        return replies;
+    }
+
+    public void setReplies(TWKTopicReply[] replies) {
+        this.replies = replies;
     }
 }

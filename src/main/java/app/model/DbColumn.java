@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * A column of a database table (app.diagram.model.TableColumn).
+ */
+public interface DbColumn {
+}

@@ -1,0 +1,7 @@
+package app.notification.panel;
+
+/**
+ * What holds the detail panels: the notification panel.
+ */
+interface DetailContainer {
+}
