@@ -17,9 +17,9 @@
  * session's checksum in the Checksum header, is the notification's thumbnail: a PNG of the part of
  * the diagram the topic was posted on, with its contents' numbered marks.
  *
- * A topic may be posted with the detail of its model element (documentation as HTML, tagged values
- * as lines of name, type, value and multiplicity, parts as lines of names), which opening its
- * notifications gives. A search sends 20 topics at a time; a search with no query sends the
+ * A topic may be posted with the part of its model element it is about (compositeId, such as a flow
+ * of events) and the element's detail (documentation as HTML, tagged values as lines of name,
+ * type, value and multiplicity, parts as lines of names), which its notifications give. A search sends 20 topics at a time; a search with no query sends the
  * session's next 20 of its last search.
  *
  * Notifications: a reply notifies the topic's followers and the users it names (kind 0), a topic
@@ -109,6 +109,7 @@ class Discussions {
         List<Post> replies = new ArrayList<Post>();
         Set<Integer> followers = new TreeSet<Integer>();
         String invoked = "";
+        String compositeId;
         String documentation;
         String taggedValues = "";
         String compositeDetails = "";
@@ -326,6 +327,7 @@ class Discussions {
         content.y = number(request, "markY", 0);
         content.uploads = uploads(request);
         topic.contents.add(content);
+        topic.compositeId = request.get("compositeId");
         topic.documentation = request.get("documentation");
         topic.taggedValues = String.join("\n", lines(request.get("taggedValues")));
         topic.compositeDetails = String.join("\n", lines(request.get("compositeDetails")));
@@ -333,7 +335,9 @@ class Discussions {
         topic.id = ++lastId;
         topics.put(topic.id, topic);
         for (int user : diagrams.get(topic.diagramId).followers) {
-            notify(user, 1, topic, null, session.user.name + " posted a topic");
+            if (user != topic.postBy) {
+                notify(user, 1, topic, null, session.user.name + " posted a topic");
+            }
         }
         save();
         detail(reply.root.add("topic"), topic);
@@ -776,7 +780,8 @@ class Discussions {
                 .set("height", topic != null && topic.height != null && topic.height > 0 ? topic.height : THUMBNAIL_HEIGHT);
         if (topic != null) {
             node.set("actionType", topic.actionType).set("type", topic.itemType).set("modelId", topic.modelId)
-                    .set("compositeId", topic.modelId != null ? topic.modelId : topic.diagramId)
+                    .set("compositeId", topic.compositeId != null ? topic.compositeId
+                            : topic.modelId != null ? topic.modelId : topic.diagramId)
                     .set("selectedModelIds", topic.selectedModelIds);
         }
     }
@@ -1107,7 +1112,7 @@ class Discussions {
                     .set("selectedModelIds", t.selectedModelIds).set("postBy", t.postBy).set("postAt", t.postAt)
                     .set("lastReplyAt", t.lastReplyAt).set("revision", t.revision).set("x", t.x).set("y", t.y)
                     .set("width", t.width).set("height", t.height).set("followers", join(t.followers))
-                    .set("invoked", t.invoked).set("documentation", t.documentation).set("taggedValues", t.taggedValues)
+                    .set("invoked", t.invoked).set("compositeId", t.compositeId).set("documentation", t.documentation).set("taggedValues", t.taggedValues)
                     .set("compositeDetails", t.compositeDetails);
             for (Post p : t.contents) {
                 write(node.add("Content"), p);
@@ -1184,6 +1189,7 @@ class Discussions {
                 t.followers.add(Integer.valueOf(n));
             }
             t.invoked = e.getAttribute("invoked");
+            t.compositeId = text(e, "compositeId");
             t.documentation = text(e, "documentation");
             t.taggedValues = e.getAttribute("taggedValues");
             t.compositeDetails = e.getAttribute("compositeDetails");

@@ -218,10 +218,8 @@ class NotificationList implements SharingListener, Runnable, PaneHost {
 	void search(String query) {
 		if (query.isEmpty()) {
 			list.clearSelection();
-			if (shown != overview) {
-				show(overview);
-				load(this::endLoading);
-			}
+			show(overview);
+			load(this::endLoading);
 		} else {
 			context.getController().getClient().setQuery(query);
 			context.search(new SearchCallback(this, query));

@@ -56,6 +56,12 @@ public class SharingDialogsTest {
         server.stop();
     }
 
+    /** The stand-in on a free port with the users bob and ann. */
+    public static TeamServer startWithBobAndAnn(Path data) throws java.io.IOException {
+        new TeamServer(0, data, "bob", "secret2", "bob@example.com").stop();
+        return new TeamServer(0, data, "ann", "secret1", "ann@example.com");
+    }
+
     public static ExportService login(TeamServer server, String user, String password) {
         CompactionCheck connector = new CompactionCheck(user);
         assertTrue(new TeamworkLogin(connector).login(new TeamworkLoginRequest(ServerType.TeamworkServer, "localhost",
@@ -140,8 +146,24 @@ public class SharingDialogsTest {
         }
     }
 
+    /** Waits, up to five seconds, until the condition holds on the event thread. */
+    public static void waitFor(java.util.concurrent.Callable<Boolean> condition) throws Exception {
+        java.util.concurrent.atomic.AtomicReference<Boolean> met = new java.util.concurrent.atomic.AtomicReference<Boolean>(false);
+        for (int i = 0; i < 100 && !met.get(); i++) {
+            Thread.sleep(50);
+            SwingUtilities.invokeAndWait(() -> {
+                try {
+                    met.set(condition.call());
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+        }
+        assertTrue(met.get(), "timed out");
+    }
+
     /** Waits until the requests sent in the background so far have been answered. */
-    static void settle() throws Exception {
+    public static void settle() throws Exception {
         java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
         app.diagram.remote.RequestHandler.inBackground(() -> null, new app.diagram.remote.Callback<Object>() {
             public void onResult(Object result) {

@@ -1,13 +1,12 @@
 package app.history.browser;
 
+import static diagram.bar.SharingDialogsTest.waitFor;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.AbstractButton;
 import javax.swing.JTextArea;
@@ -103,20 +102,6 @@ class DiscussionPanelTest {
         return topic;
     }
 
-    static void waitFor(Callable<Boolean> condition) throws Exception {
-        AtomicReference<Boolean> met = new AtomicReference<Boolean>(false);
-        for (int i = 0; i < 100 && !met.get(); i++) {
-            Thread.sleep(50);
-            SwingUtilities.invokeAndWait(() -> {
-                try {
-                    met.set(condition.call());
-                } catch (Exception e) {
-                    throw new IllegalStateException(e);
-                }
-            });
-        }
-        assertTrue(met.get(), "timed out");
-    }
 
     static <T extends Component> List<T> find(Container root, Class<T> type) {
         return SharingDialogsTest.find(root, type);

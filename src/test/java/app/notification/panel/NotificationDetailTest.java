@@ -6,8 +6,6 @@ import java.awt.Window;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.nio.file.Path;
-import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.AbstractButton;
 import javax.swing.JFrame;
@@ -22,6 +20,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import app.diagram.model.DiagramObject;
+import diagram.bar.SharingDialogsTest;
 import app.editor.HtmlEditor;
 import app.diagram.model.ElementTypeInfo;
 import app.diagram.model.LinkEnd;
@@ -36,6 +35,7 @@ import v.frame.MainFrame;
 import v.project.DecisionInfo;
 
 import static diagram.bar.SharingDialogsTest.find;
+import static diagram.bar.SharingDialogsTest.waitFor;
 
 /**
  * A notification shown in the notification screen of the main window, against the stand-in: ann
@@ -57,8 +57,7 @@ class NotificationDetailTest {
 
     @BeforeEach
     void start() throws Exception {
-        new TeamServer(0, data, "bob", "secret2", "bob@example.com").stop();
-        server = new TeamServer(0, data, "ann", "secret1", "ann@example.com");
+        server = SharingDialogsTest.startWithBobAndAnn(data);
         project = new DecisionInfo();
         diagram = new DiagramObject("ERDiagram", "Shop");
         project.addDiagram(diagram);
@@ -103,27 +102,12 @@ class NotificationDetailTest {
                 screen = (JFrame) window;
             }
         }
-        JList<?> list = find(screen, app.sharing.NotificationPanel.class).get(0).getComponentCount() > 0
-                ? find(screen, JList.class).get(0) : null;
+        JList<?> list = find(screen, JList.class).get(0);
         waitFor(() -> list.getModel().getSize() > 0);
         SwingUtilities.invokeAndWait(() -> list.setSelectedIndex(0));
         return find(screen, NotificationPanel.class).get(0);
     }
 
-    static void waitFor(Callable<Boolean> condition) throws Exception {
-        AtomicReference<Boolean> met = new AtomicReference<Boolean>(false);
-        for (int i = 0; i < 100 && !met.get(); i++) {
-            Thread.sleep(50);
-            SwingUtilities.invokeAndWait(() -> {
-                try {
-                    met.set(condition.call());
-                } catch (Exception e) {
-                    throw new IllegalStateException(e);
-                }
-            });
-        }
-        assertTrue(met.get(), "timed out");
-    }
 
     @Test
     void aDocumentationTopicShowsTheElementsDocumentationItsContentsAndOpensTheDiagram() throws Exception {
@@ -139,5 +123,125 @@ class NotificationDetailTest {
         SwingUtilities.invokeAndWait(() -> detail.mouseClicked(new MouseEvent(open, MouseEvent.MOUSE_CLICKED, 0,
                 InputEvent.BUTTON1_DOWN_MASK, 0, 0, 1, false, MouseEvent.BUTTON1)));
         assertSame(diagram, frame.getDiagramView().getDiagram());
+    }
+
+    @Test
+    void aTopicShowsItsThumbnailFromTheServerZoomsAndTakesAReplyOnce() throws Exception {
+        bob.postTopic(orders.getId(), 3, 0, "Keys", "Which key?", 140, 70, null, 1, null);
+        NotificationPanel detail = openFirst();
+        waitFor(() -> detail.detailPanel instanceof ZoomablePreview && ((ZoomablePreview) detail.detailPanel).normalImage != null
+                && detail.items != null);
+        ZoomablePreview preview = (ZoomablePreview) detail.detailPanel;
+        assertEquals(75, preview.normalImage.getHeight(null));
+        ZoomButton zoom = find(preview, ZoomButton.class).get(0);
+        SwingUtilities.invokeAndWait(() -> preview.mouseClicked(new MouseEvent(zoom, MouseEvent.MOUSE_CLICKED, 0,
+                InputEvent.BUTTON1_DOWN_MASK, 0, 0, 1, false, MouseEvent.BUTTON1)));
+        waitFor(() -> preview.zoomedImage != null);
+        assertEquals(263, preview.zoomedImage.getHeight(null));
+
+        SwingUtilities.invokeAndWait(() -> {
+            find(detail.replyPanel, JTextArea.class).get(0).setText("Its id.");
+            find(detail.replyPanel, AbstractButton.class).stream().filter(b -> "Reply".equals(b.getText())).findFirst()
+                    .get().doClick();
+        });
+        waitFor(() -> detail.items.length == 2);
+        assertEquals("Its id.", bob.call(com.vp.postmania.model.TWKPostmaniaOpenTopicResultData.class,
+                ExportService.OPEN_TOPIC, "topicId", 1).getTopic().getReplies()[0].getContent());
+        SwingUtilities.invokeAndWait(() -> detail.updateNotification(detail.notification, detail.notification));
+        SharingDialogsTest.settle();
+        SwingUtilities.invokeAndWait(() -> { });
+        assertEquals(2, detail.items.length);
+    }
+
+    @Test
+    void anElementNotInTheOpenProjectHasTheServersDetailAndItsDiagramCannotBeOpened() throws Exception {
+        assertNull(bob.call(com.vp.postmania.model.TWKPostmaniaOpenTopicResultData.class, ExportService.POST_TOPIC,
+                "modelId", orders.getId(), "postManiaActionType", 5, "subject", "Tags", "content", "Right?",
+                "taggedValues", "owner\t0\tsales\t1").getErrorMessage());
+        SwingUtilities.invokeAndWait(() -> frame.setProject(new DecisionInfo()));
+        NotificationPanel detail = openFirst();
+        waitFor(() -> detail.detailPanel instanceof TaggedValuesPanel
+                && ((TaggedValuesPanel) detail.detailPanel).table.getRowCount() == 1);
+        javax.swing.JTable table = ((TaggedValuesPanel) detail.detailPanel).table;
+        assertEquals("owner Text sales 1", table.getValueAt(0, 0) + " " + table.getValueAt(0, 1) + " "
+                + table.getValueAt(0, 2) + " " + table.getValueAt(0, 3));
+        JLabel open = find(detail.getController().getHeader(), JLabel.class).stream()
+                .filter(l -> "Open".equals(l.getText())).findFirst().get();
+        SwingUtilities.invokeLater(() -> detail.mouseClicked(new MouseEvent(open, MouseEvent.MOUSE_CLICKED, 0,
+                InputEvent.BUTTON1_DOWN_MASK, 0, 0, 1, false, MouseEvent.BUTTON1)));
+        assertEquals("Cannot open diagram", SharingDialogsTest.answer(null));
+    }
+
+    /** Bob's topic about the element, posted with the fields of the request; ann's detail of it. */
+    NotificationPanel topic(String modelId, int actionType, Object... fields) throws Exception {
+        Object[] all = new Object[fields.length + 8];
+        System.arraycopy(new Object[] { "modelId", modelId, "postManiaActionType", actionType, "subject", "Parts",
+                "content", "See." }, 0, all, 0, 8);
+        System.arraycopy(fields, 0, all, 8, fields.length);
+        assertNull(bob.call(com.vp.postmania.model.TWKPostmaniaOpenTopicResultData.class, ExportService.POST_TOPIC, all)
+                .getErrorMessage());
+        return openFirst();
+    }
+
+    static String rows(javax.swing.tree.TreeNode node, String indent) {
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < node.getChildCount(); i++) {
+            rows.append(indent).append(node.getChildAt(i)).append('\n').append(rows(node.getChildAt(i), indent + " "));
+        }
+        return rows.toString();
+    }
+
+    @Test
+    void aTablesColumnsComeFromTheProjectAndAnUnknownElementsPartsFromTheServer() throws Exception {
+        ElementTypeInfo id = ElementTypeInfo.create(null, "DBColumn", "id");
+        id.setModelProperty("type", "int");
+        id.setModelProperty("primaryKey", "true");
+        project.addModelElement(orders, id);
+        NotificationPanel columns = topic(orders.getId(), 10);
+        waitFor(() -> columns.detailPanel instanceof ColumnListPanel
+                && ((ColumnListPanel) columns.detailPanel).list.getModel().getSize() == 1);
+        assertEquals("id : int PK", ((app.list.ListItem) ((ColumnListPanel) columns.detailPanel).list.getModel()
+                .getElementAt(0)).getText());
+        SwingUtilities.invokeAndWait(screen::dispose);
+
+        NotificationPanel attributes = topic("elsewhere", 8, "compositeDetails", "name\nprice");
+        waitFor(() -> attributes.detailPanel instanceof AttributeListPanel
+                && ((AttributeListPanel) attributes.detailPanel).list.getModel().getSize() == 2);
+        assertEquals("price", ((app.list.ListItem) ((AttributeListPanel) attributes.detailPanel).list.getModel()
+                .getElementAt(1)).getText());
+    }
+
+    @Test
+    void aFlowOfEventsShowsItsStepsWithTheirMarkersAndItsNumberedExtensions() throws Exception {
+        ElementTypeInfo useCase = ElementTypeInfo.create(null, "UseCase", "Pay order");
+        project.addModelElement(useCase);
+        ElementTypeInfo flow = ElementTypeInfo.create(null, "StepContainer", "Basic path");
+        project.addModelElement(useCase, flow);
+        useCase.setModelProperty("stepContainers", flow.getId());
+        ElementTypeInfo enter = ElementTypeInfo.create(null, "Step", "Enter card");
+        ElementTypeInfo check = ElementTypeInfo.create(null, "Step", "If the card is valid");
+        check.setModelProperty("kind", "1");
+        ElementTypeInfo pay = ElementTypeInfo.create(null, "Step", "Pay");
+        ElementTypeInfo refused = ElementTypeInfo.create(null, "Extension", "Card refused");
+        ElementTypeInfo retry = ElementTypeInfo.create(null, "Step", "Retry");
+        project.addModelElement(flow, enter);
+        project.addModelElement(flow, check);
+        project.addModelElement(check, pay);
+        project.addModelElement(enter, refused);
+        project.addModelElement(refused, retry);
+        NotificationPanel detail = topic(useCase.getId(), 6, "compositeId", flow.getId(), "selectedModelIds", pay.getId());
+        waitFor(() -> detail.detailPanel instanceof FlowOfEventsPanel
+                && ((FlowOfEventsPanel) detail.detailPanel).eventsPanel.isVisible());
+        FlowOfEventsPanel panel = (FlowOfEventsPanel) detail.detailPanel;
+        javax.swing.tree.DefaultMutableTreeNode root = (javax.swing.tree.DefaultMutableTreeNode) panel.flowTree.getModel().getRoot();
+        assertEquals("Enter card\nIf the card is valid\n Pay\nend if\n", rows(root, ""));
+        assertTrue(((FlowStep) ((javax.swing.tree.DefaultMutableTreeNode) root.getChildAt(1).getChildAt(0)).getUserObject()).selected);
+        assertEquals("1 Card refused\n Retry\n", rows((javax.swing.tree.TreeNode) panel.extensionsTree.getModel().getRoot(), ""));
+        SwingUtilities.invokeAndWait(screen::dispose);
+
+        NotificationPanel missing = topic(useCase.getId(), 6, "compositeId", "gone");
+        waitFor(() -> missing.detailPanel instanceof FlowOfEventsPanel
+                && find(missing.detailPanel, FlowFallbackPanel.class).size() == 1
+                && find(missing.detailPanel, FlowFallbackPanel.class).get(0).isShowing());
     }
 }
