@@ -14,6 +14,7 @@ import javax.swing.BorderFactory;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextArea;
+import javax.swing.text.DefaultCaret;
 
 import app.history.browser.AccountManager;
 import app.history.browser.PostmaniaPanel;
@@ -47,6 +48,7 @@ class ReplyItemPanel extends JPanel {
 		text.setWrapStyleWord(true);
 		text.setEditable(false);
 		text.setOpaque(false);
+		((DefaultCaret) text.getCaret()).setUpdatePolicy(DefaultCaret.NEVER_UPDATE);
 		add(header, BorderLayout.NORTH);
 		add(text, BorderLayout.CENTER);
 	}

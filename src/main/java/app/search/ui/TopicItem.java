@@ -13,6 +13,7 @@ import java.awt.event.MouseEvent;
 import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JTextArea;
+import javax.swing.text.DefaultCaret;
 
 import app.data.Event;
 import app.history.browser.PostmaniaPanel;
@@ -65,7 +66,9 @@ class TopicItem extends JComponent {
     }
 
     private static JTextArea text(String value) {
-        JTextArea text = new JTextArea(value);
+        JTextArea text = new JTextArea();
+        ((DefaultCaret) text.getCaret()).setUpdatePolicy(DefaultCaret.NEVER_UPDATE);
+        text.setText(value);
         text.setFont(TEXT_FONT);
         text.setLineWrap(true);
         text.setWrapStyleWord(true);

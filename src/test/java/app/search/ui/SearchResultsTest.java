@@ -74,6 +74,7 @@ class SearchResultsTest {
         waitFor(() -> find(screen, SearchResultsPane.class).size() == 1
                 && find(screen, TopicItem.class).size() == 20);
         SearchResultsPane pane = find(screen, SearchResultsPane.class).get(0);
+        assertEquals(0, pane.getViewport().getViewPosition().y);
         assertEquals("Search Results", controller.getPanel().getTitleLabel().getText());
         assertEquals("index", search.getItemAt(0));
 
