@@ -59,4 +59,12 @@ public class AppEnvironment {
         MainFrame frame = FrameManager.getInstance().getMainFrame();
         return frame == null || !frame.isShowing();
     }
+
+    /**
+     * Whether a project's file system is kept open in memory rather than saved to its file when it
+     * is prepared for a commit: the program saves it.
+     */
+    public boolean isKeepVppOpen() {
+        return false;
+    }
 }

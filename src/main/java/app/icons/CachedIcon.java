@@ -6,7 +6,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import v.bbh.ModelResolver;
-import app.project.ProjectResource;
+import v.cfg.ProjectResource;
 
 /**
  * Represents an icon resource to download and cache as a local file.

@@ -12,6 +12,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import app.ui.AppException;
+import app.util.ErrorLog;
 
 /**
  * A connection to the team server. A request is an HTTP POST of string form fields (actionType,
@@ -20,6 +21,8 @@ import app.ui.AppException;
  * is the one the login set in the proxySet, proxyHost and proxyPort system properties.
  */
 public class ClientConnection {
+
+    private static final int TIMEOUT = 60000;
 
     private final ConnectionSettings settings;
 
@@ -34,6 +37,18 @@ public class ClientConnection {
      */
     public InputStream post(String path, Map<?, ?> params, int timeout) throws AppException {
         return post(path, params, null, timeout);
+    }
+
+    /**
+     * Posts with the default timeout; a server that cannot be reached is logged and gives null.
+     */
+    public InputStream post(String path, Map<?, ?> params) {
+        try {
+            return post(path, params, null, TIMEOUT);
+        } catch (AppException e) {
+            ErrorLog.logWarning(e.getMessage());
+            return null;
+        }
     }
 
     protected InputStream post(String path, Map<?, ?> params, InputStream body, int timeout) throws AppException {

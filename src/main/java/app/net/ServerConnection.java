@@ -35,6 +35,13 @@ public class ServerConnection extends ClientConnection {
         return isAccepted(request(url, params, body));
     }
 
+    /**
+     * Posts the fields with the body; the reply's stream, or null when it cannot be sent.
+     */
+    public InputStream post(String url, Map<?, ?> params, InputStream body) {
+        return request(url, params, body);
+    }
+
     private InputStream request(String url, Map<?, ?> params, InputStream body) {
         try {
             return post(url, params, body, TIMEOUT);

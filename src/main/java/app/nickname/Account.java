@@ -8,11 +8,13 @@ import com.vp.postmania.model.TWKPostManiaUser;
 import com.vp.postmania.model.TWKPostmaniaResultData;
 
 import app.account.TaskService;
+import app.account.UserAccount;
 import app.diagram.remote.RequestHandler;
 import app.history.browser.AccountManager;
 import app.net.ClientConnection;
 import app.net.ConnectionSettings;
 import app.project.LoadRequest;
+import app.revisions.RevisionHistory;
 import app.server.ServerInfo;
 import app.sync.ConnectionFactory;
 import app.sync.ExportService;
@@ -22,6 +24,7 @@ import app.sync.ReplyReader;
 import app.ui.AppException;
 import app.xml.XmlDocument;
 import app.xml.XmlElement;
+import v.teamwork.TeamworkServer;
 import v.workspace.WorkspaceManager;
 
 /**
@@ -29,7 +32,7 @@ import v.workspace.WorkspaceManager;
  * it: the login's session, and the services that send the discussion service's requests
  * (form-field POSTs naming an actionType and the session, answered in XML) to that server.
  */
-public class Account {
+public class Account implements UserAccount {
 
     private static final int TIMEOUT = 30000;
 
@@ -59,6 +62,51 @@ public class Account {
     public ServerInfo getServerInfo() {
         return new ServerInfo(new ConnectionSettings(login.getHost(), login.getPort(), login.getProtocol()),
                 login.getServletPath());
+    }
+
+    public String getServerUrl() {
+        return getServerInfo().getUrl();
+    }
+
+    public String getServerAddress() {
+        return login.getHost();
+    }
+
+    public String getUserName() {
+        return login.getUserName();
+    }
+
+    public ConnectionSettings getSettings() {
+        return getServerInfo().getSettings();
+    }
+
+    /**
+     * The local copy's team project, as a request names it, with the revision the copy is at.
+     *
+     * @throws AppException when the file is no copy of a team project
+     */
+    public LoadRequest getProjectInfo(String projectPath) throws AppException {
+        v.project.DecisionInfo project = new v.project.DecisionInfo(false, false);
+        if (!project.open(new java.io.File(projectPath), true, null) || project.getAppData().getProjectId() == null) {
+            throw new AppException(projectPath + " is no copy of a team project.");
+        }
+        LoadRequest request = new LoadRequest(getServerInfo(), project.getAppData().getProjectId());
+        request.setRevision(project.getAppData().getRevision());
+        return request;
+    }
+
+    /**
+     * The revisions of the team project of the local copy at the path; the other arguments would
+     * narrow them, which the program does not, and are null.
+     */
+    public RevisionHistory getRevisionHistory(app.project.DecisionInfo project, Object branch, Object from, Object to,
+            String projectPath, boolean withLogs) {
+        try {
+            return new TeamworkServer(getServerInfo(), login.getSessionId())
+                    .getRevisionHistory(getProjectInfo(projectPath).getProjectId());
+        } catch (AppException e) {
+            return new RevisionHistory(null, e.getMessage());
+        }
     }
 
     /**

@@ -13,4 +13,8 @@ public class Platform {
 	public static boolean isInteractive() {
 		return !GraphicsEnvironment.isHeadless();
 	}
+
+	public static boolean isWindows() {
+		return System.getProperty("os.name", "").startsWith("Windows");
+	}
 }

@@ -8,6 +8,7 @@ public class LoadRequest {
     private final ProjectHandle server;
     private final String projectId;
     private int openState = -1;
+    private int revision;
 
     public LoadRequest(ProjectHandle server, String projectId) {
         this.server = server;
@@ -31,6 +32,17 @@ public class LoadRequest {
 
     public void setOpenState(int openState) {
         this.openState = openState;
+    }
+
+    /**
+     * The revision of the team project that the local copy is at.
+     */
+    public int getRevision() {
+        return revision;
+    }
+
+    public void setRevision(int revision) {
+        this.revision = revision;
     }
 
     /**

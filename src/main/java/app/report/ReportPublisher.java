@@ -26,7 +26,7 @@ import app.icons.ElementRenderer;
 import app.icons.FolderIconExporter;
 import app.icons.IconLinkRewriter;
 import app.icons.Icons;
-import app.project.ProjectResource;
+import v.cfg.ProjectResource;
 import app.report.render.DiagramRenderer;
 import app.report.render.RendererRegistry;
 import v.bbh.ModelResolver;

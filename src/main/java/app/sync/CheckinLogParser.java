@@ -9,7 +9,7 @@ import app.data.CheckinLog;
 import app.data.DiagramLogEntry;
 import app.data.LogEntry;
 import app.data.ServerResult;
-import app.log.ErrorLog;
+import app.util.ErrorLog;
 import app.xml.XmlDocument;
 import app.xml.XmlElement;
 

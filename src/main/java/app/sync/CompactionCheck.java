@@ -1,5 +1,17 @@
 package app.sync;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import app.net.ConnectionSettings;
+import app.project.LoadRequest;
+import app.server.ServerInfo;
+import app.tree.ConflictFile;
+import app.tree.DownloadResult;
+import app.tree.ServerNode;
+import v.workspace.WorkspaceManager;
+
 /**
  * The program's team session: the session of the user logged in to the team server (null while
  * nobody is), kept for the team commands, and the owner it belongs to.
@@ -41,5 +53,45 @@ public class CompactionCheck {
             exportService.setSession(this);
         }
         return exportService;
+    }
+
+    /**
+     * Whether a reply is the server's refusal while it compacts its repository.
+     */
+    public static boolean isCompacting(byte[] reply) {
+        return new String(reply, StandardCharsets.UTF_8).trim().equals("Compacting repository, operation is not allowed.");
+    }
+
+    /**
+     * The session that reaches the server.
+     */
+    public LoginSession getAccess(ServerInfo server) {
+        return session;
+    }
+
+    /** The server of the session; null while nobody is logged in. */
+    public ServerInfo getServer() {
+        return session == null ? null : new ServerInfo(new ConnectionSettings(session.getHost(), session.getPort(),
+                session.getProtocol()), session.getServletPath());
+    }
+
+    /** The workspace, which keeps the local copies of team projects' files. */
+    public WorkspaceManager getProjectContext() {
+        return WorkspaceManager.getInstance();
+    }
+
+    public FileService getFileService() {
+        return new FileService(getServer(), session.getSessionId());
+    }
+
+    /**
+     * The content of the project's file at the revision, in a temporary file; null when it cannot
+     * be fetched.
+     */
+    public ConflictFile resolveFile(LoadRequest request, String id, String revision) {
+        DownloadResult files = FileDownloader.download(this, (ServerInfo) request.getServer(), request.getProjectId(),
+                List.of(new ServerNode(id, null, null, false, false, revision, null)), null);
+        File file = files.getFiles().get(id);
+        return files.isSuccess() && file != null ? new ConflictFile(file) : null;
     }
 }

@@ -1,5 +1,6 @@
 package app.sync;
 
+import app.account.UserAccount;
 import app.net.ClientConnection;
 import app.net.ConnectionSettings;
 import app.net.ServerConnection;
@@ -35,6 +36,17 @@ public class ConnectionFactory {
     }
 
     /**
+     * A connection to the server of the settings, whoever the user.
+     */
+    public static ConnectionFactory forServer(String address, String userName, ConnectionSettings settings) {
+        return new ConnectionFactory(settings);
+    }
+
+    public static ConnectionFactory forAccount(UserAccount account) {
+        return new ConnectionFactory(account.getSettings());
+    }
+
+    /**
      * A connection to the target's server; it is the same whatever the project and the user.
      */
     public static ConnectionFactory forTarget(ServerInfo server, String projectId, String userId) {
@@ -48,6 +60,10 @@ public class ConnectionFactory {
      */
     public ClientConnection getConnection(String protocol) {
         return settings == null ? null : new ClientConnection(settings);
+    }
+
+    public ClientConnection getConnection() {
+        return getConnection(null);
     }
 
     public ServerConnection connect() {

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.i18n.Messages2;
-import app.io.FileUtil;
+import v.util.FileUtil;
 import app.nickname.LocalFiles;
 import app.project.LocalProject;
 import app.project.ProjectNode;
@@ -11,7 +11,7 @@ import app.project.ResourceStatus;
 import app.project.TwFile;
 import app.ui.AppException;
 import app.util.ErrorLog;
-import app.util.Platform;
+import app.platform.Platform;
 import java.io.File;
 import java.io.FileFilter;
 import java.util.ArrayList;
@@ -317,7 +317,9 @@ public class FileSynchronizer {
             }
         }
         // delete the entire temp directory
-        FileUtil.deleteDirectory(tempDir, (FileFilter) null);
+        if (tempDir != null) {
+            FileUtil.deleteDirectory(tempDir, (FileFilter) null);
+        }
     }
 
     /**
@@ -372,9 +374,9 @@ public class FileSynchronizer {
      * Finds the resource of the given container that owns the given file.
      */
     private ProjectResource findOwningDirectory(ResourceContainer curTwProject, File curFile) {
-        // Paths are compared in canonical form. The result is the top-level resource of the
-        // container the file falls under. The search stops at the first prefix match, returning
-        // null if that match has no deeper owner. Exceptions are logged and give null.
+        // Paths are compared in canonical form. The result is the deepest resource that is the
+        // file or holds it. The search stops at the first resource holding the file, returning
+        // null if that resource has no deeper owner. Exceptions are logged and give null.
         try {
             String curFilePath = curFile.getCanonicalPath();
             ProjectResource[] twResources = curTwProject.getResources();
@@ -384,7 +386,7 @@ public class FileSynchronizer {
                     ProjectResource curResource = twResources[i];
                     String resourcePath = new File(curResource.getPath()).getCanonicalPath();
                     // prefix check
-                    if (curFilePath.startsWith(resourcePath)) {
+                    if (curFilePath.equals(resourcePath) || curFilePath.startsWith(resourcePath + File.separator)) {
                         // Recursion casts the matched resource to ResourceContainer.
                         if (curFilePath.equals(resourcePath)) {
                             // direct hit
@@ -394,7 +396,7 @@ public class FileSynchronizer {
                             ProjectResource tmpDescriptor =
                                 findOwningDirectory((ResourceContainer) curResource, curFile);
                             if (tmpDescriptor != null) {
-                                return curResource;
+                                return tmpDescriptor;
                             } else {
                                 // the file is not associated with this resource
                                 return null;

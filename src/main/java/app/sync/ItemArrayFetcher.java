@@ -3,7 +3,7 @@ package app.sync;
 import app.account.UserAccount;
 import app.net.ClientConnection;
 import app.teamwork.ResponseParser;
-import app.teamwork.TagItem;
+import app.model.TagItem;
 import app.util.ErrorLog;
 import app.xml.XmlElement;
 import app.xml.XmlParser;

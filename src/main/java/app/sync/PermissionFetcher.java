@@ -2,7 +2,7 @@ package app.sync;
 
 import app.account.UserAccount;
 import app.net.ClientConnection;
-import app.permission.Permission;
+import app.teamwork.Permission;
 import app.teamwork.ResponseParser;
 import app.util.ErrorLog;
 import app.xml.XmlElement;

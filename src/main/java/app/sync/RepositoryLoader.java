@@ -6,7 +6,7 @@ import app.account.UserGroup;
 import app.account.UsersAndGroups;
 import app.bulk.BulkEntry;
 import app.bulk.BulkReader;
-import app.io.FileUtil;
+import v.util.FileUtil;
 import app.net.ClientConnection;
 import app.result.Result;
 import app.util.ErrorLog;

@@ -18,7 +18,7 @@ import app.tree.ServerNode;
 import app.tree.SyncEntry;
 import app.util.StringUtil;
 import app.i18n.Messages2;
-import app.log.ErrorLog;
+import app.util.ErrorLog;
 import app.ui.AppException;
 
 public class RevertAction {
@@ -110,6 +110,8 @@ public class RevertAction {
             // #6 fetch the files
             List<ServerNode> fetch = new ArrayList<ServerNode>();
             // Only files marked 'U' or 'D' need their content downloaded again.
+            // Entries the server has no node of are left as they are.
+            rest.removeIf(en -> !nodeMap.containsKey(en.getId()));
             for (SyncEntry en : rest) {
                 if ((!en.isDirectory())
                         && (en.hasMark('U') || en

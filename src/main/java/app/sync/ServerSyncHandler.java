@@ -14,7 +14,7 @@ import app.tree.RootFolder;
 import app.tree.ServerNode;
 import app.tree.StateMark;
 import app.tree.SyncEntry;
-import app.log.ErrorLog;
+import app.util.ErrorLog;
 import app.ui.AppException;
 
 /**
@@ -93,6 +93,7 @@ public class ServerSyncHandler {
                     entry.setId(node.getId());
                     entry.setName(name);
                     entry.setRevision(node.getRevision());
+                    entry.setHash(node.getHash());
 // build the folder tree - this element was added
                     entry.setParent(root.findFolder(node.getParentId()));
 // store the entry in index
@@ -126,7 +127,7 @@ public class ServerSyncHandler {
                     }
                     if (!entry.isDirectory()) {
 // exists => may have new version
-                        if (!entry.getHash().equals(node.getHash())) {
+                        if (!equalsNullSafe(entry.getHash(), node.getHash())) {
                             File file = fetchFile(req, node);
                             try {
                                 sync.updateFile(entry, file);

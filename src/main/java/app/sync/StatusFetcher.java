@@ -2,7 +2,7 @@ package app.sync;
 
 import app.account.UserAccount;
 import app.net.ClientConnection;
-import app.teamwork.Header;
+import app.data.Header;
 import app.teamwork.ResponseParser;
 import app.xml.XmlElement;
 import app.xml.XmlParser;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.log.ErrorLog;
+import app.util.ErrorLog;
 import app.xml.XmlDocument;
 import app.xml.XmlElement;
 

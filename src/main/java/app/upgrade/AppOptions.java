@@ -309,4 +309,11 @@ public class AppOptions {
     public OptionGroup getDeploymentOptions() {
         return new OptionGroup("DeploymentOptions");
     }
+
+    /**
+     * The user's workspace of project files.
+     */
+    public app.workspace.Workspace getWorkspace() {
+        return new app.workspace.Workspace();
+    }
 }

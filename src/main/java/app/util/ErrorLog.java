@@ -117,6 +117,21 @@ public class ErrorLog {
     public static void setStartUIActive(boolean active) {
     }
 
+    /**
+     * Logs an exception that was dealt with, as logException does.
+     */
+    public static void traceException(Throwable e) {
+        logException(e);
+    }
+
+    public static void debug(String message) {
+        logDebug(message);
+    }
+
+    public static void info(String message) {
+        logMessage(message);
+    }
+
     public static void logWarning(String message) {
         logMessage("Warning: " + message);
     }

@@ -13,4 +13,8 @@ public class StringUtil {
 	public static boolean isEqual(String a, String b) {
 		return Objects.equals(a, b);
 	}
+
+	public static boolean equalsNullSafe(String a, String b) {
+		return isEqual(a, b);
+	}
 }

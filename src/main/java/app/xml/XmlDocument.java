@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.io.StringWriter;
 
@@ -110,5 +111,38 @@ public class XmlDocument {
         } catch (TransformerException e) {
             throw new IllegalStateException(e);
         }
+    }
+    /**
+     * Reads the stream into this document; returns this document.
+     */
+    public XmlDocument read(InputStream in) throws IOException {
+        return parse(in);
+    }
+
+    /**
+     * The document node, to which the root element is added with addChild.
+     */
+    public XmlElement createRoot() {
+        return getDocumentNode();
+    }
+
+    /**
+     * Writes the document to the stream in UTF-8, indented when pretty.
+     */
+    public void write(OutputStream out, boolean pretty) {
+        try {
+            Transformer transformer = TransformerFactory.newInstance().newTransformer();
+            transformer.setOutputProperty(OutputKeys.ENCODING, "UTF-8");
+            if (pretty) {
+                transformer.setOutputProperty(OutputKeys.INDENT, "yes");
+            }
+            transformer.transform(new DOMSource(document), new StreamResult(out));
+        } catch (TransformerException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public void close() {
+        dispose();
     }
 }

@@ -208,4 +208,27 @@ public class XmlElement implements XmlNode {
         XmlElement child = getChild(name, 0);
         return child == null ? null : child.getText();
     }
+
+    public boolean hasChild(String name) {
+        return getChild(name, 0) != null;
+    }
+
+    public String getChildValue(String name) {
+        return getChildText(name);
+    }
+
+    public void setBooleanAttribute(String name, boolean value) {
+        setAttribute(name, String.valueOf(value));
+    }
+
+    /**
+     * The attribute read as true or false; the default when it is missing.
+     */
+    public boolean getBoolean(String name, boolean defaultValue) {
+        return hasAttribute(name) ? getBooleanAttribute(name) : defaultValue;
+    }
+
+    public String getString(String name) {
+        return getAttribute(name);
+    }
 }

@@ -45,6 +45,8 @@ import app.sync.LoginSession;
 import v.frame.FrameManager;
 import v.frame.MainFrame;
 import v.util.FileUtil;
+import v.vpp.VppFileSystem;
+import app.util.ErrorLog;
 
 /**
  * A project: its model elements, its diagrams and its own values, read from and saved to a project
@@ -604,5 +606,44 @@ public class DecisionInfo implements ModelView {
 
     public void setSynchronizing(boolean synchronizing) {
         this.synchronizing = synchronizing;
+    }
+    // The team work's side of the project: its teamwork settings, and its records as a file system.
+    private VppFileSystem fileSystem;
+
+    public AppData getAppData() {
+        return new AppData(this);
+    }
+
+    /**
+     * The project's records as they stand in memory, as a file system of entries (made on first
+     * use, until close).
+     */
+    public VppFileSystem getFileSystem() {
+        if (fileSystem == null) {
+            fileSystem = new VppFileSystem();
+            try {
+                File temp = File.createTempFile("project", ".vpp");
+                temp.delete();
+                ProjectContext context = ProjectContext.open(temp, false, true);
+                try {
+                    context.getDataStore().write(this);
+                } finally {
+                    context.close();
+                }
+                fileSystem.load(temp);
+                temp.delete();
+            } catch (IOException | SQLException e) {
+                ErrorLog.logException(e);
+            }
+        }
+        return fileSystem;
+    }
+
+    /** Lets the project's file system go. */
+    public void close() {
+        if (fileSystem != null) {
+            fileSystem.close();
+            fileSystem = null;
+        }
     }
 }

@@ -2,6 +2,7 @@ package v.workspace;
 
 import java.io.File;
 
+import app.tree.TreeStore;
 import v.frame.FrameManager;
 import v.store.StoreRegistry;
 
@@ -45,5 +46,10 @@ public class WorkspaceManager {
      */
     public String getActiveProjectId() {
         return hasProject() ? StoreRegistry.getProject().getName() : null;
+    }
+
+    /** Where the local copies of team projects' files are kept. */
+    public TreeStore getTreeStore() {
+        return new TreeStore();
     }
 }

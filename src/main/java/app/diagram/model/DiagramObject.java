@@ -36,6 +36,7 @@ public class DiagramObject {
     private boolean reused;
     private final Map<String, String> formats = new LinkedHashMap<String, String>();
     private final Map<String, String> properties = new LinkedHashMap<String, String>();
+    private long lastModified;
 
     public DiagramObject(String diagramType, String name) {
         this(null, diagramType, name);
@@ -437,5 +438,17 @@ public class DiagramObject {
 
     public void removeListener(PropertyChangeListener listener) {
         removePropertyChangeListener(listener);
+    }
+
+    /**
+     * When the copy of the project this diagram was read from was made (a revision's time); 0
+     * when unknown.
+     */
+    public long getLastModified() {
+        return lastModified;
+    }
+
+    public void setLastModified(long lastModified) {
+        this.lastModified = lastModified;
     }
 }

@@ -24,7 +24,7 @@ import v.teamworkdata.CommitResult;
 import v.teamworkdata.ProjectFileInfo;
 import v.teamworkdata.ServerProjectUpdateReport;
 import v.teamworkdata.UpdateProjectParams;
-import v.util.ErrorLog;
+import app.util.ErrorLog;
 import v.util.HashUtil;
 import v.vpp.VppCompressor;
 import v.vpp.VppFileSystem;

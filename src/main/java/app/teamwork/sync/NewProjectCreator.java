@@ -4,15 +4,15 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.util.Hashtable;
 
-import v.connection.ServerConnection;
+import app.net.ServerConnection;
 import v.connectionpool.ConnectionManager;
 import v.teamworkdata.CreateProjectResult;
 import v.teamworkdata.CreateProjectResultParser;
 import v.teamworkdata.ProjectStruct;
 import v.teamworkdata.ProjectStructSerializer;
-import v.teamworkdata.ServerInfo;
+import app.server.ServerInfo;
 import v.teamworkdata.TeamworkAction;
-import v.util.ErrorLog;
+import app.util.ErrorLog;
 
 public class NewProjectCreator implements TeamworkAction
 {

@@ -3,7 +3,7 @@ package app.teamwork.sync;
 import java.io.File;
 import java.io.IOException;
 
-import v.environment.AppEnvironment;
+import app.env.AppEnvironment;
 import v.modelhistory.DeletedModel;
 import v.modelhistory.FileRecord;
 import v.modelhistory.FileTree;
@@ -25,7 +25,7 @@ import v.teamworkdata.CollaborationHistoryRemover;
 import v.teamworkdata.PreparedProjectData;
 import v.teamworkdata.ProjectFileInfo;
 import v.teamworkdata.ServerUpdateData;
-import v.util.ErrorLog;
+import app.util.ErrorLog;
 import v.vpp.VppException;
 import v.vpp.VppFileSystem;
 

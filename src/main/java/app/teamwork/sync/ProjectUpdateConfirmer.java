@@ -28,7 +28,7 @@ import v.teamworkdata.CollaborationHistoryRemover;
 import v.teamworkdata.ServerProjectUpdateReport;
 import v.teamworkdata.TeamworkAction;
 import v.teamworkdata.UpdateProjectResult;
-import v.util.ErrorLog;
+import app.util.ErrorLog;
 import v.util.HashUtil;
 import v.vpp.VppEntry;
 import v.vpp.VppFileSystem;
@@ -53,7 +53,7 @@ public class ProjectUpdateConfirmer	implements TeamworkAction
 		File lLatestValdiateProject = null; 
 		File lServerProjectFile[] = aServerProjectUpdateReport.getServerProjectFiles();
 		
-		if(lServerProjectFile!=null)
+		if(lServerProjectFile!=null && lServerProjectFile.length > 0)
 			lLatestValdiateProject = lServerProjectFile[lServerProjectFile.length-1];
 
 		if (lLatestValdiateProject == null)

@@ -32,7 +32,7 @@ import v.teamworkdata.ProjectFileInfo;
 import v.teamworkdata.ServerProjectUpdateReport;
 import v.teamworkdata.TeamworkAction;
 import v.teamworkdata.UpdateProjectData;
-import v.util.ErrorLog;
+import app.util.ErrorLog;
 import v.util.HashUtil;
 import v.vpp.VppCompressor;
 import v.vpp.VppFileSystem;
@@ -292,8 +292,8 @@ public class UpdateCommitter implements TeamworkAction
 		finally
 		{
 			// This runs on success and when writing the mmh fails. It closes the server stream and
-			// both file systems. The decision info is closed only when the update data asks for
-			// it.
+			// the compared file system; the temporary one stays open for checkServerNewer. The
+			// decision info is closed only when the update data asks for it.
 			try
 			{
 				if (linServerProject != null)
@@ -305,7 +305,6 @@ public class UpdateCommitter implements TeamworkAction
 			}
 
 			lTempVPPForCompare.close();
-			lTempVPP.close();
 
 			if (aTwUpdateProjectData_nu.isCloseProject())
 				aDecisionInfo.close();
@@ -396,6 +395,7 @@ public class UpdateCommitter implements TeamworkAction
 			// These deletions run on every exit from this try, including the newer-version return.
 			// The newer-version file survives because checkServerNewer saves it to its own temp
 			// file.
+			lTempVPP.close();
 			if (lTempProjectVPP != null)
 				lTempProjectVPP.delete();
 			

@@ -4,11 +4,11 @@ import javax.swing.JComponent;
 import javax.swing.SwingUtilities;
 
 import app.ui.AppException;
-import app.logging.ErrorLog;
+import app.util.ErrorLog;
 import app.project.DecisionInfo;
 import app.revisions.RevisionHistory;
 import app.revisions.RevisionInfo;
-import app.server.LoadRequest;
+import app.project.LoadRequest;
 import app.teamwork.HistoryHost;
 
 class RemoteRevisionPanel extends RevisionColumn {
