@@ -12,7 +12,8 @@
  * an XML element whose success attribute says whether the action was done, with an error when not.
  *
  * Actions: 10 login, 11 logout, 17 version and checkout record, 29 change password, 44 commit
- * alive, 56 sync pattern alive, and the discussion and sharing actions 201 to 220 (Discussions).
+ * alive, 56 sync pattern alive, the team projects' actions 21, 80 to 89 and 97 (Projects), and the
+ * discussion and sharing actions 201 to 220 (Discussions).
  * Every action but the login needs a live session: one that was logged in, not logged out, and
  * not idle for longer than SESSION_IDLE_MILLIS.
  *
@@ -134,6 +135,7 @@ public class TeamServer {
         actions.put("56", (request, reply) -> session(request));
         Discussions discussions = new Discussions(this, data);
         discussions.register(actions);
+        new Projects(this, data).register(actions);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.createContext("/accept", discussions::accept);
@@ -175,8 +177,8 @@ public class TeamServer {
             reply.attributes.put("error", e.getMessage());
             System.out.println("action " + type + ": refused, " + e.getMessage());
         }
-        byte[] out = reply.toXml().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=UTF-8");
+        byte[] out = reply.raw != null ? reply.raw : reply.toXml().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.raw != null ? "application/octet-stream" : "text/xml; charset=UTF-8");
         exchange.sendResponseHeaders(200, out.length);
         try (OutputStream body = exchange.getResponseBody()) {
             body.write(out);
@@ -328,6 +330,8 @@ public class TeamServer {
         final StringBuilder children = new StringBuilder();
         /** More attributes and nested child elements, as the discussion actions build them. */
         final Discussions.Node root = new Discussions.Node("Reply");
+        /** A reply that is no Reply element (a zip, a check-in log), sent as it is. */
+        byte[] raw;
 
         Reply() {
             attributes.put("success", "true");

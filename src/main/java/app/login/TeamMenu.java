@@ -25,9 +25,10 @@ import app.sync.ResetPasswordAction;
 import app.util.ErrorLog;
 
 /**
- * The main window's Team menu: Login…, Change Password… and Logout. The session of the user who is
- * logged in is kept in the menu's CompactionCheck for the team commands; the items that need a
- * session are enabled while there is one.
+ * The main window's Team menu: Login…, Change Password… and Logout, and the team work commands
+ * (TeamworkCommands). The session of the user who is logged in is kept in the menu's
+ * CompactionCheck for the team commands; the items that need a session are enabled while there
+ * is one, the team work commands ask for a login.
  */
 public class TeamMenu extends JMenu {
 
@@ -48,6 +49,7 @@ public class TeamMenu extends JMenu {
         add(loginItem);
         add(changePasswordItem);
         add(logoutItem);
+        new TeamworkCommands(this, frame, connector);
         updateItems();
     }
 

@@ -136,6 +136,7 @@ public class ServerSyncHandler {
                             }
 // update hash
                             entry.setHash(node.getHash());
+                            entry.setRevision(node.getRevision());
                             entry.addMark(new StateMark('U'));
                         }
                     }

@@ -30,12 +30,13 @@ public class EditionResources {
     }
 
     /**
-     * A new empty file beside the file, named after it, deleted at exit.
+     * A new name for a temporary file, named after the file, in the system's temporary folder; the
+     * file is not made, and is deleted at exit.
      */
     public static File createTempFile(File like) {
         try {
-            File dir = like.getAbsoluteFile().getParentFile();
-            File file = File.createTempFile(like.getName() + "_", ".tmp", dir);
+            File file = File.createTempFile(like.getName() + "_", ".tmp");
+            file.delete();
             file.deleteOnExit();
             return file;
         } catch (IOException e) {

@@ -119,24 +119,26 @@ public class ModelSystem {
 
     /**
      * 'A' when the histories list none of the model's entries, 'M' when one of its entries is new,
-     * changed or gone, 0 otherwise.
+     * changed or gone, 0 otherwise; the teamwork information is left out.
      */
     private static char modification(String model, List<FileRecord> files, Map<String, String> base) {
         int listed = 0;
         for (Map.Entry<String, String> history : base.entrySet()) {
-            if (model.equals(modelOf(history.getKey()))) {
+            if (model.equals(modelOf(history.getKey())) && !history.getKey().equals(FileSystemPaths.TEAMWORK_INFO)) {
                 listed++;
             }
         }
-        if (listed == 0) {
-            return 'A';
-        }
+        int compared = 0;
         for (FileRecord file : files) {
-            if (!file.getHash().equals(base.get(file.getName()))) {
-                return 'M';
+            // the teamwork information tells of the revision, not of the model
+            if (!file.getName().equals(FileSystemPaths.TEAMWORK_INFO)) {
+                compared++;
+                if (listed > 0 && !file.getHash().equals(base.get(file.getName()))) {
+                    return 'M';
+                }
             }
         }
-        return listed != files.size() ? 'M' : 0;
+        return listed == 0 ? (compared == 0 ? 0 : 'A') : listed != compared ? 'M' : 0;
     }
 
     /** What the user calls the model: the element's type and name, the diagram's name. */

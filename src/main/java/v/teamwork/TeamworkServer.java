@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.List;
@@ -26,6 +27,7 @@ import app.sync.ConnectionFactory;
 import app.sync.ServerAction;
 import app.sync.SyncException;
 import app.teamwork.sync.NewProjectCreator;
+import app.teamwork.sync.ProjectUpdateConfirmer;
 import app.util.ErrorLog;
 import app.xml.XmlElement;
 import v.frame.FrameManager;
@@ -150,6 +152,8 @@ public class TeamworkServer implements RevisionProvider, ProjectUpdater, UpdateA
                 result.setErrorMessage("The committed project cannot be read.");
                 return result;
             }
+            // the local copy is now the revision: its file histories are its entries'
+            ProjectUpdateConfirmer.writeFileHistories(committed, new HashMap<String, String>());
             committed.save(localProject);
             committed.close();
         } catch (IOException | VppException e) {
@@ -186,6 +190,14 @@ public class TeamworkServer implements RevisionProvider, ProjectUpdater, UpdateA
      * The project file of the revision (-1 for the latest) in a temporary file.
      */
     public File fetchRevision(String projectId, int revision) throws SyncException {
+        return fetchRevision(projectId, revision, false);
+    }
+
+    /**
+     * @param copy whether the file becomes a local copy of the revision, whose file histories are
+     *            then its entries'
+     */
+    public File fetchRevision(String projectId, int revision, boolean copy) throws SyncException {
         XmlElement reply = send("83", "projectId", projectId, "revision", String.valueOf(revision));
         try {
             File file = File.createTempFile("revision", ".vpp");
@@ -194,6 +206,9 @@ public class TeamworkServer implements RevisionProvider, ProjectUpdater, UpdateA
             VppFileSystem fs = new VppFileSystem();
             if (!fs.load(file)) {
                 throw new SyncException("The server's project cannot be read.");
+            }
+            if (copy) {
+                ProjectUpdateConfirmer.writeFileHistories(fs, new HashMap<String, String>());
             }
             fs.save(file);
             fs.close();
