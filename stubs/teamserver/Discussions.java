@@ -11,8 +11,11 @@
  * 215 disable it, 216 a project's viewers, 217 unshare viewers, 218 refresh, 219 upload,
  * 220 download, 221 the user's notifications, 222 those changed since the session last asked,
  * 223 search topics, 224 the user's searches, 225 mark a notification read, 226 make diagrams
- * known (for bulk sharing). GET /accept?invitation=<code> is the link of an invitation email: it
- * accepts the invitation and counts as the viewer's visit.
+ * known (for bulk sharing); and the older requests: 66 the user's status, 67 a page of the
+ * notified topics, 68 a page of a project's topics, 69 a topic, 71 a diagram's topics,
+ * 76 the discussion permission, 77 the users to tag, 78 a page of the topics the user follows.
+ * GET /accept?invitation=<code> is the link of an invitation email: it accepts the invitation
+ * and counts as the viewer's visit.
  *
  * Notifications: a reply notifies the topic's followers and the users it names (kind 0), a topic
  * notifies the followers of its diagram (kind 1), an invitation notifies the team user with the
@@ -196,6 +199,137 @@ class Discussions {
         actions.put("224", this::searchHistories);
         actions.put("225", this::markRead);
         actions.put("226", this::registerDiagrams);
+        actions.put("66", this::status);
+        actions.put("67", this::pagedNotifications);
+        actions.put("68", (request, reply) -> pagedTopics(request, reply, false));
+        actions.put("69", this::topic);
+        actions.put("71", this::diagramTopics);
+        actions.put("76", this::permission);
+        actions.put("77", this::tags);
+        actions.put("78", (request, reply) -> pagedTopics(request, reply, true));
+    }
+
+    // The older discussion requests (66 to 78): topics as Topic elements (id, subject, first
+    // content, author, time of the last post, number of replies, whether the user read it), pages
+    // of them from start, count at most, with start and total on the reply.
+
+    /** 66: the user's status, as a header: how many notifications are unread. */
+    private void status(Request request, Reply reply) throws Refused {
+        Session session = server.session(request);
+        long unread = notices(number(session.user), 0).stream().filter(n -> n.unread).count();
+        reply.root.add("Header").set("text", unread + " unread notification" + (unread == 1 ? "" : "s"));
+    }
+
+    /**
+     * 67: a page of the topics of the user's notifications (of a kind, in a project, unread only
+     * unless showRead), the last first.
+     */
+    private void pagedNotifications(Request request, Reply reply) throws Refused {
+        Session session = server.session(request);
+        String project = request.get("twProjectID");
+        String kind = request.get("notificationType");
+        boolean showRead = Boolean.parseBoolean(request.get("showRead"));
+        List<Topic> page = new ArrayList<Topic>();
+        for (Notice notice : notices(number(session.user), 0)) {
+            Topic topic = topics.get(notice.topicId);
+            if (topic != null && (showRead || notice.unread) && (kind == null || kind.equals(String.valueOf(notice.kind)))
+                    && (project == null || project.equals(projectOf(topic)))) {
+                page.add(topic);
+            }
+        }
+        page(request, reply, page, number(session.user));
+    }
+
+    /** 68 and 78: a page of the project's topics (78: those the user follows), the last answered first. */
+    private void pagedTopics(Request request, Reply reply, boolean followed) throws Refused {
+        Session session = server.session(request);
+        String project = request.get("twProjectID");
+        List<Topic> page = new ArrayList<Topic>();
+        for (Topic topic : topics.values()) {
+            if ((project == null || project.equals(projectOf(topic)))
+                    && (!followed || topic.followers.contains(number(session.user)))) {
+                page.add(topic);
+            }
+        }
+        page.sort(Comparator.comparingLong((Topic t) -> Math.max(t.postAt, t.lastReplyAt)).reversed());
+        page(request, reply, page, number(session.user));
+    }
+
+    private void page(Request request, Reply reply, List<Topic> all, int user) throws Refused {
+        int start = number(request, "start", 0), count = number(request, "count", all.size());
+        reply.attributes.put("start", String.valueOf(start));
+        reply.attributes.put("total", String.valueOf(all.size()));
+        for (Topic topic : all.subList(Math.min(start, all.size()), Math.min(all.size(), Math.max(start, 0) + Math.max(count, 0)))) {
+            olderTopic(reply.root, topic, user);
+        }
+    }
+
+    /** 69: a topic, its notifications marked read with markReaded; topicExists="false" for none. */
+    private void topic(Request request, Reply reply) throws Refused, IOException {
+        Session session = server.session(request);
+        Topic topic = topics.get(number(request, "topicID", -1));
+        if (topic == null) {
+            reply.attributes.put("topicExists", "false");
+            return;
+        }
+        if (Boolean.parseBoolean(request.get("markReaded"))) {
+            for (Notice notice : notices) {
+                if (notice.user == number(session.user) && notice.topicId == topic.id) {
+                    notice.unread = false;
+                }
+            }
+            save();
+        }
+        olderTopic(reply.root, topic, number(session.user));
+    }
+
+    /**
+     * 71: the topics of a diagram (of one of its model elements with modelID) in a
+     * DiagramTopics element; topicsExists="false" when the project has no such diagram.
+     */
+    private void diagramTopics(Request request, Reply reply) throws Refused {
+        Session session = server.session(request);
+        Diagram diagram = diagrams.get(request.get("diagramID"));
+        if (diagram == null || !required(request, "twProjectID").equals(diagram.projectId)) {
+            reply.attributes.put("topicsExists", "false");
+            return;
+        }
+        String model = request.get("modelID");
+        Node list = reply.root.add("DiagramTopics").set("diagramId", diagram.id).set("modelId", model);
+        for (Topic topic : topics.values()) {
+            if (topic.diagramId.equals(diagram.id) && (model == null || model.equals(topic.modelId))) {
+                olderTopic(list, topic, number(session.user));
+            }
+        }
+    }
+
+    /** 76: whether the user may discuss the project's diagrams: every team user may. */
+    private void permission(Request request, Reply reply) throws Refused {
+        server.session(request);
+        required(request, "twProjectID");
+        reply.root.add("Permission").set("name", "PostMania").set("enable", true);
+    }
+
+    /** 77: the team's users, to tag in a post. */
+    private void tags(Request request, Reply reply) throws Refused {
+        server.session(request);
+        required(request, "twProjectID");
+        for (User user : server.users.values()) {
+            reply.root.add("Tag").set("id", number(user)).set("name", user.name).set("email", user.email);
+        }
+    }
+
+    private String projectOf(Topic topic) {
+        Diagram diagram = diagrams.get(topic.diagramId);
+        return diagram == null ? null : diagram.projectId;
+    }
+
+    private void olderTopic(Node parent, Topic topic, int user) {
+        boolean read = notices.stream().noneMatch(n -> n.user == user && n.topicId == topic.id && n.unread);
+        User author = new ArrayList<User>(server.users.values()).get(topic.postBy - 1);
+        parent.add("Topic").set("id", topic.id).set("subject", topic.subject)
+                .set("content", topic.contents.isEmpty() ? "" : topic.contents.get(0).text).set("author", author.name)
+                .set("time", Math.max(topic.postAt, topic.lastReplyAt)).set("replies", topic.replies.size()).set("read", read);
     }
 
     /** 201: the user's number and the team's members. */

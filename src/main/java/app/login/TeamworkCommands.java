@@ -27,6 +27,7 @@ import app.data.ActionResult;
 import app.data.CheckinLog;
 import app.data.LogEntry;
 import app.data.ServerResult;
+import app.diagram.DisplayNames;
 import app.diagram.commands.CommandManager;
 import app.server.SyncOptions;
 import app.server.SyncRequest;
@@ -215,12 +216,14 @@ public class TeamworkCommands {
         if (comment == null) {
             return;
         }
+        // the commit saves the project to temporary files on its way
+        File file = project.getFile();
         try {
             String message = commit(connector, project, comment);
-            reopen(project.getFile());
+            reopen(file);
             tell(message, JOptionPane.INFORMATION_MESSAGE);
         } catch (SyncException e) {
-            reopen(project.getFile());
+            reopen(file);
             tell(e.getMessage(), JOptionPane.WARNING_MESSAGE);
         }
     }
@@ -241,6 +244,11 @@ public class TeamworkCommands {
         String merged = "";
         String projectId = project.getAppData().getProjectId();
         if (projectId == null) {
+            if ("Untitled".equals(project.getName())) {
+                // a project with no name of its own is named after its file on the server
+                project.setName(DisplayNames.getInstance().getDisplayName(file.getPath()));
+                project.save(file);
+            }
             CreateProjectResult created = server.createProject(project.getName());
             if (created == null || !created.isSuccess()) {
                 throw new SyncException(created == null ? "The team server cannot be reached." : created.getErrorMessage());
