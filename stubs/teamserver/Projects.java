@@ -16,8 +16,9 @@
  *
  * The project's files ("teamwork files") are those an administrator puts in the project's
  * "files" folder: each request that reads the tree first scans that folder, giving a new file an
- * id and revision 1, a changed one its next revision, and marking a removed one deleted (with its
- * next revision); the content of every revision is kept.
+ * id and revision 1, a changed one its next revision, a file gone from one path and come with the
+ * same content to another its next revision at its new place (renamed or moved), and marking a
+ * removed one deleted (with its next revision); the content of every revision is kept.
  *
  * State, in <data>/projects/<id>/: revisions.txt (number, author, time, comment), r<N>.vpz,
  * r<N>.dif, r<N>.mmh, r<N>.gc, r<N>.log.xml; files/ and files.txt (id, parent id, path, folder,
@@ -328,12 +329,24 @@ class Projects {
         }
         List<String> paths = new ArrayList<String>();
         for (Path p : present) {
+            paths.add(files.relativize(p).toString().replace('\\', '/'));
+        }
+        for (Path p : present) {
             String path = files.relativize(p).toString().replace('\\', '/');
-            paths.add(path);
             boolean directory = Files.isDirectory(p);
             String hash = directory ? "" : sha1(Files.readAllBytes(p));
             FileNode node = nodes.get(path);
-            if (node == null || node.deleted || node.directory != directory) {
+            FileNode moved = node != null || directory ? null : nodes.values().stream()
+                    .filter(n -> !n.deleted && !n.directory && n.hash.equals(hash) && !paths.contains(n.path)).findFirst()
+                    .orElse(null);
+            if (moved != null) {
+                // a file gone from one path and come with its content to another was renamed or moved
+                nodes.remove(moved.path);
+                moved.path = path;
+                moved.revision++;
+                nodes.put(path, moved);
+                node = moved;
+            } else if (node == null || node.deleted || node.directory != directory) {
                 node = new FileNode();
                 node.id = UUID.randomUUID().toString();
                 node.path = path;

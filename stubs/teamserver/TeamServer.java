@@ -13,7 +13,7 @@
  *
  * Actions: 10 login, 11 logout, 17 version and checkout record, 29 change password, 44 commit
  * alive, 56 sync pattern alive, the team projects' actions 21, 80 to 89 and 97 (Projects), and the
- * discussion and sharing actions 201 to 220 (Discussions).
+ * discussion actions 66 to 78 and 201 to 226 (Discussions).
  * Every action but the login needs a live session: one that was logged in, not logged out, and
  * not idle for longer than SESSION_IDLE_MILLIS.
  *

@@ -199,7 +199,7 @@ public class TeamworkCommands {
     /**
      * Writes the latest revision of the server's project into the file.
      */
-    static void checkout(CompactionCheck connector, String projectId, File file) throws SyncException {
+    public static void checkout(CompactionCheck connector, String projectId, File file) throws SyncException {
         File revision = server(connector).fetchRevision(projectId, -1, true);
         try {
             Files.move(revision.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
@@ -237,7 +237,7 @@ public class TeamworkCommands {
      * @return what was committed, with the check-in log
      * @throws SyncException when the commit is refused or fails
      */
-    static String commit(CompactionCheck connector, DecisionInfo project, String comment) throws SyncException {
+    public static String commit(CompactionCheck connector, DecisionInfo project, String comment) throws SyncException {
         TeamworkServer server = server(connector);
         File file = project.getFile();
         CommitResult result;
@@ -346,7 +346,7 @@ public class TeamworkCommands {
      *
      * @return what came, with the check-in logs of the revisions
      */
-    static String update(CompactionCheck connector, DecisionInfo project) throws SyncException {
+    public static String update(CompactionCheck connector, DecisionInfo project) throws SyncException {
         TeamworkServer server = server(connector);
         int from = project.getAppData().getRevision();
         ServerProjectUpdateReport report = server.updateProject(params(project), null);

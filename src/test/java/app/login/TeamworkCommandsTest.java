@@ -11,12 +11,24 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import app.sync.CompactionCheck;
+import app.sync.SyncException;
 import app.sync.TeamworkLogin;
 import app.teamwork.ServerType;
 import app.teamwork.TeamworkLoginRequest;
-import v.project.DecisionInfo;
+import app.teamwork.sync.UpdateCommitter;
 import teamserver.TeamServer;
+import v.project.DecisionInfo;
+import v.teamwork.TeamworkServer;
+import v.teamworkdata.CommitResult;
+import v.teamworkdata.ProjectFileInfo;
+import v.teamworkdata.ServerProjectUpdateReport;
+import v.teamworkdata.UpdateProjectData;
+import v.teamworkdata.UpdateProjectParams;
 
+/**
+ * Commit, update and the merges between two users' copies of a team project, through the team
+ * commands and the stand-in server.
+ */
 class TeamworkCommandsTest {
 
     @TempDir
@@ -24,6 +36,7 @@ class TeamworkCommandsTest {
     TeamServer server;
     CompactionCheck ann = new CompactionCheck(this);
     CompactionCheck bob = new CompactionCheck(this);
+    File a, b;
 
     @BeforeEach
     void start() throws Exception {
@@ -31,6 +44,15 @@ class TeamworkCommandsTest {
         server = new TeamServer(0, dir.resolve("server"), "ann", "secret1");
         login(ann, "ann", "secret1");
         login(bob, "bob", "secret2");
+        a = dir.resolve("a.vpp").toFile();
+        b = dir.resolve("b.vpp").toFile();
+        DecisionInfo project = new DecisionInfo();
+        project.setName("Shop");
+        project.createElement("Class", "Customer");
+        project.createDiagram("ClassDiagram").setName("Main");
+        assertTrue(project.save(a));
+        assertTrue(TeamworkCommands.commit(ann, project, "first").startsWith("Committed revision 1 of Shop."));
+        TeamworkCommands.checkout(bob, "Shop", b);
     }
 
     @AfterEach
@@ -38,9 +60,13 @@ class TeamworkCommandsTest {
         server.stop();
     }
 
-    void login(CompactionCheck connector, String user, String password) {
+    static void login(TeamServer server, CompactionCheck connector, String user, String password) {
         assertTrue(new TeamworkLogin(connector).login(new TeamworkLoginRequest(ServerType.TeamworkServer, "localhost",
                 String.valueOf(server.getPort()), null, user, password, null)).isSuccess());
+    }
+
+    void login(CompactionCheck connector, String user, String password) {
+        login(server, connector, user, password);
     }
 
     static DecisionInfo open(File file) {
@@ -49,78 +75,95 @@ class TeamworkCommandsTest {
         return project;
     }
 
+    /** The names of the project's elements, in name order. */
     static String names(DecisionInfo project) {
-        StringBuilder names = new StringBuilder();
-        project.modelNodeIterator().forEachRemaining(e -> names.append(e.getName()).append(' '));
-        return names.toString().trim();
+        java.util.TreeSet<String> names = new java.util.TreeSet<String>();
+        project.modelNodeIterator().forEachRemaining(e -> names.add(e.getName()));
+        return String.join(" ", names);
+    }
+
+    /** Adds an element and saves; with a name, renames the first element too. */
+    static DecisionInfo change(File file, String added, String rename) {
+        DecisionInfo project = open(file);
+        project.createElement("Class", added);
+        if (rename != null) {
+            project.getModelElements()[0].setName(rename);
+        }
+        assertTrue(project.save(file));
+        return project;
     }
 
     @Test
     void commitFromOneUserReachesTheOtherByUpdate() throws Exception {
-        File a = dir.resolve("a.vpp").toFile(), b = dir.resolve("b.vpp").toFile();
-        DecisionInfo project = new DecisionInfo();
-        project.setName("Shop");
-        project.createElement("Class", "Customer");
-        project.createDiagram("ClassDiagram").setName("Main");
-        assertTrue(project.save(a));
-        System.out.println(TeamworkCommands.commit(ann, project, "first"));
-        TeamworkCommands.checkout(bob, "Shop", b);
-        DecisionInfo bobs = open(b);
-        assertEquals("Customer", names(bobs));
-        assertEquals(1, bobs.getAppData().getRevision());
-
-        DecisionInfo anns = open(a);
-        anns.createElement("Class", "Order");
-        anns.save(a);
-        System.out.println(TeamworkCommands.commit(ann, anns, "order"));
-        bobs.createElement("Class", "Invoice");
-        bobs.save(b);
-        System.out.println(TeamworkCommands.update(bob, bobs));
-        bobs = open(b);
-        assertEquals("Customer Order Invoice", names(bobs));
-        assertEquals(2, bobs.getAppData().getRevision());
-        System.out.println(TeamworkCommands.commit(bob, bobs, "invoice"));
-        anns = open(a);
-        System.out.println(TeamworkCommands.update(ann, anns));
-        assertEquals("Customer Order Invoice", names(open(a)));
+        assertEquals("Customer", names(open(b)));
+        assertEquals(1, open(b).getAppData().getRevision());
+        String committed = TeamworkCommands.commit(ann, change(a, "Order", null), "order");
+        assertTrue(committed.contains("Revision 2 (order):\n  added model element Order (Class)"), committed);
+        String updated = TeamworkCommands.update(bob, change(b, "Invoice", null));
+        assertTrue(updated.startsWith("Updated from revision 1 to 2.\nYour changes kept: 1 changed, 0 deleted"), updated);
+        assertEquals("Customer Invoice Order", names(open(b)));
+        assertEquals(2, open(b).getAppData().getRevision());
+        TeamworkCommands.commit(bob, open(b), "invoice");
+        TeamworkCommands.update(ann, open(a));
+        assertEquals("Customer Invoice Order", names(open(a)));
+        assertEquals("The project is up to date (revision 3).", TeamworkCommands.update(ann, open(a)));
     }
 
     @Test
-    void scratchPrepareAndFiles() throws Exception {
-        File a = dir.resolve("a.vpp").toFile(), b = dir.resolve("b.vpp").toFile();
-        DecisionInfo project = new DecisionInfo();
-        project.setName("Shop");
-        project.createElement("Class", "Customer");
-        assertTrue(project.save(a));
-        TeamworkCommands.commit(ann, project, "first");
-        TeamworkCommands.checkout(bob, "Shop", b);
-        DecisionInfo anns = open(a);
-        anns.createElement("Class", "Order");
-        anns.findElement(anns.getModelElements()[0].getId()).setName("Client");
-        anns.save(a);
-        TeamworkCommands.commit(ann, anns, "order");
-        DecisionInfo bobs = open(b);
-        bobs.createElement("Class", "Invoice");
-        bobs.getModelElements()[0].setName("Buyer");
-        bobs.save(b);
-        System.out.println(TeamworkCommands.commit(bob, bobs, "invoice"));
-        System.out.println(names(open(b)));
-        java.nio.file.Files.createDirectories(dir.resolve("server/projects/Shop/files/docs"));
-        java.nio.file.Files.writeString(dir.resolve("server/projects/Shop/files/docs/spec.txt"), "v1");
-        java.nio.file.Files.writeString(dir.resolve("server/projects/Shop/files/readme.txt"), "hello");
-        app.server.TreeResult r = new app.sync.ServerSyncHandler(bob).update(TeamworkCommands.syncRequest(bob, open(b)), new app.server.SyncOptions());
-        System.out.println(r.isSuccess() + " " + r.getError());
-        System.out.println(java.nio.file.Files.readString(dir.resolve("docs/spec.txt")));
-        java.nio.file.Files.writeString(dir.resolve("docs/spec.txt"), "mine");
-        java.nio.file.Files.delete(dir.resolve("readme.txt"));
-        app.tree.RootFolder root = app.tree.RootFolder.load(b);
-        for (app.tree.SyncEntry e : root.getEntries()) System.out.println(e.getPath() + " " + e.getActions());
-        System.out.println(new app.sync.RevertAction(bob).revertDocuments(TeamworkCommands.syncRequest(bob, open(b)), null).isSuccess());
-        System.out.println(java.nio.file.Files.readString(dir.resolve("docs/spec.txt")) + java.nio.file.Files.readString(dir.resolve("readme.txt")));
-        java.nio.file.Files.writeString(dir.resolve("server/projects/Shop/files/docs/spec.txt"), "v2");
-        java.nio.file.Files.delete(dir.resolve("server/projects/Shop/files/readme.txt"));
-        new app.sync.ServerSyncHandler(bob).update(TeamworkCommands.syncRequest(bob, open(b)), new app.server.SyncOptions());
-        System.out.println(java.nio.file.Files.readString(dir.resolve("docs/spec.txt")) + " " + java.nio.file.Files.exists(dir.resolve("readme.txt")));
-        System.out.println(java.nio.file.Files.readString(dir.resolve("b.vpp.twfiles")));
+    void anUpdateKeepsTheLocalChangeOfAnElementBothSidesChanged() throws Exception {
+        TeamworkCommands.commit(ann, change(a, "Order", "Client"), "rename");
+        String updated = TeamworkCommands.update(bob, change(b, "Invoice", "Buyer"));
+        assertTrue(updated.contains("Changed on both sides, yours kept: Class Client"), updated);
+        assertEquals("Buyer Invoice Order", names(open(b)));
+    }
+
+    @Test
+    void aCommitBehindTheServerMergesTheServersRevisionFirst() throws Exception {
+        TeamworkCommands.commit(ann, change(a, "Order", null), "order");
+        String committed = TeamworkCommands.commit(bob, change(b, "Invoice", null), "invoice");
+        assertTrue(committed.startsWith("Committed revision 3 of Shop.\nMerged from revision 2: Class Order"), committed);
+        assertEquals("Customer Invoice Order", names(open(b)));
+        TeamworkCommands.update(ann, open(a));
+        assertEquals("Customer Invoice Order", names(open(a)));
+    }
+
+    @Test
+    void aCommitAfterAnUpdateIsNotSentWhenTheServerMovedOnMeanwhile() throws Exception {
+        TeamworkServer annServer = new TeamworkServer(ann.getServer(), ann.getSession().getSessionId());
+        DecisionInfo project = change(a, "Order", null);
+        UpdateProjectParams params = new UpdateProjectParams();
+        params.setProjectId("Shop");
+        params.setRevision(1);
+        params.setProjectPath(a.getPath());
+        ServerProjectUpdateReport report = annServer.updateProject(params, null);
+        TeamworkCommands.commit(bob, change(b, "Invoice", null), "meanwhile");
+        UpdateProjectData data = new UpdateProjectData();
+        data.setUpdateReport(report);
+        data.setFileExisted(true);
+        ProjectFileInfo info = new ProjectFileInfo();
+        info.setProjectId("Shop");
+        info.setRevision(1);
+        CommitResult result = new UpdateCommitter().commitProject(annServer, "late", project, data, info, a.getPath());
+        assertTrue(result.isServerHasNewerVersion());
+        assertEquals("Customer Order", names(open(result.getNewerVersionFile())));
+        assertEquals(1, open(result.getNewerVersionFile()).getAppData().getRevision());
+        assertEquals(2, annServer.getServerRevision(info, a.getPath()));
+    }
+
+    @Test
+    void theServerRefusesAProjectNameTakenAndACommitOfAnotherRevision() throws Exception {
+        DecisionInfo other = new DecisionInfo();
+        other.setName("Shop");
+        File c = dir.resolve("c.vpp").toFile();
+        other.save(c);
+        SyncException taken = assertThrows(SyncException.class, () -> TeamworkCommands.commit(bob, other, "again"));
+        assertEquals("The server has a project named Shop already.", taken.getMessage());
+        assertNull(open(c).getAppData().getProjectId());
+        TeamworkServer annServer = new TeamworkServer(ann.getServer(), ann.getSession().getSessionId());
+        ProjectFileInfo info = new ProjectFileInfo();
+        info.setProjectId("Shop");
+        File compressed = annServer.fetchRevision("Shop", 1);
+        CommitResult skipped = annServer.commitFiles(null, c, compressed, info, "skip", 5, compressed, null, true);
+        assertEquals("The server has revision 1 of Shop; update the project before you commit.", skipped.getErrorMessage());
     }
 }
