@@ -384,8 +384,9 @@ class Projects {
 
     /**
      * The check-in log of a revision: its comment and the model elements, diagrams and diagram
-     * elements it added, removed and modified against the revision before (entries "element/<id>"
-     * with "property/<id>/…", "diagram/<id>", "diagram_element/<diagram>/<id>").
+     * elements it added, removed and modified (a move among siblings aside) against the revision
+     * before (entries "element/<id>" with "property/<id>/…", "diagram/<id>",
+     * "diagram_element/<diagram>/<id>").
      */
     static String checkinLog(String comment, Map<String, byte[]> before, Map<String, byte[]> after) {
         Map<String, List<String>> sections = new LinkedHashMap<String, List<String>>();
@@ -405,7 +406,7 @@ class Projects {
         for (String key : union(before, after)) {
             String[] parts = key.split("/", 3);
             boolean added = !before.containsKey(key), removed = !after.containsKey(key);
-            if (!added && !removed && java.util.Arrays.equals(before.get(key), after.get(key))) {
+            if (!added && !removed && !changed(before, after, key)) {
                 continue;
             }
             String change = added ? "Added" : removed ? "Removed" : "Modified";
@@ -447,8 +448,14 @@ class Projects {
         return xml.append("</ReadCheckinLogResult>").toString();
     }
 
+    /** Whether the record changed, its place among its siblings (its seq column) aside. */
     private static boolean changed(Map<String, byte[]> before, Map<String, byte[]> after, String key) {
-        return !java.util.Arrays.equals(before.get(key), after.get(key));
+        int seq = key.startsWith("element/") ? 2 : key.startsWith("diagram/") ? 1 : key.startsWith("diagram_element/") ? 3 : -1;
+        String[] was = fields(before.get(key)), is = fields(after.get(key));
+        if (seq >= 0 && was.length > seq && is.length > seq) {
+            was[seq] = is[seq] = "";
+        }
+        return !java.util.Arrays.equals(was, is);
     }
 
     private static List<String> union(Map<String, byte[]> before, Map<String, byte[]> after) {
