@@ -209,9 +209,9 @@ class Discussions {
         actions.put("78", (request, reply) -> pagedTopics(request, reply, true));
     }
 
-    // The older discussion requests (66 to 78): topics as Topic elements (id, subject, first
-    // content, author, time of the last post, number of replies, whether the user read it), pages
-    // of them from start, count at most, with start and total on the reply.
+    // The older discussion requests (66 to 78): topics as Topic elements (the summary the lists
+    // show, with the author's name and whether the user read it), pages of them from start, count
+    // at most, with start and total on the reply.
 
     /** 66: the user's status, as a header: how many notifications are unread. */
     private void status(Request request, Reply reply) throws Refused {
@@ -327,9 +327,10 @@ class Discussions {
     private void olderTopic(Node parent, Topic topic, int user) {
         boolean read = notices.stream().noneMatch(n -> n.user == user && n.topicId == topic.id && n.unread);
         User author = new ArrayList<User>(server.users.values()).get(topic.postBy - 1);
-        parent.add("Topic").set("id", topic.id).set("subject", topic.subject)
-                .set("content", topic.contents.isEmpty() ? "" : topic.contents.get(0).text).set("author", author.name)
-                .set("time", Math.max(topic.postAt, topic.lastReplyAt)).set("replies", topic.replies.size()).set("read", read);
+        parent.add("Topic").set("id", topic.id).set("subject", topic.subject).set("compositeId", topic.diagramId)
+                .set("previewContent", topic.contents.isEmpty() ? "" : topic.contents.get(0).text)
+                .set("postBy", topic.postBy).set("author", author.name).set("postAt", topic.postAt)
+                .set("lastReplyAt", topic.lastReplyAt).set("totalReplyCount", topic.replies.size()).set("read", read);
     }
 
     /** 201: the user's number and the team's members. */

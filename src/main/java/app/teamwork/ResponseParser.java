@@ -7,12 +7,14 @@ import java.util.List;
 
 import app.data.Header;
 import app.model.TagItem;
+import app.sync.ReplyReader;
 import app.xml.XmlElement;
 import app.xml.XmlParser;
 
 /**
- * Reads the replies of the older discussion requests (actions 66 to 78): Topic, Header,
- * Permission and Tag elements, their values in attributes.
+ * Reads the replies of the older discussion requests (actions 66 to 78): Topic (read as the
+ * discussion service's beans are, by ReplyReader), Header, Permission and Tag elements, their
+ * values in attributes.
  */
 public class ResponseParser {
 
@@ -36,16 +38,7 @@ public class ResponseParser {
     public static Topic[] parseTopics(XmlElement parent) {
         List<Topic> topics = new ArrayList<Topic>();
         for (Iterator<XmlElement> i = parent.getChildren("Topic"); i.hasNext();) {
-            XmlElement e = i.next();
-            Topic topic = new Topic();
-            topic.setId(e.getIntAttribute("id"));
-            topic.setSubject(e.getAttribute("subject"));
-            topic.setContent(e.getAttribute("content"));
-            topic.setAuthor(e.getAttribute("author"));
-            topic.setTime(Long.parseLong(e.getAttributeOrDefault("time", "0")));
-            topic.setReplyCount(e.getIntAttribute("replies"));
-            topic.setRead(e.getBooleanAttribute("read"));
-            topics.add(topic);
+            topics.add(ReplyReader.read(i.next(), Topic.class));
         }
         return topics.toArray(new Topic[topics.size()]);
     }

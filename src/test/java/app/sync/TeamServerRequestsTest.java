@@ -86,12 +86,13 @@ class TeamServerRequestsTest {
         assertEquals(1, page.getItems().length);
         assertEquals("Naming", new PagedItemFetcher().fetchPage(session, account, "Shop", 0, 5).getItems()[1].getSubject());
         Topic[] topic = new TopicFetcher().fetchTopics(session, account, 1, true);
-        assertEquals("Please review", topic[0].getContent());
-        assertEquals(1, topic[0].getReplyCount());
+        assertEquals("Please review", topic[0].getPreviewContent());
+        assertEquals(1, topic[0].getTotalReplyCount());
+        assertEquals("ann", topic[0].getAuthor());
         assertEquals("0 unread notifications", new StatusFetcher().fetchStatus(session, account).getText());
         assertNull(new TopicFetcher().fetchTopics(session, account, 99, false));
         assertEquals("Names?", new DiagramTopicFetcher().fetchDiagramTopics(session, account, "Shop", "D1", "M1", 0)
-                .getTopics()[0].getContent());
+                .getTopics()[0].getPreviewContent());
         assertNull(new DiagramTopicFetcher().fetchDiagramTopics(session, account, "Other", "D1", null, 0));
         assertTrue(new PermissionFetcher().fetchPermission(session, account, "Shop").isEnabled());
         assertEquals("bob@example.com", new ItemArrayFetcher().fetchItemArray(session, account, "Shop")[0].getEmail());
