@@ -46,10 +46,6 @@ public class ModelRecord {
         return serverId >= 0;
     }
 
-    public int getServerId() {
-        return serverId;
-    }
-
     public void setServerId(int serverId) {
         this.serverId = serverId;
     }
