@@ -12,7 +12,12 @@
  * modified of the model elements, diagrams and diagram elements against the revision before, as
  * the program's CheckinLogParser reads it), 85 the tree of the project's files, 86 the content
  * of files at revisions, 87 the nodes of files by id, 88 the node of a file by its path, 97 the
- * users and groups (a zip: "user/<name>.xml", "usergroup/<id>.xml").
+ * users and groups (a zip: "user/<name>.xml", "usergroup/<id>.xml"; a user's status is "active",
+ * or "invited" for one invited to a project who is no user, whose id is the email), 240 the storage
+ * the projects take and its quota, in bytes (-1 for none), 241 what an import gives a project:
+ * its title, description and category, and its accesses in the fields users (lines of user id
+ * and update), invitees (lines of name, email, read and update) and groups (lines of group id and
+ * update); each invitee is sent an invitation email.
  *
  * The project's files ("teamwork files") are those an administrator puts in the project's
  * "files" folder: each request that reads the tree first scans that folder, giving a new file an
@@ -21,8 +26,10 @@
  *
  * State, in <data>/projects/<id>/: revisions.txt (number, author, time, comment), r<N>.vpz,
  * r<N>.dif, r<N>.mmh, r<N>.gc, r<N>.log.xml; files/ and files.txt (id, parent id, path, folder,
- * deleted, revision, hash) with filerevs/<id>.<revision>. Groups are read from <data>/groups.txt
- * (name, id), if there is one.
+ * deleted, revision, hash) with filerevs/<id>.<revision>, and import.xml (what 241 gave).
+ * Groups are read from <data>/groups.txt (name, id), if there is one, the quota from
+ * <data>/quota.txt (bytes), if there is one; invitation emails are written as text files into
+ * <data>/outbox/.
  */
 package teamserver;
 
@@ -48,6 +55,9 @@ import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
 import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 import teamserver.TeamServer.Refused;
 import teamserver.TeamServer.Reply;
@@ -88,6 +98,8 @@ class Projects {
         actions.put("87", this::nodes);
         actions.put("88", this::fileByPath);
         actions.put("97", this::usersAndGroups);
+        actions.put("240", this::storage);
+        actions.put("241", this::access);
     }
 
     /** 21: a new project named as the body says; its id is its name. */
@@ -104,7 +116,7 @@ class Projects {
             throw new Refused("A project needs a name without slashes.");
         }
         if (Files.exists(root.resolve(name))) {
-            throw new Refused("The server has a project named " + name + " already.");
+            throw new Refused("Project \"" + name + "\" already exists.");
         }
         Files.createDirectories(root.resolve(name).resolve("files"));
         Files.write(root.resolve(name).resolve("revisions.txt"), new byte[0]);
@@ -275,7 +287,20 @@ class Projects {
             for (TeamServer.User user : server.users.values()) {
                 zip.putNextEntry(new ZipEntry("user/" + user.name + ".xml"));
                 zip.write(new Discussions.Node("User").set("name", user.name).set("id", user.id).set("email", user.email)
-                        .toXml().getBytes(StandardCharsets.UTF_8));
+                        .set("status", "active").toXml().getBytes(StandardCharsets.UTF_8));
+            }
+            Map<String, String> invited = new TreeMap<String, String>();
+            for (Path dir : projectDirs()) {
+                for (String[] invitee : accesses(dir, "Invitee", "name", "email")) {
+                    if (server.users.values().stream().noneMatch(u -> u.email.equalsIgnoreCase(invitee[1]))) {
+                        invited.put(invitee[1], invitee[0]);
+                    }
+                }
+            }
+            for (Map.Entry<String, String> invitee : invited.entrySet()) {
+                zip.putNextEntry(new ZipEntry("user/" + invitee.getKey() + ".xml"));
+                zip.write(new Discussions.Node("User").set("name", invitee.getValue()).set("id", invitee.getKey())
+                        .set("email", invitee.getKey()).set("status", "invited").toXml().getBytes(StandardCharsets.UTF_8));
             }
             Path groups = root.getParent().resolve("groups.txt");
             if (Files.exists(groups)) {
@@ -290,6 +315,119 @@ class Projects {
             }
         }
         reply.raw = out.toByteArray();
+    }
+
+    /** 240: the bytes the projects take, and the quota. */
+    private void storage(Request request, Reply reply) throws Refused, IOException {
+        server.session(request);
+        long used;
+        try (Stream<Path> walk = Files.walk(root)) {
+            used = walk.filter(Files::isRegularFile).mapToLong(p -> p.toFile().length()).sum();
+        }
+        Path quota = root.getParent().resolve("quota.txt");
+        reply.attributes.put("used", String.valueOf(used));
+        reply.attributes.put("quota", Files.exists(quota) ? Files.readString(quota).trim() : "-1");
+    }
+
+    /** 241: the project's details and accesses, as an import gives them; the invitees are sent their email. */
+    private void access(Request request, Reply reply) throws Refused, IOException {
+        TeamServer.Session session = server.session(request);
+        Path dir = project(request);
+        List<String> groupIds = new ArrayList<String>();
+        Path groups = root.getParent().resolve("groups.txt");
+        for (String line : Files.exists(groups) ? Files.readAllLines(groups, StandardCharsets.UTF_8) : List.<String>of()) {
+            String[] f = line.split("\t");
+            if (f.length > 1) {
+                groupIds.add(f[1]);
+            }
+        }
+        Discussions.Node access = new Discussions.Node("Import").set("projectTitle", request.get("projectTitle"))
+                .set("description", request.get("description")).set("category", request.get("category"));
+        for (String[] user : lines(request.get("users"), 2)) {
+            if (server.users.values().stream().noneMatch(u -> u.id.equals(user[0]))
+                    && projectDirs().stream().noneMatch(d -> accessed(d, user[0]))) {
+                throw new Refused("No user " + user[0] + ".");
+            }
+            access.add("Member").set("userId", user[0]).set("update", user[1]);
+        }
+        for (String[] group : lines(request.get("groups"), 2)) {
+            if (!groupIds.contains(group[0])) {
+                throw new Refused("No group " + group[0] + ".");
+            }
+            access.add("Group").set("groupId", group[0]).set("update", group[1]);
+        }
+        List<String[]> invitees = lines(request.get("invitees"), 4);
+        for (String[] invitee : invitees) {
+            if (invitee[0].isEmpty() || !invitee[1].contains("@")) {
+                throw new Refused("An invitee needs a name and an email address.");
+            }
+            access.add("Invitee").set("name", invitee[0]).set("email", invitee[1]).set("read", invitee[2])
+                    .set("update", invitee[3]);
+        }
+        Files.write(dir.resolve("import.xml"), access.toXml().getBytes(StandardCharsets.UTF_8));
+        Path outbox = root.getParent().resolve("outbox");
+        Files.createDirectories(outbox);
+        String project = dir.getFileName().toString();
+        for (String[] invitee : invitees) {
+            String mail = "To: " + invitee[0] + " <" + invitee[1] + ">\nFrom: " + session.user.name + "\nSubject: "
+                    + session.user.name + " invites you to the project " + project + "\n\n" + session.user.name
+                    + " invites you to work on the project " + project + " on the team server ("
+                    + ("true".equals(invitee[3]) ? "read and update" : "read") + ").\n";
+            Files.write(outbox.resolve(System.currentTimeMillis() + "-" + project + "-"
+                    + invitee[1].replaceAll("[^\\w.@-]", "_") + ".txt"), mail.getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    private List<Path> projectDirs() throws IOException {
+        try (Stream<Path> dirs = Files.list(root)) {
+            return dirs.filter(Files::isDirectory).sorted().toList();
+        }
+    }
+
+    /** Whether the project's accesses invite the email. */
+    private static boolean accessed(Path dir, String email) {
+        try {
+            return accesses(dir, "Invitee", "name", "email").stream().anyMatch(i -> i[1].equalsIgnoreCase(email));
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
+    /** The attributes named of the project's accesses of the kind (Member, Group, Invitee). */
+    private static List<String[]> accesses(Path dir, String kind, String... attributes) throws IOException {
+        List<String[]> list = new ArrayList<String[]>();
+        Path file = dir.resolve("import.xml");
+        if (Files.exists(file)) {
+            try {
+                NodeList nodes = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file.toFile())
+                        .getElementsByTagName(kind);
+                for (int i = 0; i < nodes.getLength(); i++) {
+                    String[] values = new String[attributes.length];
+                    for (int a = 0; a < attributes.length; a++) {
+                        values[a] = ((Element) nodes.item(i)).getAttribute(attributes[a]);
+                    }
+                    list.add(values);
+                }
+            } catch (Exception e) {
+                throw new IOException("Cannot read " + file + ": " + e.getMessage(), e);
+            }
+        }
+        return list;
+    }
+
+    /** The lines of a field, each split at its tabs into the number of values given. */
+    private static List<String[]> lines(String text, int values) throws Refused {
+        List<String[]> lines = new ArrayList<String[]>();
+        for (String line : text == null ? new String[0] : text.split("\n")) {
+            if (!line.isEmpty()) {
+                String[] split = line.split("\t", -1);
+                if (split.length != values) {
+                    throw new Refused("Bad line: " + line);
+                }
+                lines.add(split);
+            }
+        }
+        return lines;
     }
 
     private static void node(Reply reply, FileNode node) {

@@ -9,17 +9,18 @@
  *
  * Requests are HTTP POSTs of form fields (actionType, sessionId, …) on any path, URL-encoded in
  * the body, or in the query string when the body is the request's own (action 17). Each reply is
- * an XML element whose success attribute says whether the action was done, with an error when not.
+ * an XML element whose success attribute says whether the action was done, with an error when not,
+ * or, for an action that sends an archive (97), the archive itself.
  *
  * Actions: 10 login, 11 logout, 17 version and checkout record, 29 change password, 44 commit
- * alive, 56 sync pattern alive, the team projects' actions 21, 80 to 89 and 97 (Projects), and the
- * discussion and sharing actions 201 to 220 (Discussions).
+ * alive, 56 sync pattern alive, the team projects' actions 21, 80 to 89, 97 and 240 to 241
+ * (Projects), and the discussion and sharing actions 201 to 226 (Discussions).
  * Every action but the login needs a live session: one that was logged in, not logged out, and
  * not idle for longer than SESSION_IDLE_MILLIS.
  *
  * State: users in <data>/users.txt (name, id, encoded password and email, tab-separated), logged
  * checkouts in <data>/checkouts.txt (time, user, project, revision checked out, version); sessions
- * in memory; the discussions as Discussions says.
+ * in memory; the discussions as Discussions says, the projects as Projects says.
  * A later issue adds its actions to the table in the constructor.
  */
 package teamserver;

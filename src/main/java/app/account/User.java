@@ -1,13 +1,17 @@
 package app.account;
 
+import app.diagram.model.MemberInfo;
+
 /**
- * A user of the team server: name, id and email.
+ * A user of the team server: name, id, email and status ("active", or "invited" for one invited
+ * to a project who has not accepted yet).
  */
-public class User {
+public class User implements MemberInfo {
 
     private String name;
     private String id;
     private String email;
+    private String status;
 
     public String getName() {
         return name;
@@ -31,5 +35,17 @@ public class User {
 
     public void setEmail(String email) {
         this.email = email;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public boolean isActive() {
+        return "active".equals(status);
+    }
+
+    public boolean isInvited() {
+        return "invited".equals(status);
     }
 }

@@ -1,9 +1,11 @@
 package app.account;
 
+import app.diagram.model.GroupInfo;
+
 /**
  * A group of users of the team server: name and id.
  */
-public class UserGroup {
+public class UserGroup implements GroupInfo {
 
     private String name;
     private String id;

@@ -16,17 +16,24 @@ import javax.swing.SwingWorker;
 import app.command.Command;
 import app.data.ActionResult;
 import app.diagram.commands.CommandManager;
+import app.diagram.dialog.DialogHost;
+import app.diagram.model.ImportOptions;
 import app.net.ConnectionSettings;
+import app.nickname.Account;
+import app.project.importer.ImportProjectPanel;
 import app.server.ServerInfo;
 import app.sync.CompactionCheck;
 import app.sync.LoginSession;
 import app.sync.LogoutAction;
 import app.sync.ResetPasswordAction;
 import app.util.ErrorLog;
+import v.frame.MainFrame;
+import v.project.DecisionInfo;
+import v.store.StoreRegistry;
 
 /**
- * The main window's Team menu: Login…, Change Password… and Logout, and the team work commands
- * (TeamworkCommands). The session of the user who is logged in is kept in the menu's
+ * The main window's Team menu: Login…, Import Project…, Change Password… and Logout, and the team
+ * work commands (TeamworkCommands). The session of the user who is logged in is kept in the menu's
  * CompactionCheck for the team commands; the items that need a session are enabled while there
  * is one, the team work commands ask for a login.
  */
@@ -35,6 +42,7 @@ public class TeamMenu extends JMenu {
     private final JFrame frame;
     private final CompactionCheck connector;
     private final JMenuItem loginItem = new JMenuItem("Login...");
+    private final JMenuItem importItem = new JMenuItem("Import Project...");
     private final JMenuItem changePasswordItem = new JMenuItem("Change Password...");
     private final JMenuItem logoutItem = new JMenuItem("Logout");
 
@@ -44,9 +52,11 @@ public class TeamMenu extends JMenu {
         this.connector = new CompactionCheck(frame);
         setMnemonic('T');
         loginItem.addActionListener(e -> login());
+        importItem.addActionListener(e -> importProject());
         changePasswordItem.addActionListener(e -> changePassword());
         logoutItem.addActionListener(e -> logout());
         add(loginItem);
+        add(importItem);
         add(changePasswordItem);
         add(logoutItem);
         new TeamworkCommands(this, frame, connector);
@@ -64,6 +74,22 @@ public class TeamMenu extends JMenu {
             JOptionPane.showMessageDialog(frame, "Logged in to " + session.getHost() + " as "
                     + session.getUserDisplayName() + ".", "Login", JOptionPane.INFORMATION_MESSAGE);
         }
+    }
+
+    /**
+     * The Import Project wizard, for the open project (a new one when none is open), to the
+     * server of the login.
+     */
+    public void importProject() {
+        if (StoreRegistry.getProject() == null) {
+            ((MainFrame) frame).setProject(new DecisionInfo());
+        }
+        Account account = connector.getExportService();
+        ImportProjectPanel wizard = new ImportProjectPanel(account, account, new ImportOptions(connector.getSession()));
+        wizard.setDialogSize(0, 460);
+        DialogHost host = DialogHost.create(frame, true, 0);
+        host.setContent(wizard);
+        host.showDialog();
     }
 
     public void changePassword() {
@@ -107,6 +133,7 @@ public class TeamMenu extends JMenu {
     private void updateItems() {
         boolean loggedIn = connector.getSession() != null;
         loginItem.setEnabled(!loggedIn);
+        importItem.setEnabled(loggedIn);
         changePasswordItem.setEnabled(loggedIn);
         logoutItem.setEnabled(loggedIn);
         // the ribbon's Team buttons run the same, while the menu items do

@@ -234,7 +234,7 @@ public class TeamworkCommands {
      * @return what was committed, with the check-in log
      * @throws SyncException when the commit is refused or fails
      */
-    static String commit(CompactionCheck connector, DecisionInfo project, String comment) throws SyncException {
+    public static String commit(CompactionCheck connector, DecisionInfo project, String comment) throws SyncException {
         TeamworkServer server = server(connector);
         File file = project.getFile();
         CommitResult result;

@@ -9,6 +9,9 @@ import com.vp.postmania.model.TWKPostmaniaResultData;
 
 import app.account.TaskService;
 import app.account.UserAccount;
+import app.diagram.model.ServerConnection;
+import app.diagram.repository.Repository;
+import app.diagram.repository.RepositoryHolder;
 import app.diagram.remote.RequestHandler;
 import app.history.browser.AccountManager;
 import app.net.ClientConnection;
@@ -32,7 +35,7 @@ import v.workspace.WorkspaceManager;
  * it: the login's session, and the services that send the discussion service's requests
  * (form-field POSTs naming an actionType and the session, answered in XML) to that server.
  */
-public class Account implements UserAccount {
+public class Account implements UserAccount, RepositoryHolder {
 
     private static final int TIMEOUT = 30000;
 
@@ -145,6 +148,11 @@ public class Account implements UserAccount {
     /** The user's id in the discussion service. */
     public int getUserInfoId() {
         return AccountManager.get(this).getInitData().getUserInfoId();
+    }
+
+    /** The repository of the server the login reached. */
+    public Repository getRepository() {
+        return new ServerConnection(login);
     }
 
     public WorkspaceManager getWorkspace() {

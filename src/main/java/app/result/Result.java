@@ -1,9 +1,11 @@
 package app.result;
 
+import app.diagram.repository.LoadResult;
+
 /**
  * The outcome of a request: success and its value, or the error message.
  */
-public class Result<T> {
+public class Result<T> implements LoadResult {
 
     private boolean success;
     private T value;
@@ -15,6 +17,14 @@ public class Result<T> {
 
     public void setSuccess(boolean success) {
         this.success = success;
+    }
+
+    public boolean isSuccessful() {
+        return isSuccess();
+    }
+
+    public Object getData() {
+        return getValue();
     }
 
     public T getValue() {

@@ -4,6 +4,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import app.diagram.model.ImportOptions;
 import app.net.ConnectionSettings;
 import app.project.LoadRequest;
 import app.server.ServerInfo;
@@ -93,5 +94,13 @@ public class CompactionCheck {
                 List.of(new ServerNode(id, null, null, false, false, revision, null)), null);
         File file = files.getFiles().get(id);
         return files.isSuccess() && file != null ? new ConflictFile(file) : null;
+    }
+
+    /**
+     * Where the requests of an import under the options go: their login's session and user.
+     */
+    public RepositoryLocator createLocator(ImportOptions options) {
+        LoginSession login = options.getLoginSession();
+        return new RepositoryLocator(login.getSessionId(), login.getUserId());
     }
 }

@@ -1,6 +1,7 @@
 package app.sync;
 
 import app.teamwork.Permission;
+import app.teamwork.ServerType;
 
 /**
  * A session on the team server, as the login reply gives it: its id, the user, the user's rights,
@@ -30,6 +31,7 @@ public class LoginSession {
     private String port;
     private String servletPath;
     private String protocol;
+    private ServerType serverType;
 
     public String getSessionId() {
         return sessionId;
@@ -205,5 +207,16 @@ public class LoginSession {
 
     public void setProtocol(String protocol) {
         this.protocol = protocol;
+    }
+
+    /**
+     * The kind of server the user chose at login.
+     */
+    public ServerType getServerType() {
+        return serverType;
+    }
+
+    public void setServerType(ServerType serverType) {
+        this.serverType = serverType;
     }
 }

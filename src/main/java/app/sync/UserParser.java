@@ -8,7 +8,7 @@ import app.xml.XmlElement;
 import app.xml.XmlParser;
 
 /**
- * Reads a user record of a bulk reply: an element with the user's name, id and email.
+ * Reads a user record of a bulk reply: an element with the user's name, id, email and status.
  */
 public class UserParser {
 
@@ -22,6 +22,7 @@ public class UserParser {
             user.setName(root.getString("name"));
             user.setId(root.getString("id"));
             user.setEmail(root.getString("email"));
+            user.setStatus(root.getString("status"));
             return user;
         } catch (Exception e) {
             ErrorLog.logException(e);

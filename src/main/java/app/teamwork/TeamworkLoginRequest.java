@@ -68,5 +68,6 @@ public class TeamworkLoginRequest implements LoginRequest {
 
     public void setSession(LoginSession session) {
         this.session = session;
+        session.setServerType(serverType);
     }
 }

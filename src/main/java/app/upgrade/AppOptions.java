@@ -113,6 +113,18 @@ public class AppOptions {
         return value == null ? null : value.trim();
     }
 
+    public AppOptions getAppearance() {
+        return this;
+    }
+
+    /**
+     * The look's theme ("theme"): 0 unless the user sets another.
+     */
+    public int getTheme() {
+        String theme = getValue("theme");
+        return theme == null ? 0 : Integer.parseInt(theme);
+    }
+
     public AppOptions getUseCaseOptions() {
         return this;
     }

@@ -40,6 +40,9 @@ import app.project.ElementList;
 import app.project.NameList;
 import app.project.ProfileRegistry;
 import app.project.ProjectModel;
+import app.diagram.store.ProjectFile;
+import v.project.DecisionInfo;
+import v.store.StoreRegistry;
 
 /**
  * Project upgrade and compatibility management class.
@@ -261,6 +264,31 @@ public class ProjectUpgrader {
 
     /** Version stamp written into projects by {@link #setProjectVersion}. */
     public static final String CURRENT_PROJECT_VERSION = "20160902";
+
+    public static ProjectUpgrader getInstance() {
+        return new ProjectUpgrader();
+    }
+
+    /**
+     * Upgrades the project in the file, as upgradeProject does the open project: the open project
+     * stays open.
+     * @param version the file's version stamp, which upgradeProject reads in the project again
+     * @return the upgraded project, to be saved; null when the file is no project
+     */
+    public ProjectFile upgrade(final String path, final String version) {
+        DecisionInfo project = new DecisionInfo();
+        if (!project.load(new File(path), false)) {
+            return null;
+        }
+        DecisionInfo open = StoreRegistry.getProject();
+        StoreRegistry.register(project);
+        try {
+            upgradeProject(AppOptions.getInstance());
+        } finally {
+            StoreRegistry.register(open);
+        }
+        return new ProjectFile(project);
+    }
 
     /**
      * Upgrades a project by applying every upgrade step whose version

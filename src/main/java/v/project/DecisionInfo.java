@@ -47,6 +47,7 @@ import v.frame.MainFrame;
 import v.util.FileUtil;
 import v.vpp.VppFileSystem;
 import app.util.ErrorLog;
+import app.diagram.store.ProjectFile;
 
 /**
  * A project: its model elements, its diagrams and its own values, read from and saved to a project
@@ -376,6 +377,38 @@ public class DecisionInfo implements ModelView {
 
     public void setModified(boolean modified) {
         this.modified = modified;
+    }
+
+    /**
+     * Writes a copy of the project to the file; the project keeps its own file, revision and
+     * modified state.
+     */
+    public boolean saveTo(File target, DefaultHandler fileHandler) {
+        ProjectContext context = ProjectContext.open(target, false, true);
+        try {
+            context.getDataStore().write(this);
+            return true;
+        } catch (SQLException e) {
+            (fileHandler == null ? handler : fileHandler).error(target, e);
+            return false;
+        } finally {
+            context.close();
+        }
+    }
+
+    /**
+     * Whether the project is the local copy of a team project (its teamwork information names one).
+     */
+    public boolean isManaged() {
+        return getAppData().getProjectId() != null;
+    }
+
+    public ProjectFile getMetadata() {
+        return new ProjectFile(this);
+    }
+
+    public ProjectFile getLock() {
+        return getMetadata();
     }
 
     // The story panes' side of the project: its members, its elements by id and name, its id.

@@ -5,8 +5,8 @@ import java.awt.Component;
 import javax.swing.JOptionPane;
 
 import app.diagram.importing.ImportCallback;
-import app.diagram.locale.Messages2;
-import app.diagram.ui.Dialogs;
+import app.i18n.Messages2;
+import app.dialogs.Dialogs;
 
 /**
  * Reports import errors. A duplicate-name error sends the user back to the project name field.

@@ -13,11 +13,11 @@ import app.diagram.collab.ProjectSync;
 import app.diagram.core.AppContext;
 import app.diagram.dialog.DialogButton;
 import app.diagram.dialog.DialogPanel;
-import app.diagram.feature.Features;
+import app.model.Features;
 import app.diagram.fileinfo.ProjectFileInfo;
 import app.diagram.importing.ProjectImporter;
-import app.diagram.info.DecisionInfo;
-import app.diagram.locale.Messages2;
+import v.project.DecisionInfo;
+import app.i18n.Messages2;
 import app.diagram.model.GroupAccess;
 import app.diagram.model.ImportOptions;
 import app.diagram.model.ImportRequest;
@@ -33,7 +33,7 @@ import app.diagram.repository.ImportResult;
 import app.diagram.repository.RepositoryHolder;
 import app.diagram.store.ProjectFile;
 import app.diagram.swing.SizeGroup;
-import app.diagram.util.ErrorLog;
+import app.util.ErrorLog;
 import app.nickname.Account;
 import app.upgrade.ProjectUpgrader;
 
@@ -56,6 +56,9 @@ public class ImportProjectPanel extends DialogPanel
 	final ImportMainPanel mainPanel;
 	private MemberSelectionPanel memberPage;
 	private JButton addMemberButton, backButton, importButton, navigationButton;
+
+	// the dialog's buttons: Import, and Cancel while the main page shows
+	static final DialogButton importButtonSpec = DialogButton.OK, navigationButtonSpec = DialogButton.CANCEL;
 
 	// step index
 	private static final int STEP_SELECT = 0;

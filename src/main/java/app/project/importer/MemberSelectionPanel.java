@@ -18,7 +18,7 @@ import javax.swing.SwingUtilities;
 import javax.swing.table.TableColumn;
 
 import app.diagram.dialog.DialogHost;
-import app.diagram.locale.Messages2;
+import app.i18n.Messages2;
 import app.diagram.model.GroupAccess;
 import app.diagram.model.GroupInfo;
 import app.diagram.model.ImportOptions;
@@ -30,10 +30,10 @@ import app.diagram.model.ServerType;
 import app.diagram.model.UserAccess;
 import app.diagram.repository.LoadResult;
 import app.diagram.repository.Repository;
-import app.diagram.resource.Icons;
+import app.icons.Icons;
 import app.diagram.search.SearchField;
 import app.diagram.swing.UIConstants;
-import app.diagram.ui.Dialogs;
+import app.dialogs.Dialogs;
 import app.nickname.Account;
 import app.sync.CompactionCheck;
 import app.sync.RepositoryLoader;
@@ -238,7 +238,7 @@ public class MemberSelectionPanel extends JPanel implements ImportStep
 			{
 				for (UserAccess user : users)
 				{
-					if(this.ownerMember.appliesTo(user.getUserId()))
+					if(this.ownerMember.appliesTo(user))
 					{
 						contained = true;
 						break;

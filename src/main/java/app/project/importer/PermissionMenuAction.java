@@ -7,7 +7,7 @@ import java.awt.event.ActionListener;
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 
-import app.diagram.locale.Messages2;
+import app.i18n.Messages2;
 
 /**
  * Pops up bulk permission choices just below the button. Items in order pass column and value

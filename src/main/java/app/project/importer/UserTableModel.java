@@ -124,6 +124,11 @@ class UserTableModel extends AbstractTableModel {
 			}
 		}
 	}
+	/** Shows the rows of the model whose names the search text finds. */
+	static void filterRows(UserTableModel model, String searchString) {
+		model.filterRows(searchString);
+	}
+
 	/**
 	 * @param searchString the search text; a leading * is added if missing
 	 */
