@@ -21,8 +21,9 @@
  *
  * The project's files ("teamwork files") are those an administrator puts in the project's
  * "files" folder: each request that reads the tree first scans that folder, giving a new file an
- * id and revision 1, a changed one its next revision, and marking a removed one deleted (with its
- * next revision); the content of every revision is kept.
+ * id and revision 1, a changed one its next revision, a file gone from one path and come with the
+ * same content to another its next revision at its new place (renamed or moved), and marking a
+ * removed one deleted (with its next revision); the content of every revision is kept.
  *
  * State, in <data>/projects/<id>/: revisions.txt (number, author, time, comment), r<N>.vpz,
  * r<N>.dif, r<N>.mmh, r<N>.gc, r<N>.log.xml; files/ and files.txt (id, parent id, path, folder,
@@ -466,12 +467,24 @@ class Projects {
         }
         List<String> paths = new ArrayList<String>();
         for (Path p : present) {
+            paths.add(files.relativize(p).toString().replace('\\', '/'));
+        }
+        for (Path p : present) {
             String path = files.relativize(p).toString().replace('\\', '/');
-            paths.add(path);
             boolean directory = Files.isDirectory(p);
             String hash = directory ? "" : sha1(Files.readAllBytes(p));
             FileNode node = nodes.get(path);
-            if (node == null || node.deleted || node.directory != directory) {
+            FileNode moved = node != null || directory ? null : nodes.values().stream()
+                    .filter(n -> !n.deleted && !n.directory && n.hash.equals(hash) && !paths.contains(n.path)).findFirst()
+                    .orElse(null);
+            if (moved != null) {
+                // a file gone from one path and come with its content to another was renamed or moved
+                nodes.remove(moved.path);
+                moved.path = path;
+                moved.revision++;
+                nodes.put(path, moved);
+                node = moved;
+            } else if (node == null || node.deleted || node.directory != directory) {
                 node = new FileNode();
                 node.id = UUID.randomUUID().toString();
                 node.path = path;
@@ -509,8 +522,9 @@ class Projects {
 
     /**
      * The check-in log of a revision: its comment and the model elements, diagrams and diagram
-     * elements it added, removed and modified against the revision before (entries "element/<id>"
-     * with "property/<id>/…", "diagram/<id>", "diagram_element/<diagram>/<id>").
+     * elements it added, removed and modified (a move among siblings aside) against the revision
+     * before (entries "element/<id>" with "property/<id>/…", "diagram/<id>",
+     * "diagram_element/<diagram>/<id>").
      */
     static String checkinLog(String comment, Map<String, byte[]> before, Map<String, byte[]> after) {
         Map<String, List<String>> sections = new LinkedHashMap<String, List<String>>();
@@ -530,7 +544,7 @@ class Projects {
         for (String key : union(before, after)) {
             String[] parts = key.split("/", 3);
             boolean added = !before.containsKey(key), removed = !after.containsKey(key);
-            if (!added && !removed && java.util.Arrays.equals(before.get(key), after.get(key))) {
+            if (!added && !removed && !changed(before, after, key)) {
                 continue;
             }
             String change = added ? "Added" : removed ? "Removed" : "Modified";
@@ -572,8 +586,14 @@ class Projects {
         return xml.append("</ReadCheckinLogResult>").toString();
     }
 
+    /** Whether the record changed, its place among its siblings (its seq column) aside. */
     private static boolean changed(Map<String, byte[]> before, Map<String, byte[]> after, String key) {
-        return !java.util.Arrays.equals(before.get(key), after.get(key));
+        int seq = key.startsWith("element/") ? 2 : key.startsWith("diagram/") ? 1 : key.startsWith("diagram_element/") ? 3 : -1;
+        String[] was = fields(before.get(key)), is = fields(after.get(key));
+        if (seq >= 0 && was.length > seq && is.length > seq) {
+            was[seq] = is[seq] = "";
+        }
+        return !java.util.Arrays.equals(was, is);
     }
 
     private static List<String> union(Map<String, byte[]> before, Map<String, byte[]> after) {

@@ -27,6 +27,7 @@ import app.data.ActionResult;
 import app.data.CheckinLog;
 import app.data.LogEntry;
 import app.data.ServerResult;
+import app.diagram.DisplayNames;
 import app.diagram.commands.CommandManager;
 import app.server.SyncOptions;
 import app.server.SyncRequest;
@@ -198,7 +199,7 @@ public class TeamworkCommands {
     /**
      * Writes the latest revision of the server's project into the file.
      */
-    static void checkout(CompactionCheck connector, String projectId, File file) throws SyncException {
+    public static void checkout(CompactionCheck connector, String projectId, File file) throws SyncException {
         File revision = server(connector).fetchRevision(projectId, -1, true);
         try {
             Files.move(revision.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
@@ -215,12 +216,14 @@ public class TeamworkCommands {
         if (comment == null) {
             return;
         }
+        // the commit saves the project to temporary files on its way
+        File file = project.getFile();
         try {
             String message = commit(connector, project, comment);
-            reopen(project.getFile());
+            reopen(file);
             tell(message, JOptionPane.INFORMATION_MESSAGE);
         } catch (SyncException e) {
-            reopen(project.getFile());
+            reopen(file);
             tell(e.getMessage(), JOptionPane.WARNING_MESSAGE);
         }
     }
@@ -241,6 +244,11 @@ public class TeamworkCommands {
         String merged = "";
         String projectId = project.getAppData().getProjectId();
         if (projectId == null) {
+            if ("Untitled".equals(project.getName())) {
+                // a project with no name of its own is named after its file on the server
+                project.setName(DisplayNames.getInstance().getDisplayName(file.getPath()));
+                project.save(file);
+            }
             CreateProjectResult created = server.createProject(project.getName());
             if (created == null || !created.isSuccess()) {
                 throw new SyncException(created == null ? "The team server cannot be reached." : created.getErrorMessage());
@@ -338,7 +346,7 @@ public class TeamworkCommands {
      *
      * @return what came, with the check-in logs of the revisions
      */
-    static String update(CompactionCheck connector, DecisionInfo project) throws SyncException {
+    public static String update(CompactionCheck connector, DecisionInfo project) throws SyncException {
         TeamworkServer server = server(connector);
         int from = project.getAppData().getRevision();
         ServerProjectUpdateReport report = server.updateProject(params(project), null);
