@@ -2,6 +2,7 @@ package app.sync;
 
 import app.project.ProjectRef;
 import app.teamwork.Permission;
+import app.teamwork.ServerType;
 
 /**
  * A session on the team server, as the login reply gives it: its id, the user, the user's rights,
@@ -31,6 +32,7 @@ public class LoginSession {
     private String port;
     private String servletPath;
     private String protocol;
+    private ServerType serverType;
 
     public String getSessionId() {
         return sessionId;
@@ -211,5 +213,16 @@ public class LoginSession {
 
     public void setProtocol(String protocol) {
         this.protocol = protocol;
+    }
+
+    /**
+     * The kind of server the user chose at login.
+     */
+    public ServerType getServerType() {
+        return serverType;
+    }
+
+    public void setServerType(ServerType serverType) {
+        this.serverType = serverType;
     }
 }

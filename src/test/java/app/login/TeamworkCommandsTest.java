@@ -157,7 +157,7 @@ class TeamworkCommandsTest {
         File c = dir.resolve("c.vpp").toFile();
         other.save(c);
         SyncException taken = assertThrows(SyncException.class, () -> TeamworkCommands.commit(bob, other, "again"));
-        assertEquals("The server has a project named Shop already.", taken.getMessage());
+        assertEquals("Project \"Shop\" already exists.", taken.getMessage());
         assertNull(open(c).getAppData().getProjectId());
         TeamworkServer annServer = new TeamworkServer(ann.getServer(), ann.getSession().getSessionId());
         ProjectFileInfo info = new ProjectFileInfo();
