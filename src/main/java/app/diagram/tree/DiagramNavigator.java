@@ -7,6 +7,7 @@ import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Enumeration;
 import java.util.List;
 
@@ -208,12 +209,26 @@ public class DiagramNavigator extends JPanel {
     }
 
     /**
-     * Sorts the nodes again by the mode.
+     * Sorts the nodes again by the mode; the folders' diagram nodes are inserted again in the
+     * project's order, so the mode places them.
      */
     public void setSortMode(int mode) {
         context.setSortMode(mode);
         keepExpanded(() -> {
             ((BaseTreeNode) model.getRoot()).resortChildren();
+            for (BaseTreeNode group : ((BaseTreeNode) model.getRoot()).childArray()) {
+                for (BaseTreeNode folder : group.childArray()) {
+                    BaseTreeNode[] diagrams = folder.childArray();
+                    if (diagrams != null) {
+                        List<DiagramObject> order = Arrays.asList(((FolderNode) folder).getFolder().getElements());
+                        Arrays.sort(diagrams, Comparator.comparingInt(node -> order.indexOf(node.getUserObject())));
+                        folder.clearChildren();
+                        for (BaseTreeNode node : diagrams) {
+                            folder.attachChild(node);
+                        }
+                    }
+                }
+            }
             model.onNodeAdded((BaseTreeNode) model.getRoot());
         });
     }

@@ -167,6 +167,17 @@ class DiagramNavigatorTest {
     }
 
     @Test
+    void sortsTheDiagramsOfAFolderByNameAndBackToTheProjectsOrder() throws Exception {
+        open();
+        project.addDiagram(new DiagramObject("ClassDiagram", "Billing"));
+        TreePath classDiagrams = expand("UML Diagrams", "Class Diagram (3)");
+        SwingUtilities.invokeAndWait(() -> navigator.setSortMode(1));
+        assertEquals(List.of("Billing", "Details", "Overview"), rows(classDiagrams));
+        SwingUtilities.invokeAndWait(() -> navigator.setSortMode(0));
+        assertEquals(List.of("Overview", "Details", "Billing"), rows(classDiagrams));
+    }
+
+    @Test
     void movesDiagramsAndShapesAndKeepsTheOrderInTheProjectFile() throws Exception {
         open();
         TreePath classDiagrams = expand("UML Diagrams", "Class Diagram (2)");
