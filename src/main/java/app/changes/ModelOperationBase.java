@@ -1,7 +1,9 @@
 package app.changes;
 
+import java.util.Arrays;
+
 /**
- * A changed operation, by name, with the keys it is known by.
+ * A changed operation, by name, with the keys it is known by, each once.
  */
 public abstract class ModelOperationBase extends ModelMethod {
 
@@ -10,7 +12,7 @@ public abstract class ModelOperationBase extends ModelMethod {
 
     protected ModelOperationBase(String name, String[] keys) {
         this.name = name;
-        this.keys = keys;
+        this.keys = Arrays.stream(keys).distinct().toArray(String[]::new);
     }
 
     public String getName() {

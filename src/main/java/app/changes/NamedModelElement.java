@@ -1,11 +1,12 @@
 package app.changes;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
- * A changed model element, by name: the keys it is known by (a renamed one has its old and its new
- * key) and its changed fields.
+ * A changed model element, by name: the keys it is known by, each once (a renamed one has its old
+ * and its new key) and its changed fields.
  */
 public abstract class NamedModelElement extends ModelElement {
 
@@ -16,7 +17,7 @@ public abstract class NamedModelElement extends ModelElement {
 
     protected NamedModelElement(String name, String[] keys) {
         this.name = name;
-        this.keys = keys;
+        this.keys = Arrays.stream(keys).distinct().toArray(String[]::new);
     }
 
     public String getName() {

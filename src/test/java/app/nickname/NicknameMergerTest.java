@@ -78,6 +78,23 @@ class NicknameMergerTest {
     }
 
     @Test
+    void anElementOrOperationThatKeepsItsKeyGetsOnlyItsChangedDocumentation() {
+        NicknameRecord email = record("nickname/K1/attributes", "Email\tdocumentation\tWhere we write\n");
+        List<ModelElement> fields = new ArrayList<ModelElement>();
+        NicknameMerger.mergeFields(new NicknameRecord[] { record("nickname/index", "Client\tK1\n"), email }, after,
+            context(record("nickname/index", "Client\tK1\n"), email), fields);
+        assertEquals(List.of(), fields);
+
+        List<ModelMethod> changes = new ArrayList<ModelMethod>();
+        NicknameMerger.mergeOperations(new NicknameRecord[] { record("nickname/index", "send\tM1\n"),
+            record("nickname/M1/parameters", "to\tdoc\tThe receiver\n") }, after,
+            context(record("nickname/index", "send\tM1\n"), record("nickname/M1/parameters", "to\tdoc\tReceiver\n")), changes);
+        ModelMethodField field = (ModelMethodField) changes.get(1);
+        assertEquals("Receiver", field.getDoc().getOldText());
+        assertEquals("The receiver", field.getDoc().getNewText());
+    }
+
+    @Test
     void operationsAreListedWithTheirDocumentationAndADeletedRecordRemovesTheOldEntries() {
         ProjectContext old = context(record("nickname/index", "send\tM1\n"), record("nickname/M1/parameters", "to\tdoc\tReceiver\n"));
         List<ModelMethod> changes = new ArrayList<ModelMethod>();
