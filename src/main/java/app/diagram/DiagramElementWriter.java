@@ -9,13 +9,12 @@ import diagram.linkmodel.*;
 import diagram.model.*;
 import diagram.pluginfigure.*;
 import diagram.pluginmodel.*;
-// Element, Connector, LinkEnd, ModelReference and PaperElement stand in more than one of the
-// packages above.
+// Element, Connector, LinkEnd and PaperElement stand in more than one of the packages above;
+// writeModels names its ModelReference, ShapeAttribute, DiagramLiteral and Document in full.
 import app.diagram.element.PaperElement;
 import diagram.linkmodel.Connector;
 import diagram.model.Element;
 import diagram.model.LinkEnd;
-import diagram.model.ModelReference;
 import app.diagram.model.ActivityDiagram;
 import app.diagram.model.ArchitectureDiagram;
 import app.diagram.model.BlockDefinitionDiagram;
@@ -275,7 +274,7 @@ public class DiagramElementWriter
         // The model class here does not follow the Model suffix used elsewhere. Pairing comes from
         // the two explicit class literals, not from names, so this line must name the exact
         // classes.
-        registerPluginModel(xwriter, ModelReference.class, ModelReferenceElement.class);
+        registerPluginModel(xwriter, app.diagram.model.ModelReference.class, ModelReferenceElement.class);
         new ModelReferenceElement(null);
 
         registerPluginModel(xwriter, AqueductModel.class, AqueductElement.class);
@@ -547,7 +546,7 @@ public class DiagramElementWriter
 
         // Another pair whose model class lacks the Model suffix. It is matched to its element only
         // by this explicit line.
-        registerPluginModel(xwriter, ShapeAttribute.class, ShapeAttributeElement.class);
+        registerPluginModel(xwriter, app.diagram.model.ShapeAttribute.class, ShapeAttributeElement.class);
         new ShapeAttributeElement(null);
 
         registerPluginModel(xwriter, CascadeModel.class, CascadeElement.class);
@@ -2961,7 +2960,7 @@ public class DiagramElementWriter
 
         // Model class without the Model suffix. It sits inside an otherwise alphabetical run and
         // is paired only by this line.
-        registerPluginModel(xwriter, DiagramLiteral.class, DiagramLiteralElement.class);
+        registerPluginModel(xwriter, app.diagram.model.DiagramLiteral.class, DiagramLiteralElement.class);
         new DiagramLiteralElement(null);
 
         registerPluginModel(xwriter, TrumpetModel.class, TrumpetElement.class);
@@ -3170,7 +3169,7 @@ public class DiagramElementWriter
 
         // Model class without the Model suffix. The pairing depends only on the literals on this
         // line, not on any naming rule.
-        registerPluginModel(xwriter, Document.class, DocumentElement.class);
+        registerPluginModel(xwriter, app.diagram.model.Document.class, DocumentElement.class);
         new DocumentElement(null);
 
         registerPluginModel(xwriter, FennelModel.class, FennelElement.class);

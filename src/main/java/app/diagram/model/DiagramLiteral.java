@@ -1,4 +1,4 @@
-package diagram.model;
+package app.diagram.model;
 
 public class DiagramLiteral {
 }

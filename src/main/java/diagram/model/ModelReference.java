@@ -1,4 +1,0 @@
-package diagram.model;
-
-public class ModelReference {
-}
