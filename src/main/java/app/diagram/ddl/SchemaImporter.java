@@ -229,7 +229,7 @@ public class SchemaImporter implements SchemaListener {
      * its columns.
      */
     private static ElementTypeInfo constraint(ConstraintDefinition constraint) {
-        String name = constraint.getName() == null ? null : SqlText.unquote(constraint.getName(), false);
+        String name = constraint.getName() == null ? "" : SqlText.unquote(constraint.getName(), false);
         ElementTypeInfo element;
         if (constraint.isForeignKey()) {
             element = new ElementTypeInfo("DBForeignKey", name);
@@ -248,7 +248,7 @@ public class SchemaImporter implements SchemaListener {
     }
 
     private static void type(ElementTypeInfo element, String typeName, String length, String scale) {
-        set(element, "type", typeName);
+        set(element, "type", SqlText.unquote(typeName, false));
         set(element, "length", length);
         set(element, "scale", scale);
     }

@@ -67,6 +67,25 @@ class SchemaImporterTest {
     }
 
     @Test
+    void bracketedTypesLoseTheirBracketsAndUnnamedKeysStayUnnamed() throws Exception {
+        File script = dir.resolve("ssms.sql").toFile();
+        Files.writeString(script.toPath(), "CREATE TABLE [dbo].[Customer] ([Id] [int] IDENTITY(1,1) NOT NULL, [Name] [nvarchar](50) NULL)\nGO\n"
+            + "CREATE TABLE Invoice (CustomerId INT REFERENCES Customer(Id), PayerId INT, FOREIGN KEY (PayerId) REFERENCES Customer(Id))\nGO\n");
+        DecisionInfo project = new DecisionInfo();
+        SchemaImporter.importScript(script, project);
+        ElementTypeInfo customer = project.getModelElements()[0];
+        assertEquals("int", child(customer, "Id").getModelPropertyAsString("type"));
+        assertEquals("nvarchar", child(customer, "Name").getModelPropertyAsString("type"));
+        assertEquals("50", child(customer, "Name").getModelPropertyAsString("length"));
+        ElementTypeInfo[] keys = Arrays.stream(project.getModelElements()[1].toChildrenArray())
+            .filter(c -> "DBForeignKey".equals(c.getModelType())).toArray(ElementTypeInfo[]::new);
+        assertEquals(2, keys.length);
+        for (ElementTypeInfo key : keys) {
+            assertEquals("", key.getName());
+        }
+    }
+
+    @Test
     void statementsTheParserDoesNotKnowAreSkipped() throws Exception {
         File script = dir.resolve("skip.sql").toFile();
         Files.writeString(script.toPath(), "CREATE TABLE A (x INT)\nGO\nCREATE VIEW V AS SELECT x FROM A\nGO\nCREATE TABLE B (y INT)\nGO\n");
