@@ -133,12 +133,13 @@ public class ModelLibraryDialog extends JDialog implements ModelListener {
     }
 
     private void showItems() {
-        items.clear();
         Model m = modelList.getSelectedValue();
-        if (m != null) {
-            for (Preview p : m.getPreviews().toArray()) {
-                items.addElement(p);
-            }
+        // a model's first getPreviews loads it and tells modelChanged, which shows the items: take
+        // them before clearing, or they are listed twice
+        Preview[] previews = m == null ? new Preview[0] : m.getPreviews().toArray();
+        items.clear();
+        for (Preview p : previews) {
+            items.addElement(p);
         }
         if (!items.isEmpty()) {
             itemList.setSelectedIndex(0);

@@ -15,11 +15,13 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import javax.imageio.ImageIO;
+import javax.swing.JList;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import diagram.bar.SharingDialogsTest;
 import v.project.DecisionInfo;
 
 class ModelLibraryTest {
@@ -89,6 +91,18 @@ class ModelLibraryTest {
         assertSame(previews[1], library.findItem("k2"));
         assertSame(previews[0], library.locateFile(new File(shapes, "orders.vpp")));
         assertEquals(2, library.getItems().length);
+    }
+
+    @Test
+    void theDialogListsAModelsItemsOnceWhenItIsFirstSelected() {
+        DecisionInfo project = new DecisionInfo();
+        assertTrue(project.save(dir.resolve("a.vpp").toFile()));
+        ModelLibraryDialog dialog = new ModelLibraryDialog(null, project);
+        // the folders, the models (Flows, Shapes) and the selected model's items
+        List<JList> lists = SharingDialogsTest.find(dialog.getContentPane(), JList.class);
+        lists.get(1).setSelectedIndex(1);
+        assertEquals(2, lists.get(2).getModel().getSize());
+        dialog.dispose();
     }
 
     @Test
