@@ -14,4 +14,8 @@ public class IconRegistry {
 	public String getTypeName(final String type) {
 		return type.replaceAll("(?<=[a-z0-9])(?=[A-Z])|(?<=[A-Z])(?=[A-Z][a-z])", " ");
 	}
+
+	public String getDisplayName(String type) {
+		return getTypeName(type);
+	}
 }

@@ -136,6 +136,18 @@ public class ErrorLog {
         logMessage("Warning: " + message);
     }
 
+    public static void warning(String message) {
+        logWarning(message);
+    }
+
+    public static void message(String message) {
+        logMessage(message);
+    }
+
+    public static void exception(Throwable e) {
+        logException(e);
+    }
+
     public static void logDebug(String message) {
         logMessage(message);
     }

@@ -3,13 +3,14 @@ package archi.messages;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.diagram.report.ReportSink;
 import app.messages.ImportMessage;
 import app.messages.MessageHandler;
 
 /**
  * The messages an import or export collects, in order.
  */
-public class MessageSet implements MessageHandler {
+public class MessageSet implements MessageHandler, ReportSink {
 
     private final List<Message> messages = new ArrayList<Message>();
 

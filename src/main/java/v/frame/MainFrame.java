@@ -28,6 +28,7 @@ import app.config.ProductEdition;
 import app.diagram.ddl.SchemaImporter;
 import app.diagram.model.DiagramObject;
 import app.diagram.tree.DiagramNavigator;
+import app.excel.importer.ExcelFileImporter;
 import app.i18n.Messages2;
 import app.menu.RibbonContext;
 import app.report.ReportPublisher;
@@ -111,6 +112,7 @@ public class MainFrame extends JFrame implements FullScreenView {
         JMenu importMenu = new JMenu("Import");
         importMenu.setMnemonic('I');
         importMenu.add(menuItem("DDL...", 'D', this::importDdl));
+        importMenu.add(menuItem("Excel...", 'E', this::importExcel));
         importMenu.add(menuItem("ArchiMate Exchange File...", 'A', this::importExchange));
         importMenu.add(menuItem("Archi File...", 'r', this::importArchi));
         fileMenu.add(importMenu);
@@ -302,6 +304,27 @@ public class MainFrame extends JFrame implements FullScreenView {
             JOptionPane.showMessageDialog(this, "Cannot import " + file.getName() + ":\n" + e.getMessage(), getTitle(),
                 JOptionPane.ERROR_MESSAGE);
         }
+    }
+
+    /**
+     * Imports a workbook of model rows into the open project (a new one when none is open).
+     */
+    private void importExcel() {
+        File file = chooseFile(false, "Excel workbooks (*.xlsx)", "xlsx");
+        if (file == null) {
+            return;
+        }
+        if (StoreRegistry.getProject() == null) {
+            setProject(new DecisionInfo());
+        }
+        try {
+            ExcelFileImporter.importFile(this, StoreRegistry.getProject(), file, this::showStatus);
+        } catch (IOException e) {
+            ErrorLog.logException(e);
+            JOptionPane.showMessageDialog(this, "Cannot import " + file.getName() + ":\n" + e.getMessage(), getTitle(),
+                JOptionPane.ERROR_MESSAGE);
+        }
+        diagramView.refresh();
     }
 
     /**

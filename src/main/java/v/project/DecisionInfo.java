@@ -55,7 +55,7 @@ import app.diagram.store.ProjectFile;
  * increment from the revision before and, every tenth revision and on a file's first save, a full
  * copy (BackupFiles).
  */
-public class DecisionInfo implements ModelView {
+public class DecisionInfo implements ModelView, app.diagram.model.ModelProject, app.diagram.catalog.DecisionInfo {
 
     private static final int FULL_BACKUP_EVERY = 10;
     private static final String REVISION = "revision";
@@ -196,6 +196,10 @@ public class DecisionInfo implements ModelView {
     /** Finds the project's model elements by id. */
     public ElementIndex getElementIndex() {
         return new ElementIndex(this);
+    }
+
+    public ElementIndex getIdIndex() {
+        return getElementIndex();
     }
 
     public ElementIndex getModelIndex() {

@@ -34,6 +34,17 @@ public class ElementIndex {
         return findById(id);
     }
 
+    /**
+     * Takes the element or diagram out of the project, so its id no longer finds it.
+     */
+    public void remove(app.diagram.identity.IdentifiedObject object) {
+        if (object instanceof ElementTypeInfo) {
+            project.removeModelElement((ElementTypeInfo) object);
+        } else {
+            project.removeDiagram((app.diagram.model.DiagramObject) object);
+        }
+    }
+
     private static ElementTypeInfo find(ElementTypeInfo element, String id) {
         if (element.getId().equals(id)) {
             return element;

@@ -9,7 +9,7 @@ import app.diagram.DiagramConnector;
 /**
  * A connector on a diagram, from one shape to another.
  */
-public class Connector extends Element implements DiagramConnector {
+public class Connector extends Element implements DiagramConnector, app.diagram.element.Connector {
 
     private LinkEnd fromShape;
     private LinkEnd toShape;
@@ -30,6 +30,18 @@ public class Connector extends Element implements DiagramConnector {
 
     public LinkEnd getToShape() {
         return toShape;
+    }
+
+    public ElementTypeInfo getFromElement() {
+        return fromShape == null ? null : fromShape.getTypeInfo();
+    }
+
+    public ElementTypeInfo getToElement() {
+        return toShape == null ? null : toShape.getTypeInfo();
+    }
+
+    public void setModelElement(ElementTypeInfo element) {
+        setElement(element);
     }
 
     public LinkEnd getSource() {

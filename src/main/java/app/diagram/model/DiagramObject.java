@@ -23,7 +23,7 @@ import v.cgb.GridDiagram;
  * A diagram of the project: its type (a key of DiagramElementRegistry's diagram-type table, such
  * as "ClassDiagram"), its name, and its top-level shapes and connectors in order.
  */
-public class DiagramObject {
+public class DiagramObject implements app.diagram.element.DiagramObject, app.diagram.element.ModelContainer {
 
     private final String id;
     private final String diagramType;
@@ -131,6 +131,54 @@ public class DiagramObject {
         elements.add(element);
         for (DiagramObjectListener listener : listeners) {
             listener.onChildAdded(this, element);
+        }
+    }
+
+    public void addElement(app.diagram.element.Element element) {
+        if (!elements.contains(element)) {
+            addElement((Element) element);
+        }
+    }
+
+    public void addConnector(app.diagram.element.Connector connector) {
+        addElement(connector);
+    }
+
+    public Element[] getElements() {
+        return elements.toArray(new Element[elements.size()]);
+    }
+
+    /**
+     * The ids, one a line, are the format of the key.
+     */
+    public void putElements(String key, app.diagram.element.Element[] elements) {
+        formats.put(key, String.join("\n", java.util.Arrays.stream(elements).map(app.diagram.element.Element::getId).toList()));
+    }
+
+    /**
+     * The diagram editor's hints for laying the diagram out, one a line, the format "layoutHint".
+     */
+    public void addLayoutHint(String hint) {
+        formats.merge("layoutHint", hint, (hints, added) -> hints + "\n" + added);
+    }
+
+    public void setLayoutHint(String hint) {
+        formats.put("layoutHint", hint);
+    }
+
+    /**
+     * Places the shapes in rows of three, 260 by 220 apart, below the other shapes of the diagram's
+     * top level; connectors keep to their shapes.
+     */
+    public void layoutElements(app.diagram.element.Element[] placed) {
+        List<app.diagram.element.Element> shapes = new ArrayList<app.diagram.element.Element>(java.util.Arrays.asList(placed));
+        shapes.removeIf(e -> e instanceof Connector);
+        int top = 40;
+        for (Element e : elements) {
+            top = shapes.contains(e) || e instanceof Connector ? top : Math.max(top, e.getY() + e.getHeight() + 40);
+        }
+        for (int i = 0; i < shapes.size(); i++) {
+            ((Element) shapes.get(i)).setBounds(40 + (i % 3) * 260, top + (i / 3) * 220, 200, 160);
         }
     }
 

@@ -15,7 +15,7 @@ import app.diagram.DiagramElementRegistry;
  * DiagramElementRegistry's shape-type table); it shows a model element, or none. A shape may hold
  * shapes inside it.
  */
-public class Element {
+public class Element implements app.diagram.element.Element {
 
     private final String id;
     private final String typeName;
@@ -64,6 +64,23 @@ public class Element {
 
     public ElementTypeInfo getModelElement() {
         return typeInfo;
+    }
+
+    public String getModelId() {
+        return typeInfo == null ? null : typeInfo.getId();
+    }
+
+    /**
+     * An import places a shape as the user would; nothing is set aside for it.
+     */
+    public void setImporting(boolean importing) {
+    }
+
+    /**
+     * The diagram editor's hint for laying the shape out, the format "hint".
+     */
+    public void setHint(String hint) {
+        formats.put("hint", hint);
     }
 
     /**

@@ -99,7 +99,7 @@ public class ElementTypeInfo extends ModelNode {
 
     /**
      * A new model element of the type: a use case is a LiteralElement, a database table a
-     * TableNode and its column a TableColumn, a decision table a DecisionModel, a chart type and
+     * TableNode, its column a TableColumn and its foreign key a ForeignKeyInfo, a decision table a DecisionModel, a chart type and
      * its codes a ColoredElementType and ColoredRules, an attribute a ShapeAttribute, tagged
      * values a CompositeMetaModelElement of MetaTaggedValues, a flow of events a
      * StepContainerElement, a relationship (as DiagramElementRegistry
@@ -110,6 +110,7 @@ public class ElementTypeInfo extends ModelNode {
             case "UseCase": return new LiteralElement(id, modelType, name);
             case "DBTable": return new TableNode(id, modelType, name);
             case "DBColumn": return new TableColumn(id, modelType, name);
+            case "DBForeignKey": return new ForeignKeyInfo(id, modelType, name);
             case "DecisionTable": return new DecisionModel(id, modelType, name);
             case "ChartType": return new ColoredElementType(id, modelType, name);
             case "ChartCode": return new ColoredRule(id, modelType, name);

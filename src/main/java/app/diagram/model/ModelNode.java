@@ -6,7 +6,7 @@ import java.util.concurrent.ThreadLocalRandom;
  * An object of the project's model: it has an id that stays with it in the project file, a model
  * type (such as "Class" or "DBTable") and a name.
  */
-public class ModelNode {
+public class ModelNode implements app.diagram.identity.IdentifiedObject {
 
     private static final String ID_CHARS = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
 

@@ -9,4 +9,12 @@ public class SortOrder {
     public static Object lookup(DecisionModel table, String modelId) {
         return null;
     }
+
+    /**
+     * Deletes the model element from the open project, with the elements inside it and the shapes
+     * and connectors that show them.
+     */
+    public static void delete(ElementTypeInfo element) {
+        v.store.StoreRegistry.getProject().removeModelElement(element);
+    }
 }

@@ -4,7 +4,7 @@ package app.diagram.model;
  * A column of a database table (model type "DBColumn"), its properties as File > Import > DDL
  * sets them: type, length, scale, nullable, primaryKey.
  */
-public class TableColumn extends ElementTypeInfo implements app.model.DbColumn {
+public class TableColumn extends ModelChild implements app.model.DbColumn {
 
     public TableColumn(String id, String modelType, String name) {
         super(id, modelType, name);

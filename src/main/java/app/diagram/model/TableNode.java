@@ -7,7 +7,7 @@ import java.util.List;
  * A database table (model type "DBTable"): its columns (DBColumn), keys, constraints and indexes
  * (DBIndex) are the elements inside it.
  */
-public class TableNode extends ElementTypeInfo implements IndexedNode {
+public class TableNode extends ElementTypeInfo implements IndexedNode, DBDatabase {
 
     public TableNode(String id, String modelType, String name) {
         super(id, modelType, name);
@@ -18,6 +18,23 @@ public class TableNode extends ElementTypeInfo implements IndexedNode {
      */
     public boolean isColumnView() {
         return toChildrenArray("DBColumn").length > 0;
+    }
+
+    /**
+     * The table's property "kind"; 0 when it has none.
+     */
+    public int getKind() {
+        String kind = getModelPropertyAsString("kind");
+        return kind == null ? 0 : Integer.parseInt(kind);
+    }
+
+    public ElementTypeInfo getChildByName(String modelType, String name) {
+        for (ElementTypeInfo child : toChildrenArray(modelType)) {
+            if (child.getName().equals(name)) {
+                return child;
+            }
+        }
+        return null;
     }
 
     public IndexSet getIndexes(boolean withKey) {

@@ -302,7 +302,7 @@ public class ExcelImporter
             // add child items
             {
                 app.diagram.node.ModelNode[] childNodes = node.getShapeNodes();
-                if (childNodes != null)
+                if ((childNodes != null) && (diagramElement != null))
                 {
                     // connectors are added after all other elements
                     Collection<app.diagram.element.Connector> cons = new ArrayList<app.diagram.element.Connector>();

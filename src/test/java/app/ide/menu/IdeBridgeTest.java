@@ -122,7 +122,7 @@ class IdeBridgeTest {
         try {
             String tree = send(UexcelerMenuHandler.COMMAND_ID, "ReQuEsTuExCeLeR");
             assertTrue(tree.startsWith("M;Menu/File;File;;true;"));
-            assertTrue(tree.contains(";N;Menu/File/Save As...;Save As...;;true;S;M;Menu/File/Import;Import;;true;3;"));
+            assertTrue(tree.contains(";N;Menu/File/Save As...;Save As...;;true;S;M;Menu/File/Import;Import;;true;4;"));
             assertTrue(tree.contains(";S;N;Menu/File/Exit;Exit;;true;M;Menu/Team;Team;;true;"));
             assertTrue(tree.endsWith(";M;Menu/View;View;;true;1;T;Menu/View/Grid\\;Snap;Grid\\;Snap;;true;true;"));
 
