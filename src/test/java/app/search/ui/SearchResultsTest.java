@@ -76,7 +76,8 @@ class SearchResultsTest {
         SearchResultsPane pane = find(screen, SearchResultsPane.class).get(0);
         assertEquals(0, pane.getViewport().getViewPosition().y);
         assertEquals("Search Results", controller.getPanel().getTitleLabel().getText());
-        assertEquals("index", search.getItemAt(0));
+        // the earlier searches come with a request of their own, after the results
+        waitFor(() -> "index".equals(search.getItemAt(0)));
 
         for (int page = 0; page < 2; page++) {
             SwingUtilities.invokeAndWait(() -> {
