@@ -43,6 +43,11 @@ public class ExcelFileImporter {
     public static final String DIAGRAM = "Diagram";
 
     /**
+     * The columns that are no attributes, in small letters.
+     */
+    private static final List<String> OWN_COLUMNS = List.of("id", "action", "parent", "shapes", "layout");
+
+    /**
      * Imports the workbook into the open project, then shows what the import added, updated and
      * deleted and its problems in a window, in "excelimport.log" of the user's folder and, counted,
      * on the progress panel.
@@ -70,7 +75,7 @@ public class ExcelFileImporter {
      * or whose Parent names no row, are reported and left out.
      */
     static NodeList read(File file, ModelProject project, ModelStructure structure, ReportSink sink) throws IOException {
-        Map<String, ModelNode> ids = new HashMap<String, ModelNode>();
+        Map<String, ModelNode> ids = new LinkedHashMap<String, ModelNode>();
         Map<ModelNode, String> parents = new LinkedHashMap<ModelNode, String>();
         Map<ModelNode, String> shapes = new LinkedHashMap<ModelNode, String>();
         DataFormatter format = new DataFormatter();
@@ -86,34 +91,31 @@ public class ExcelFileImporter {
                     columns.put(cell.getColumnIndex(), format.formatCellValue(cell).trim());
                 }
                 for (int r = sheet.getFirstRowNum() + 1; r <= sheet.getLastRowNum(); r++) {
-                    Map<String, String> cells = new LinkedHashMap<String, String>();
+                    Map<String, String> cells = new HashMap<String, String>();
+                    Map<String, String> attributes = new LinkedHashMap<String, String>();
                     for (Cell cell : sheet.getRow(r) == null ? List.<Cell>of() : sheet.getRow(r)) {
+                        String column = columns.get(cell.getColumnIndex());
                         String value = format.formatCellValue(cell).trim();
-                        if (columns.get(cell.getColumnIndex()) != null && !value.isEmpty()) {
-                            cells.put(columns.get(cell.getColumnIndex()).toLowerCase(), value);
+                        if (column != null && !value.isEmpty() && OWN_COLUMNS.contains(column.toLowerCase())) {
+                            cells.put(column.toLowerCase(), value);
+                        } else if (column != null && !value.isEmpty()) {
+                            attributes.put(ModelNode.attributeName(column), value);
                         }
                     }
-                    String id = cells.remove("id");
-                    String action = cells.containsKey("action") ? cells.remove("action").toUpperCase() : "A";
+                    String id = cells.get("id");
+                    String action = cells.getOrDefault("action", "A").toUpperCase();
                     String where = "Sheet " + type + ", row " + (r + 1);
-                    if (cells.isEmpty() && id == null) {
+                    if (cells.isEmpty() && attributes.isEmpty()) {
                         continue;
                     } else if (!List.of("A", "U", "D", "N").contains(action)) {
                         problem(sink, where + ": the action " + action + " is not A, U, D or N; the row is left out.");
                         continue;
-                    } else if (DIAGRAM.equals(type) && !structure.isDiagramType(cells.get("type"))) {
-                        problem(sink, where + ": the program has no diagram type " + cells.get("type") + "; the row is left out.");
+                    } else if (DIAGRAM.equals(type) && !structure.isDiagramType(attributes.get("type"))) {
+                        problem(sink, where + ": the program has no diagram type " + attributes.get("type") + "; the row is left out.");
                         continue;
                     } else if (id != null && ids.containsKey(id)) {
                         problem(sink, where + ": the ID " + id + " is another row's; the row is left out.");
                         continue;
-                    }
-                    Map<String, String> attributes = new LinkedHashMap<String, String>();
-                    for (Map.Entry<Integer, String> column : columns.entrySet()) {
-                        String value = cells.get(column.getValue().toLowerCase());
-                        if (value != null && !List.of("parent", "shapes", "layout").contains(column.getValue().toLowerCase())) {
-                            attributes.put(ModelNode.attributeName(column.getValue()), value);
-                        }
                     }
                     ModelNode node = new ModelNode(DIAGRAM.equals(type) ? 'b' : 'c', type, id, action.charAt(0), attributes);
                     if (id != null) {
