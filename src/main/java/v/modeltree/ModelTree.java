@@ -180,7 +180,8 @@ public class ModelTree extends JTree
     /**
      * Adds the node of a user story under the node of its use case, or of the element it lies in,
      * or to the "General User Stories" folder (made when missing) for a story at the top level. A
-     * node whose children are not loaded yet gets the story when it loads them.
+     * node whose children are not loaded yet gets the story when it loads them. The hidden root is
+     * expanded then, as it is a leaf until its first child comes.
      */
     void addElementNode(final DecisionInfo project, final Estimation story)
     {
@@ -201,6 +202,7 @@ public class ModelTree extends JTree
             {
                 UserStoriesNode.access$1700((UserStoriesNode)stories,project,story);
             }
+            this.expandPath(new TreePath(root));
             return;
         }
         for(final TreeNode node : Collections.list(root.breadthFirstEnumeration()))

@@ -133,6 +133,16 @@ class ModelTreeTest {
     }
 
     @Test
+    void aNewProjectsFirstStoryShowsAtOnce() throws Exception {
+        project = new DecisionInfo();
+        StoreRegistry.register(project);
+        SwingUtilities.invokeAndWait(() -> tree = new ModelTree());
+        assertEquals(List.of(), rows());
+        SwingUtilities.invokeAndWait(() -> add(null, "UserStory", "Pay by card"));
+        assertEquals(List.of("General User Stories", "  Pay by card : UserStory"), rows());
+    }
+
+    @Test
     void nameFilterKeepsTheMatchesWithTheirParents() throws Exception {
         filter("line", null);
         assertEquals(List.of("Sales : Package", "  Order : Class", "    OrderLine : Class"), rows());
