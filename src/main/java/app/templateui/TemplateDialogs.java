@@ -12,6 +12,7 @@ import javax.swing.table.AbstractTableModel;
 
 import app.dialog.ModalDialog;
 import app.i18n.Messages2;
+import app.templates.EditionResources;
 import app.templatemodel.TemplateKind;
 import app.templatestore.TemplateRecord;
 import app.templatestore.TemplateStore;
@@ -19,7 +20,8 @@ import v.project.DecisionInfo;
 
 /**
  * The template management dialog: the templates of a kind (and model type), where the user
- * hides templates from the template list and chooses those that menus show.
+ * hides templates from the template list and chooses those that menus show. OK refreshes the
+ * template list that the dialog was opened from.
  */
 public class TemplateDialogs {
 
@@ -32,7 +34,9 @@ public class TemplateDialogs {
         }
         ModalDialog dialog = ModalDialog.create(SwingUtilities.getWindowAncestor(parent), true);
         dialog.setContent(panel);
-        dialog.showDialog();
+        if (dialog.showDialog() == 0) {
+            ((EditionResources) SwingUtilities.getAncestorOfClass(EditionResources.class, parent)).refreshTemplates();
+        }
     }
 
     private static class ManagePanel extends JPanel implements ModalDialog.Content {

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.AbstractButton;
+import javax.swing.JTable;
 import javax.swing.ListModel;
 import javax.swing.Timer;
 
@@ -90,6 +91,19 @@ class TemplateListPanelTest {
         return null;
     }
 
+    private static JTable table(Component component) {
+        if (component instanceof JTable) {
+            return (JTable) component;
+        }
+        for (Component child : component instanceof Container ? ((Container) component).getComponents() : new Component[0]) {
+            JTable table = table(child);
+            if (table != null) {
+                return table;
+            }
+        }
+        return null;
+    }
+
     @Test
     void listsTheDiagramsTemplatesAndDuplicatesOneIntoTheProjectUnlessCancelled() {
         create("Mine", false);
@@ -122,6 +136,30 @@ class TemplateListPanelTest {
         resources.templates.list.setSelectedValue(entry("Secret"), false);
         resources.templates.setShowHidden(false);
         assertNull(resources.templates.list.getSelectedValue());
+    }
+
+    @Test
+    void hidingATemplateInManageTakesItOffTheListAtOnce() {
+        create("Mine", false);
+        resources.refreshTemplates();
+        Timer timer = new Timer(50, null);
+        timer.addActionListener(e -> {
+            for (Window window : Window.getWindows()) {
+                JTable table = window instanceof ModalDialog && window.isShowing() ? table(window) : null;
+                if (table != null) {
+                    timer.stop();
+                    for (int row = 0; row < table.getRowCount(); row++) {
+                        if ("Mine".equals(table.getValueAt(row, 0))) {
+                            table.setValueAt(Boolean.TRUE, row, 2);
+                        }
+                    }
+                    press("OK");
+                }
+            }
+        });
+        timer.start();
+        new ManageTemplateAction(resources.templates, resources.templates.list, entry("Mine")).actionPerformed(null);
+        assertFalse(listed().contains("Mine"));
     }
 
     @Test
