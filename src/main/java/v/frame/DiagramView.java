@@ -55,6 +55,9 @@ public class DiagramView extends JPanel implements DiagramCanvas, HistoryTool {
                 // the editor's selection event: the model elements of the shapes selected
                 diagram.setProperty(SELECTION, new SelectedModels(model == null ? new ElementTypeInfo[0]
                     : new ElementTypeInfo[] { model }));
+            } else if (!e.getValueIsAdjusting() && diagram != null) {
+                // an empty selection: no models
+                diagram.setProperty(SELECTION, new SelectedModels(new ElementTypeInfo[0]));
             }
         });
         add(title, BorderLayout.NORTH);

@@ -151,6 +151,22 @@ class DiscussionPanelTest {
     }
 
     @Test
+    void clearingTheSelectionDropsTheShapeFilter() throws Exception {
+        LinkEnd customer = new LinkEnd("DBTable", new ElementTypeInfo("DBTable", "Customer"));
+        project.addModelElement(customer.getTypeInfo());
+        diagram.addElement(customer);
+        bobsTopic();
+        PostmaniaPanel panel = open();
+        SwingUtilities.invokeAndWait(() -> {
+            frame.getDiagramView().refresh();
+            frame.getDiagramView().select(customer);
+        });
+        assertEquals(0, ((TopicListPanel) panel.state).topicList.getModel().getSize());
+        SwingUtilities.invokeAndWait(() -> frame.getDiagramView().select(null));
+        waitFor(() -> ((TopicListPanel) panel.state).topicList.getModel().getSize() == 1);
+    }
+
+    @Test
     void aTopicIsRepliedToAndFollowed() throws Exception {
         int id = bobsTopic().getTopic().getSummary().getId();
         PostmaniaPanel panel = open();
