@@ -10,10 +10,13 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -33,10 +36,12 @@ import app.xml.XmlElement;
 import v.frame.FrameManager;
 import v.frame.MainFrame;
 import v.modelhistory.DeletedModel;
+import v.modelhistory.FileRecord;
 import v.modelhistory.ModelModificationSet;
 import v.modelhistory.ModelRecord;
 import v.modelhistory.ModelSystem;
 import v.project.DecisionInfo;
+import v.projectfs.FileSystemPaths;
 import v.projectfs.VppTeamworkFileSystem;
 import v.store.StoreRegistry;
 import v.teamworkdata.CommitResult;
@@ -249,7 +254,9 @@ public class TeamworkServer implements RevisionProvider, ProjectUpdater, UpdateA
             for (ModelRecord model : serverChanges.getModels()) {
                 updated.add(model.getName());
                 if (localIds.contains(model.getId())) {
-                    conflicts.add(model.getName());
+                    if (!model.getId().equals("project") || changedOnBothSides(model, localChanges, base)) {
+                        conflicts.add(model.getName());
+                    }
                 } else {
                     incoming.add(model);
                 }
@@ -277,6 +284,32 @@ public class TeamworkServer implements RevisionProvider, ProjectUpdater, UpdateA
             report.setErrorMessage(e.getMessage());
         }
         return report;
+    }
+
+    /**
+     * Whether both sides changed one of the project's own values, and not alike: the values are
+     * one model, which opening a copy in the main window changes on each side alike (the upgrade
+     * of its options).
+     */
+    private static boolean changedOnBothSides(ModelRecord server, ModelModificationSet localChanges, Map<String, String> base) {
+        Map<String, String> theirs = new HashMap<String, String>(), mine = new HashMap<String, String>();
+        for (FileRecord file : server.getFiles().getFiles()) {
+            theirs.put(file.getName(), file.getHash());
+        }
+        for (ModelRecord model : localChanges.getModels()) {
+            for (FileRecord file : model.getId().equals(server.getId()) ? model.getFiles().getFiles() : new FileRecord[0]) {
+                mine.put(file.getName(), file.getHash());
+            }
+        }
+        Set<String> names = new HashSet<String>(theirs.keySet());
+        names.addAll(mine.keySet());
+        for (String name : names) {
+            if (!name.equals(FileSystemPaths.TEAMWORK_INFO) && !Objects.equals(mine.get(name), theirs.get(name))
+                    && !Objects.equals(mine.get(name), base.get(name)) && !Objects.equals(theirs.get(name), base.get(name))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static List<String> ids(ModelModificationSet set) {

@@ -17,7 +17,9 @@ import app.teamwork.ServerType;
 import app.teamwork.TeamworkLoginRequest;
 import app.teamwork.sync.UpdateCommitter;
 import teamserver.TeamServer;
+import v.frame.FrameManager;
 import v.project.DecisionInfo;
+import v.store.StoreRegistry;
 import v.teamwork.TeamworkServer;
 import v.teamworkdata.CommitResult;
 import v.teamworkdata.ProjectFileInfo;
@@ -115,6 +117,27 @@ class TeamworkCommandsTest {
         String updated = TeamworkCommands.update(bob, change(b, "Invoice", "Buyer"));
         assertTrue(updated.contains("Changed on both sides, yours kept: Class Client"), updated);
         assertEquals("Buyer Invoice Order", names(open(b)));
+    }
+
+    @Test
+    void anUpdateNamesTheProjectOnlyWhenBothSidesChangedOneOfItsValues() throws Exception {
+        for (File copy : new File[] { a, b }) {
+            // the main window brings the options of the copy it opens up to date, alike on both sides
+            FrameManager.getInstance().getMainFrame().openProject(copy);
+            assertTrue(StoreRegistry.getProject().save(copy));
+        }
+        TeamworkCommands.commit(ann, change(a, "Order", "Client"), "rename");
+        String updated = TeamworkCommands.update(bob, change(b, "Invoice", "Buyer"));
+        assertTrue(updated.contains("Changed on both sides, yours kept: Class Client\n"), updated);
+        DecisionInfo project = open(a);
+        project.setName("Store");
+        assertTrue(project.save(a));
+        TeamworkCommands.commit(ann, project, "store");
+        project = open(b);
+        project.setName("Market");
+        assertTrue(project.save(b));
+        updated = TeamworkCommands.update(bob, project);
+        assertTrue(updated.contains("Changed on both sides, yours kept: Project\n"), updated);
     }
 
     @Test
