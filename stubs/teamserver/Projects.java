@@ -22,7 +22,7 @@
  * The project's files ("teamwork files") are those an administrator puts in the project's
  * "files" folder: each request that reads the tree first scans that folder, giving a new file an
  * id and revision 1, a changed one its next revision, a file gone from one path and come with the
- * same content to another its next revision at its new place (renamed or moved), and marking a
+ * same content to another its new place with its revision (renamed or moved), and marking a
  * removed one deleted (with its next revision); the content of every revision is kept.
  *
  * State, in <data>/projects/<id>/: revisions.txt (number, author, time, comment), r<N>.vpz,
@@ -481,7 +481,6 @@ class Projects {
                 // a file gone from one path and come with its content to another was renamed or moved
                 nodes.remove(moved.path);
                 moved.path = path;
-                moved.revision++;
                 nodes.put(path, moved);
                 node = moved;
             } else if (node == null || node.deleted || node.directory != directory) {

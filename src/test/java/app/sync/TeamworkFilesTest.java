@@ -16,6 +16,7 @@ import app.project.TwProject;
 import app.server.SyncOptions;
 import app.server.SyncRequest;
 import app.tree.RootFolder;
+import app.tree.ServerNode;
 import app.tree.SyncEntry;
 import teamserver.TeamServer;
 import v.teamwork.TeamworkServer;
@@ -109,6 +110,11 @@ class TeamworkFilesTest {
         assertEquals("spec 1", read("spec.txt"));
         assertFalse(Files.exists(local.resolve("readme.txt")));
         assertFalse(Files.exists(local.resolve("docs/spec.txt")));
+        // each is listed with the server's revision of it
+        for (ServerNode node : new TreeFetch().fetch(connector.getAccess(connector.getServer()), connector.getServer(), "Shop",
+                new SyncOptions()).getNodes()) {
+            assertEquals(node.getRevision(), RootFolder.load(request.getProjectFile()).findEntry(node.getId()).getRevision());
+        }
     }
 
     @Test
