@@ -9,8 +9,8 @@
  * 207 post a reply, 208 follow a topic, 209 follow a diagram, 210 shared layers, 211 users,
  * 212 a diagram's shares, 213 invite viewers, 214 a diagram's share link (generated on request),
  * 215 disable it, 216 a project's viewers, 217 unshare viewers, 218 refresh, 219 upload,
- * 220 download, 221 the user's notifications, 222 those changed since the session last asked,
- * 223 search topics, 224 the user's searches, 225 mark a notification read, 226 make diagrams
+ * 220 download, 221 the user's notifications, 222 whether they changed since the session last
+ * asked, 223 search topics, 224 the user's searches, 225 mark a notification read, 226 make diagrams
  * known (for bulk sharing), 227 open a notification: what it is about, with its topic's contents and
  * replies; and the older requests: 66 the user's status, 67 a page of the notified topics, 68 a
  * page of a project's topics, 69 a topic, 71 a diagram's topics, 76 the discussion permission,
@@ -779,13 +779,15 @@ class Discussions {
         view.polledAt = System.currentTimeMillis();
     }
 
-    /** 222: the user's notifications changed since the session last asked. */
+    /**
+     * 222: whether the user's notifications changed since the session last asked: an empty list
+     * when none did, none when one did (a reply, a topic, a share), to have them all loaded again.
+     */
     private void pollNotifications(Request request, Reply reply) throws Refused {
         Session session = server.session(request);
         View view = view(session);
-        reply.root.set("notifications", "");
-        for (Notice notice : notices(number(session.user), view.polledAt)) {
-            about(notice(reply.root.add("notifications"), notice), notice);
+        if (notices(number(session.user), view.polledAt).isEmpty()) {
+            reply.root.set("notifications", "");
         }
         view.polledAt = System.currentTimeMillis();
     }

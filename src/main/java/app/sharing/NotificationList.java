@@ -33,7 +33,7 @@ import app.sync.ExportService;
 
 /**
  * The sidebar's list of the user's notifications. Attached to the sidebar, it loads them all;
- * each refresh merges in those that changed (SyncTask). Selecting one marks it read, here and at
+ * a refresh loads them again when they changed (SyncTask). Selecting one marks it read, here and at
  * the server, and shows it in the screen's list panel; with none selected, the panel shows the
  * overview of the unread ones. The search field above the list (the user's earlier searches in its
  * drop-down) searches the topics: their results take the list panel, and scrolling to their end
@@ -139,7 +139,6 @@ class NotificationList implements SharingListener, Runnable, PaneHost {
 		context.applyHeader(new Header(notifications.getTitle()));
 		summary.updateCounts(notifications);
 		summary.repaint();
-		items.clear();
 	}
 
 	void showNotifications(TWKNotification[] notifications, boolean replace) {
@@ -270,7 +269,7 @@ class NotificationList implements SharingListener, Runnable, PaneHost {
 	public void onTopicReplies(TWKTopicReply[] replies) {
 	}
 
-	/** A refresh: the notifications changed since the last one. */
+	/** A refresh: asks whether the notifications changed since the last one. */
 	public void onShow() {
 		if (!loading) {
 			loading = true;

@@ -24,7 +24,7 @@ import teamserver.TeamServer;
 
 /**
  * The notification screen: a reply to a followed topic and a diagram shared with the user arrive
- * in the list; selecting one marks it read.
+ * in the list, the last first; selecting one marks it read.
  */
 class NotificationListTest {
 
@@ -59,7 +59,7 @@ class NotificationListTest {
     }
 
     @Test
-    void repliesAndSharesArriveAndASelectedOneIsRead() throws Exception {
+    void repliesAndSharesArriveUnreadTheLastFirstAndASelectedOneIsRead() throws Exception {
         ann.openDiagram("D1", "Shop", null, false);
         int topic = ann.postTopic(null, null, 0, "Keys", "Which key?", 0, 0, null, 1, null).getTopic().getSummary().getId();
         bob.openDiagram("D1", "Shop", null, false);
@@ -78,25 +78,31 @@ class NotificationListTest {
         assertTrue(reply.isUnread());
         assertTrue(reply.isFollowed());
 
-        bob.sendInvitations(List.of(), List.of(ViewersPanelTest.user("ann", "ann@example.com")), "D1", false,
-                new String[] { "Shop" }, null, null, "");
-        SwingUtilities.invokeAndWait(() -> controller.getPanel().refresh());
-        for (int i = 0; i < 100 && list.getModel().getSize() == 1; i++) {
-            Thread.sleep(50);
-        }
-        assertEquals(2, list.getModel().getSize());
-        assertEquals(2, ((NotificationItem) list.getModel().getElementAt(1)).getKind());
-
         SwingUtilities.invokeAndWait(() -> list.setSelectedIndex(0));
         assertFalse(reply.isUnread());
         boolean readAtServer = false;
         for (int i = 0; i < 100 && !readAtServer; i++) {
             Thread.sleep(50);
             TWKNotification first = ann.call(TWKPostmaniaListNotificationsResultData.class,
-                    ExportService.LIST_NOTIFICATIONS).getNotificationList().getNotifications()[1];
+                    ExportService.LIST_NOTIFICATIONS).getNotificationList().getNotifications()[0];
             readAtServer = first.getId() == reply.getNotification().getId() && !first.isUnread();
         }
         assertTrue(readAtServer);
+
+        // a refresh brings another reply to the topic and a share, unread, the last first
+        SwingUtilities.invokeAndWait(list::clearSelection);
+        bob.postReply(topic, "Or a code.", null, null, null, 0, 0, 0, 0, 0, null);
+        bob.sendInvitations(List.of(), List.of(ViewersPanelTest.user("ann", "ann@example.com")), "D1", false,
+                new String[] { "Shop" }, null, null, "");
+        SwingUtilities.invokeAndWait(() -> controller.getPanel().refresh());
+        for (int i = 0; i < 200 && list.getModel().getSize() == 1; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(2, ((NotificationItem) list.getModel().getElementAt(0)).getKind());
+        NotificationItem again = (NotificationItem) list.getModel().getElementAt(1);
+        assertEquals(reply.getNotification().getId(), again.getNotification().getId());
+        assertEquals(2, again.getCount());
+        assertTrue(again.isUnread());
     }
 
     @Test
