@@ -101,8 +101,11 @@ public class ModelNode {
      * The row's attributes; none for a shape.
      */
     public NodeProperty[] getPropertyNodes() {
+        if (row != null) {
+            return new NodeProperty[0];
+        }
         List<NodeProperty> properties = new ArrayList<NodeProperty>();
-        for (Map.Entry<String, String> attribute : row != null ? Map.<String, String>of().entrySet() : attributes.entrySet()) {
+        for (Map.Entry<String, String> attribute : attributes.entrySet()) {
             properties.add(new NodeProperty(this, attribute.getKey(), attribute.getValue()));
         }
         return properties.toArray(new NodeProperty[properties.size()]);
