@@ -33,7 +33,7 @@ import v.project.DecisionInfo;
  * The Model Explorer, a tab of the main window's navigators: the model tree of the open project
  * under its two filters, a text found in the names and a model type. Its popup menu adds a model
  * element inside the selected one (at the top level when none is selected) and deletes the
- * selected one.
+ * selected one. The main window is told of each element selected.
  */
 public class ModelExplorer extends JPanel
 {
@@ -97,6 +97,13 @@ public class ModelExplorer extends JPanel
                 {
                     ModelExplorer.this.openStory();
                 }
+            }
+        });
+        this.tree.addTreeSelectionListener(e ->
+        {
+            if(this.selected()!=null)
+            {
+                FrameManager.getInstance().getMainFrame().select(this.selected());
             }
         });
         final JMenuItem add=new JMenuItem("New Element...");

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import javax.swing.JScrollPane;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.TreePath;
 
@@ -15,6 +16,8 @@ import org.junit.jupiter.api.Test;
 import app.diagram.model.ElementTypeInfo;
 import app.diagram.model.ModelNode;
 import app.model.Estimation;
+import v.frame.FrameManager;
+import v.frame.MainFrame;
 import v.project.DecisionInfo;
 import v.store.StoreRegistry;
 
@@ -169,5 +172,21 @@ class ModelTreeTest {
 
         filter("mon", "DataType");
         assertEquals(List.of("Data Types", "  Money : DataType"), rows());
+    }
+
+    @Test
+    void anElementSelectedInTheExplorerReachesTheMainWindow() throws Exception {
+        MainFrame frame = FrameManager.getInstance().getMainFrame();
+        List<Object> selected = new ArrayList<Object>();
+        SwingUtilities.invokeAndWait(() -> {
+            frame.addSelectionListener(selected::add);
+            ModelExplorer explorer = (ModelExplorer) frame.getNavigators().getComponentAt(frame.getNavigators().indexOfTab("Model Explorer"));
+            explorer.refresh();
+            tree = (ModelTree) ((JScrollPane) explorer.getComponent(1)).getViewport().getView();
+        });
+        int row = rows().indexOf("Customer : Class");
+        SwingUtilities.invokeAndWait(() -> tree.setSelectionRow(row));
+        assertEquals(List.of(customer), selected);
+        SwingUtilities.invokeAndWait(frame::dispose);
     }
 }

@@ -79,9 +79,13 @@ public class ForeignKeyHandler extends ElementHandler {
                 }
             }
             ElementTypeInfo column = ElementTypeInfo.create(id, "DBColumn", name);
+            // the import sets the key column's other attributes after its primary key: take the row's
+            ModelNode keyRow = index.getNode(keyColumn.getId());
             for (String property : new String[] { "type", "length", "scale" }) {
-                if (keyColumn.getModelPropertyAsString(property) != null) {
-                    column.setModelProperty(property, keyColumn.getModelPropertyAsString(property));
+                String value = keyRow != null && keyRow.getModel() == keyColumn && keyRow.getAttribute(property) != null
+                    ? keyRow.getAttribute(property) : keyColumn.getModelPropertyAsString(property);
+                if (value != null) {
+                    column.setModelProperty(property, value);
                 }
             }
             project.addModelElement((ElementTypeInfo) table, column);

@@ -148,4 +148,16 @@ class ExcelImportTest {
         assertEquals("Customer", key.getModelPropertyAsString("referencedTable"));
         assertEquals(List.of("CustomerId"), names(element(project, "T2"), "DBColumn"));
     }
+
+    @Test
+    void theColumnAForeignKeyAddsGetsTheKeyColumnsTypeFromTheWorkbook() throws Exception {
+        String[][] columns = { { "ID", "Parent", "Name", "Type", "Length", "Scale", "Primary Key" },
+            { "C1", "T1", "Id", "decimal", "10", "2", "true" } };
+        DecisionInfo project = importInto(new DecisionInfo(), workbook("DBTable", TABLES, "DBColumn", columns, "Foreign Key", KEYS));
+
+        ElementTypeInfo column = element(project, "T2").toChildrenArray("DBColumn")[0];
+        assertEquals("CustomerId", column.getName());
+        assertEquals(List.of("decimal", "10", "2"), Arrays.stream(new String[] { "type", "length", "scale" })
+            .map(column::getModelPropertyAsString).toList());
+    }
 }
