@@ -101,9 +101,10 @@ public class ModelExplorer extends JPanel
         });
         this.tree.addTreeSelectionListener(e ->
         {
-            if(this.selected()!=null)
+            final ElementTypeInfo element=this.selected();
+            if(element!=null)
             {
-                FrameManager.getInstance().getMainFrame().select(this.selected());
+                FrameManager.getInstance().getMainFrame().select(element);
             }
         });
         final JMenuItem add=new JMenuItem("New Element...");
