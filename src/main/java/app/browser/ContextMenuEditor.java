@@ -16,6 +16,7 @@ import javax.swing.table.TableCellRenderer;
 public abstract class ContextMenuEditor extends AbstractCellEditor implements TableCellEditor, TableCellRenderer {
 
     private final JButton button = new JButton("\u25BE");
+    private final JButton rendererButton = new JButton("\u25BE");
     /** The value and the row of the cell being edited. */
     public Object value;
     public int rowIndex;
@@ -43,6 +44,6 @@ public abstract class ContextMenuEditor extends AbstractCellEditor implements Ta
 
     public Component getTableCellRendererComponent(JTable table, Object value, boolean isSelected, boolean hasFocus,
             int row, int column) {
-        return button;
+        return rendererButton;
     }
 }
