@@ -170,7 +170,7 @@ public class ClassPathConfig extends ProductEdition {
                 case 's': // netbeans
                     return InstallPaths.getInstallPath() + "/../lib/legacyprojectconverter.jar";
                 case 't': { // CDT integration
-                    return buildClassPath("plugins/com.vp.vpuml.cdtintegration/", new String[]{"vpuml.jar", "vpumlresources.jar", "jniwrap.jar", "winpack.jar"});
+                    return buildClassPath("plugins/com.vp.vpuml.cdtintegration/", new String[]{"legacyprojectconverter.jar"});
                 }
                 case 'w': // weblogic
                     return InstallPaths.getInstallPath() + "/lib/legacyprojectconverter.jar";
@@ -309,9 +309,6 @@ public class ClassPathConfig extends ProductEdition {
             // Numbers are zero-padded to two digits: 1 gives "lib01.jar" and 20 gives "lib20.jar",
             // matching the fixed lists used elsewhere.
             for (int i = 1; i <= 20; i++) {
-                if (sb.length() > 0) {
-                    sb.append(File.pathSeparator);
-                }
                 StringBuffer libName = new StringBuffer();
                 libName.append(libPath).append("lib");
                 if (i < 10) {
@@ -319,7 +316,13 @@ public class ClassPathConfig extends ProductEdition {
                 }
                 libName.append(i);
                 libName.append(".jar");
-                sb.append(resolveCanonicalPath(libName.toString()));
+                String libJarPath = resolveCanonicalPath(libName.toString());
+                if (libJarPath != null) {
+                    if (sb.length() > 0) {
+                        sb.append(File.pathSeparator);
+                    }
+                    sb.append(libJarPath);
+                }
             }
         }
         return sb.toString();
