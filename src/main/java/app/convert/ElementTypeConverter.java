@@ -21,7 +21,10 @@ public class ElementTypeConverter {
      * A shape: its model element's values, and its own.
      */
     public static ConvertedItem convert(Element shape) {
-        ConvertedItem item = shape.getTypeInfo() == null ? new ConvertedItem(3) : convert(shape.getTypeInfo());
+        ConvertedItem item = new ConvertedItem(3);
+        if (shape.getTypeInfo() != null) {
+            item.getValues().putAll(convert(shape.getTypeInfo()).getValues());
+        }
         item.getValues().put("shapeType", shape.getTypeName());
         item.getValues().put("bounds", shape.getX() + "," + shape.getY() + "," + shape.getWidth() + "," + shape.getHeight());
         return item;
