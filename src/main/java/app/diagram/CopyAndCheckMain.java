@@ -35,7 +35,13 @@ public class CopyAndCheckMain {
 
     private static void copyFile(File f1, File f2) throws IOException {
         FileInputStream from = new FileInputStream(f1);
-        FileOutputStream to = new FileOutputStream(f2);
+        FileOutputStream to;
+        try {
+            to = new FileOutputStream(f2);
+        } catch (IOException e) {
+            from.close();
+            throw e;
+        }
         try {
             byte[] buf = new byte[8 * 1024];
             // read returns -1 only at end of stream, so a 0-byte read keeps the loop going.
