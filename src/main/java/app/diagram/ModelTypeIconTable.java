@@ -1351,7 +1351,7 @@ public class ModelTypeIconTable {
         shapeImgFileNameMap.put("ManualBPTask", "icons/VPUML/diagram/bpmn/ActivitiesTaskManual.png");
         shapeImgFileNameMap.put("ManyToManyAssociation", "icons/VPUML/diagram/ejbdiagram/ManyToManyAssociation.png");
         shapeImgFileNameMap.put("ManyToManyRelationship", "icons/VPUML/diagram/erdiagram/ManyToManyRelationship.png");
-        shapeImgFileNameMap.put("ManyToOneAssociation", "icons/VPUML/diagram/ejbdiagram/OneToOneAssociation.png");
+        shapeImgFileNameMap.put("ManyToOneAssociation", "icons/VPUML/diagram/ejbdiagram/ManyToOneAssociation.png");
         shapeImgFileNameMap.put("ManyToOneRelationship", "icons/VPUML/diagram/erdiagram/OneToManyRelationship.png");
         shapeImgFileNameMap.put("MatrixDiagramOverview", "icons/VPUML/diagram/matrixdiagram/MatrixDiagram.png");
         shapeImgFileNameMap.put("Merge", "icons/VPUML/diagram/classdiagram/Merge.png");
@@ -1393,7 +1393,7 @@ public class ModelTypeIconTable {
         shapeImgFileNameMap.put("OfferingBMMAsset", "icons/VPUML/diagram/bmm/AssetOffering.png");
         shapeImgFileNameMap.put("OneToManyAssociation", "icons/VPUML/diagram/ejbdiagram/OneToManyAssociation.png");
         shapeImgFileNameMap.put("OneToManyRelationship", "icons/VPUML/diagram/erdiagram/OneToManyRelationship.png");
-        shapeImgFileNameMap.put("OneToOneAssociation", "icons/VPUML/diagram/ejbdiagram/ManyToOneAssociation.png");
+        shapeImgFileNameMap.put("OneToOneAssociation", "icons/VPUML/diagram/ejbdiagram/OneToOneAssociation.png");
         shapeImgFileNameMap.put("OneToOneRelationship", "icons/VPUML/diagram/erdiagram/OneToOneRelationship.png");
         // "OppositeFactType" is icon-only and shares SelfFact.png with "FactType".
         shapeImgFileNameMap.put("OppositeFactType", "icons/VPUML/diagram/factdiagram/SelfFact.png");
