@@ -79,8 +79,8 @@ public class SchemaImporter implements SchemaListener {
             DroppedConstraint dropped = (DroppedConstraint) event;
             TableEntry entry = table(dropped.getTable());
             if (entry != null) {
-                entry.constraints.removeIf(c -> dropped.getName().equalsIgnoreCase(String.valueOf(c.getName())));
-                entry.indexes.removeIf(i -> dropped.getName().equalsIgnoreCase(i.getName()));
+                entry.constraints.removeIf(c -> key(dropped.getName()).equals(key(c.getName())));
+                entry.indexes.removeIf(i -> key(dropped.getName()).equals(key(i.getName())));
             }
         } else if (event instanceof DroppedTable) {
             tables.remove(key(((DroppedTable) event).getName()));
