@@ -65,6 +65,7 @@ public class UndoHistory {
             EditTransaction single = new EditTransaction();
             single.add(edit);
             done.push(single);
+            fireChanged();
         }
     }
 
