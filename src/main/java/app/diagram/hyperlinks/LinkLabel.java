@@ -49,7 +49,8 @@ public class LinkLabel extends JLabel {
         this.links = links;
         String html = text.replace("&", "&amp;").replace("<", "&lt;");
         for (LinkSpan link : links) {
-            html = html.replace(link.getText(), "<a href=''>" + link.getText() + "</a>");
+            String linkHtml = link.getText().replace("&", "&amp;").replace("<", "&lt;");
+            html = html.replace(linkHtml, "<a href=''>" + linkHtml + "</a>");
         }
         setText("<html>" + html + "</html>");
         setCursor(Cursor.getPredefinedCursor(links.length > 0 ? Cursor.HAND_CURSOR : Cursor.DEFAULT_CURSOR));
