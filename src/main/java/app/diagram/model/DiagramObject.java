@@ -203,9 +203,17 @@ public class DiagramObject implements app.diagram.element.DiagramObject, app.dia
      */
     public void removeViews(Set<ElementTypeInfo> removed) {
         Set<Element> gone = new HashSet<Element>();
+        List<Element> before = new ArrayList<Element>(elements);
         elements.removeIf(e -> !(e instanceof Connector) && e.removeViews(removed, gone));
         elements.removeIf(e -> e instanceof Connector c && (removed.contains(c.getTypeInfo()) || gone.contains(c.getFromShape())
             || gone.contains(c.getToShape())));
+        for (Element element : before) {
+            if (!elements.contains(element)) {
+                for (DiagramObjectListener listener : listeners) {
+                    listener.onChildRemoved(this, element);
+                }
+            }
+        }
     }
 
     public Iterator<Element> elementIterator() {
@@ -332,7 +340,7 @@ public class DiagramObject implements app.diagram.element.DiagramObject, app.dia
     }
 
     public ElementTypeInfo getViewpoint() {
-        return formats.get("viewpoint") == null ? null : getModel().findElement(formats.get("viewpoint"));
+        return formats.get("viewpoint") == null || getModel() == null ? null : getModel().findElement(formats.get("viewpoint"));
     }
 
     public void setDiagramType(int kind) {
