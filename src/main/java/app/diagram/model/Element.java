@@ -135,6 +135,11 @@ public class Element implements app.diagram.element.Element {
         Element element = child;
         if (element.parent == null && element.diagram != null) {
             element.diagram.removeElement(child);
+        } else if (element.parent != null) {
+            element.parent.linkEnds.remove(child);
+            for (ElementListener listener : element.parent.listeners) {
+                listener.onChildRemoved(element.parent, child);
+            }
         }
         ((Element) child).parent = this;
         child.setDiagram(diagram);
