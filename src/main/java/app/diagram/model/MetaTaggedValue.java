@@ -34,7 +34,7 @@ public class MetaTaggedValue extends ElementTypeInfo {
     /** The value as text; an HTML value without its markup unless html. */
     public String getValueText(boolean html) {
         String value = getRawValue();
-        return value == null || html ? value : value.replaceAll("<[^>]*>", "").trim();
+        return value == null || html || getValueType() != 3 ? value : value.replaceAll("<[^>]*>", "").trim();
     }
 
     public String getMultiplicityText() {
