@@ -50,6 +50,8 @@ public class ScrollStrip extends JComponent {
     /** Scrolls back to the first item. */
     public void reset() {
         first = 0;
+        revalidate();
+        repaint();
     }
 
     @Override
