@@ -38,7 +38,8 @@ public class TableModelFactory {
                 List<ColoredRule> rules = new ArrayList<ColoredRule>();
                 for (int i = 0; i < chart.getElementCount(); i++) {
                     Element e = chart.getElementAt(i);
-                    if (e instanceof Connector && ((Connector) e).getFromShape() == rows.get(r) && ((Connector) e).getToShape() == columns.get(c)
+                    if (e instanceof Connector && "ChartRelationship".equals(e.getTypeName())
+                            && ((Connector) e).getFromShape() == rows.get(r) && ((Connector) e).getToShape() == columns.get(c)
                             && e.getTypeInfo() != null && e.getTypeInfo().getModelPropertyAsString("codes") != null) {
                         for (char code : e.getTypeInfo().getModelPropertyAsString("codes").toCharArray()) {
                             for (ColoredRule rule : codes) {
