@@ -62,7 +62,9 @@ public class CombinedFragmentNode extends ElementNode implements ConnectorHost {
      */
     protected BaseTreeNode createNode(Element element, LinkEnd child) {
         BaseTreeNode node = null;
-        if (acceptsElement(child)) {
+        if (!hasChildList()) {
+            fireStructureChanged();
+        } else if (acceptsElement(child)) {
             node = NodeFactory.getInstance().createTreeNode(child, this.context);
             if (node != null) {
                 addChild(node);
