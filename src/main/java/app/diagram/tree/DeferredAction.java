@@ -5,7 +5,7 @@ package app.diagram.tree;
  * called first. Any exception, including an interrupt, ends the run without unloading.
  */
 class DeferredAction implements Runnable {
-    boolean enabled;
+    volatile boolean enabled;
 
     public static final long DELAY_MS = 3000;
 
