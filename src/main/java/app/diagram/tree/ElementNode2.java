@@ -335,6 +335,7 @@ public class ElementNode2 extends BaseTreeNode implements ConnectorHost, Sortabl
 	protected void release() {
 		if (element != null) {
 			element.removeDiagramListener(elementListener);
+			element.removeDiagramListener(diagramListener);
 			element.removePropertyChangeListener(sortListener);
 		}
 	}
