@@ -75,9 +75,8 @@ class FolderListener implements NamedElementListener {
 
 				// check if the folder order has been changed
 				boolean didReorder = false;
-				for (int i = 0; i < oldElements.length; i++) {
-					// This expects at least as many child nodes as model elements, and compares
-					// with equals.
+				for (int i = 0; i < oldElements.length && i < nodes.length; i++) {
+					// This compares positions present in both arrays, using equals.
 					if (!oldElements[i].equals(nodes[i].getUserObject())) {
 						didReorder = true;
 						break;
