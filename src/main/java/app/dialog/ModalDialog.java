@@ -10,6 +10,7 @@ import javax.swing.JButton;
 import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
 
 import app.i18n.Messages2;
 
@@ -62,7 +63,8 @@ public class ModalDialog extends JDialog {
      * A dialog over the window that the component is, or is in.
      */
     public static ModalDialog create(Component root, boolean modal) {
-        return new ModalDialog(root instanceof Window ? (Window) root : null, modal);
+        return new ModalDialog(root instanceof Window ? (Window) root
+                : root != null ? SwingUtilities.getWindowAncestor(root) : null, modal);
     }
 
     public void setContent(JComponent content) {
