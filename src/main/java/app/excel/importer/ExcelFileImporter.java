@@ -129,6 +129,11 @@ public class ExcelFileImporter {
                 }
             }
         }
+        boolean dropped = true;
+        while (dropped) {
+            dropped = ids.values().removeIf(child -> child.getKind() == 'c' && parents.get(child) != null
+                    && (ids.get(parents.get(child)) == null || ids.get(parents.get(child)).getKind() != 'c'));
+        }
         NodeList rows = new NodeList();
         for (Map.Entry<ModelNode, String> row : parents.entrySet()) {
             ModelNode node = row.getKey();
