@@ -1,5 +1,6 @@
 package app.graphics;
 
+import java.awt.BasicStroke;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Graphics;
@@ -46,7 +47,9 @@ public class IconBadge implements Icon {
             g2.setClip(null);
             if (border > 0) {
                 g2.setColor(Color.LIGHT_GRAY);
-                g2.draw(frame);
+                g2.setStroke(new BasicStroke(border));
+                g2.draw(new RoundRectangle2D.Float(x + border / 2f, y + border / 2f, icon.getIconWidth() + border,
+                        icon.getIconHeight() + border, arc + border, arc + border));
             }
         } finally {
             g2.dispose();
