@@ -83,9 +83,11 @@ public class FollowersPanel extends JPanel {
     * @param follower
     */
    public void setFollowers(int[] follower) {
-      // Replaces all items; null leaves the strip empty. The toggle and followedItem are changed
-      // only when the signed-in user is among the followers.
+      // Replaces all items; null leaves the strip empty. The toggle is selected and followedItem
+      // set only when the signed-in user is among the followers.
       clearItems();
+      followedItem = null;
+      followToggle.setSelected(false);
       if( follower != null )
          for( int f: follower ) {
             addFollower(f);
