@@ -35,6 +35,9 @@ class RepliesPanel extends ReplyFooterPanel {
         RevisionItem topic = topicView.topicState.getRevisionItem();
         String nick = topicView.owner.resolveAuthorName(topic.getAuthorId());
         topic.setAuthorName(nick);
+        setAuthorName(nick);
+        setLeftText(topic.getLeftText());
+        repaint();
     }
 
     /**
