@@ -74,11 +74,12 @@ class ReplyFooterPanel extends ThreadEntryPanel {
     // A null array and an empty array are treated alike.
     hasAttachments = (attachments != null && attachments.length > 0);
     attachmentLabel.setVisible(hasAttachments);
-    if (attachments != null && attachments.length > 0) {
-      attachmentLabel.addMouseListener(attachmentClickListener = new AttachmentMenuListener(this, attachments, session));
-    } else if (attachmentClickListener != null) {
+    if (attachmentClickListener != null) {
       attachmentLabel.removeMouseListener(attachmentClickListener);
       attachmentClickListener = null;
+    }
+    if (attachments != null && attachments.length > 0) {
+      attachmentLabel.addMouseListener(attachmentClickListener = new AttachmentMenuListener(this, attachments, session));
     }
   }
 
