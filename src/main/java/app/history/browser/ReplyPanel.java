@@ -225,7 +225,7 @@ public abstract class ReplyPanel extends JComponent implements ActionListener, K
         //
         int selectIndex = findCurrentUserIndex();
         if (selectIndex != -1) {
-          TWKAuthorLookup lookup = findLookup(selectIndex, AuthorLookupCache.get(session, getTopicKey()));
+          TWKAuthorLookup lookup = findLookup(AccountManager.forSession(session).getAccount().getUserInfoId(), AuthorLookupCache.get(session, getTopicKey()));
           if (lookup != null) {
             recipientSelector.addTag(PostmaniaPanel.toAuthor(lookup));
           }
