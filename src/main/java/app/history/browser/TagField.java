@@ -540,10 +540,12 @@ public class TagField extends JComponent
 			String text = input.getText().trim();
 			if (text.length() > 0) {
 				TagItem tag = findTag(text);
-				if (tag != null)
-					addTag(tag);
-				else if (allowNewTags)
-					addTagFromText(text);
+				if (findChip(text) == null) {
+					if (tag != null)
+						addTag(tag);
+					else if (allowNewTags)
+						addTagFromText(text);
+				}
 				// Clearing is deferred so it runs after the current key event is processed.
 				SwingUtilities.invokeLater(new ClearTextTask(this));
 				evt.consume();
@@ -758,7 +760,7 @@ public class TagField extends JComponent
 						done = true;
 					}
 				}
-				if (!done && allowNewTags) {
+				if (!done && (chip == null) && allowNewTags) {
 					addTagFromText(text);
 					input.setText(null);
 				}
