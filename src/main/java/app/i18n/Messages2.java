@@ -1,10 +1,11 @@
 package app.i18n;
 
 import java.text.MessageFormat;
-import java.util.List;
+import java.util.Collections;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import app.diagram.i18n.NameListener;
 
@@ -18,7 +19,7 @@ public class Messages2 {
     private static final Messages2 instance = new Messages2();
 
     private boolean enabled = true;
-    private final List<NameListener> nameListeners = new CopyOnWriteArrayList<NameListener>();
+    private final Set<NameListener> nameListeners = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<NameListener, Boolean>()));
 
     public static Messages2 getInstance() {
         return instance;
@@ -26,13 +27,14 @@ public class Messages2 {
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
-        for (NameListener listener : nameListeners) {
+        for (NameListener listener : nameListeners.toArray(new NameListener[0])) {
             listener.onTextChanged();
         }
     }
 
     /**
-     * The text of the key; the listener is told when its text changes.
+     * The text of the key; the listener is told when its text changes, for as long as its caller
+     * holds it.
      */
     public String lookup(String key, NameListener listener) {
         nameListeners.add(listener);

@@ -26,6 +26,8 @@ public class DiagramGroup extends BaseTreeNode {
 
     String displayName = null;
 
+    final NameResolverCallback nameCallback = new NameResolverCallback(this);
+
     /**
      * 지정된 Name 과 Listener로 지정된 Node를 등록한다.
      */
@@ -33,7 +35,7 @@ public class DiagramGroup extends BaseTreeNode {
         super(context);
         this.name = name;
         // The callback keeps displayName in step with later text changes.
-        this.displayName = Messages2.getInstance().lookup(this.name, new NameResolverCallback(this));
+        this.displayName = Messages2.getInstance().lookup(this.name, nameCallback);
         // The child list must exist before the given nodes are inserted.
         createChildList();
 
