@@ -489,6 +489,7 @@ public class TeamworkCommands {
         }
         HistoryModel model = new HistoryModel(server(connector), project.getAppData().getProjectId());
         JDialog dialog = new JDialog(frame, "Teamwork History", false);
+        dialog.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
         dialog.getContentPane().add(new TeamworkHistoryPanel(connector.getExportService(), local, file.getPath(), model));
         dialog.addWindowListener(new WindowAdapter() {
             @Override
