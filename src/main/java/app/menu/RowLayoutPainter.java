@@ -38,7 +38,7 @@ class RowLayoutPainter extends ComponentLayout {
         placer.place(
         		this.layout.owner.iconLabel,
         		iconX,
-        		(size.height < h ? (h / 2 - size.height / 2) : insets.top),
+        		(size.height < h ? (insets.top + h / 2 - size.height / 2) : insets.top),
         		size.width,
         		size.height);
     }
@@ -52,7 +52,7 @@ class RowLayoutPainter extends ComponentLayout {
         placer.place(
         		this.layout.owner.textLabel,
         		iconX + iconSize.width + RowLayout.TEXT_GAP,
-        		(size.height < h ? (h / 2 - size.height / 2) : insets.top),
+        		(size.height < h ? (insets.top + h / 2 - size.height / 2) : insets.top),
         		size.width,
         		size.height);
     }
