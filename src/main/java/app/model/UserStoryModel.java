@@ -2,6 +2,7 @@ package app.model;
 
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
+import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -19,7 +20,7 @@ import v.store.StoreRegistry;
  */
 public class UserStoryModel {
 
-    private static final Map<ElementTypeInfo, UserStoryModel> models = new WeakHashMap<ElementTypeInfo, UserStoryModel>();
+    private static final Map<ElementTypeInfo, WeakReference<UserStoryModel>> models = new WeakHashMap<ElementTypeInfo, WeakReference<UserStoryModel>>();
 
     private final ElementTypeInfo element;
     private final PropertyChangeSupport support = new PropertyChangeSupport(this);
@@ -29,7 +30,13 @@ public class UserStoryModel {
     }
 
     public static synchronized UserStoryModel of(ElementTypeInfo element) {
-        return models.computeIfAbsent(element, UserStoryModel::new);
+        WeakReference<UserStoryModel> ref = models.get(element);
+        UserStoryModel model = ref == null ? null : ref.get();
+        if (model == null) {
+            model = new UserStoryModel(element);
+            models.put(element, new WeakReference<UserStoryModel>(model));
+        }
+        return model;
     }
 
     public ElementTypeInfo getElement() {
