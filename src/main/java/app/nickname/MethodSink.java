@@ -32,7 +32,7 @@ class MethodSink implements ElementSink {
     }
 
     private void update(DocEntry doc, String newText, String oldText) {
-        String key = operation.getName() + "." + doc.name + "." + doc.property;
+        String key = operation.getName() + "@" + String.join(",", operation.getKeys()) + "." + doc.name + "." + doc.property;
         app.changes.ModelMethodField field = owner.methodsByName.get(key);
         if (field == null) {
             if (!owner.elements.contains(operation)) {
