@@ -70,6 +70,7 @@ public class ModelListUpdater implements MergeSink {
 		if (table instanceof app.changes.ModelRemovedElement) {
 			// A row for a removed element takes the removal entry out of the list.
 			elements.remove(table); // item removed
+			index.remove(table);
 			return;
 		}
 		if (table instanceof app.changes.ModelNewElement) {
