@@ -163,6 +163,8 @@ class ZoomablePreview extends NotificationDetailPanel implements MouseListener, 
 
 	private Image getCurrentImage() {
 		// Images are always requested 350 wide, with the height taken from the zoom state.
+		if (pendingImage == null)
+			return null;
 		return pendingImage.getImage(350, zoomButton.isZoomed() ? zoomedHeight : normalHeight);
 	}
 
