@@ -534,11 +534,11 @@ public class ImportProjectPanel extends DialogPanel
 		}
 		if (importType == 0)
 		{
+			File file = null;
+			boolean temporary = false;
 			try
 			{
-				File file = null;
 				String filePath = null;
-				boolean temporary = false;
 				if (projInfo.isModified())
 				{
 					filePath = File.createTempFile("vptw_imp", ".vpp").getAbsolutePath();
@@ -562,6 +562,10 @@ public class ImportProjectPanel extends DialogPanel
 			catch (Exception e)
 			{
 				ErrorLog.log(e);
+				if (temporary && file != null)
+				{
+					file.delete();
+				}
 				return null;
 			}
 		}
