@@ -301,7 +301,7 @@ public class DecisionTableReport extends ElementBuilder {
         if (literal != null) {
           item.add(ElementRenderer.renderBare(literal, context));
         } else {
-          item.add(new HtmlLabel(TextUtil.nameOf((ModelNode) metaModelElement), "TableContent"));
+          item.add(new HtmlLabel(TextUtil.nameOf(node), "TableContent"));
         }
       }
     }
