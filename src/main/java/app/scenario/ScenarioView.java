@@ -49,7 +49,7 @@ public class ScenarioView {
     }
 
     public void refresh(boolean all) {
-        int count = input.model.getScenarios(false) == null ? 0 : input.model.getScenarios(false).metaModelElementCount();
+        int count = input.model == null || input.model.getScenarios(false) == null ? 0 : input.model.getScenarios(false).metaModelElementCount();
         text.setText(count == 0 ? "The story has no scenario." : "The story has " + count + " scenario(s); scenarios are edited in the scenario editor.");
     }
 
