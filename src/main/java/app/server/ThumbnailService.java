@@ -44,7 +44,9 @@ public class ThumbnailService {
                 HttpURLConnection connection = (HttpURLConnection) address.openConnection();
                 connection.setRequestProperty("Checksum", checksum);
                 if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                    throw new IOException(url + ": " + connection.getResponseCode() + " " + connection.getResponseMessage());
+                    String status = url + ": " + connection.getResponseCode() + " " + connection.getResponseMessage();
+                    connection.disconnect();
+                    throw new IOException(status);
                 }
                 BufferedImage image;
                 try (InputStream in = connection.getInputStream()) {
