@@ -56,5 +56,6 @@ public abstract class LazyImage {
 	public void reset() {
 		listener = null;
 		image = null;
+		loaded = false;
 	}
 }
