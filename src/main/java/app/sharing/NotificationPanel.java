@@ -237,8 +237,8 @@ public class NotificationPanel extends JComponent {
 	}
 
 	public void clearNotifications(){
-		// Puts the sidebar into its error state.
-		sidebar.showError();
+		// Empties the sidebar's notification list.
+		sidebar.clearNotifications();
 	}
 
 	final void runBulkSharing(){
