@@ -30,9 +30,10 @@ class NotificationsCallback implements Callback<TWKPostmaniaNotificationsResultD
 			}
 			else {
 				this.owner.load(new RetryRunnable(this));
+				return;
 			}
 		}
-		// loading is cleared on every result, even after the reload has started.
+		// loading is cleared on every result, except when a reload has started.
 		this.owner.loading = false;
 	}
 
