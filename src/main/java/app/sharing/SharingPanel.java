@@ -99,10 +99,10 @@ class SharingPanel extends JComponent {
 		JLabel arrow = new JLabel(new TriangleIcon(Color.WHITE));
 		arrow.setCursor(Cursor.getPredefinedCursor(Cursor.HAND_CURSOR));
 		arrow.addMouseListener(new HeaderMenuListener(this, arrow));
-		header.add(arrow, gb.alignStart().newRow().insets(0, 8, 0, 0));
+		header.add(arrow, gb.nextColumn().alignStart().insets(0, 8, 0, 0));
 		// The glue takes all spare width (weightX 1.0), which keeps the label and arrow at the
 		// left.
-		header.add(Box.createGlue(), gb.weightX(1.0));
+		header.add(Box.createGlue(), gb.nextColumn().weightX(1.0));
 		panel.add(BorderLayout.NORTH, header);
 		panel.add(BorderLayout.CENTER, buildList());
 		return panel;
