@@ -20,6 +20,7 @@ class TriangleIcon implements Icon {
 		g = g.create();
 		try {
 			g.setColor(color);
+			g.translate(x, y);
 			// Downward triangle in the 16x16 box: base from x 1 to 14 at y 5, tip at (8, 11).
 			int[] xp = new int[] {
 				1,
