@@ -6,6 +6,7 @@ import app.teamwork.DiagramTopics;
 import app.teamwork.ResponseParser;
 import app.xml.XmlElement;
 import app.xml.XmlParser;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Hashtable;
 
@@ -34,9 +35,11 @@ public class DiagramTopicFetcher {
 
 		ClientConnection conn = ConnectionFactory.forAccount(userCA).getConnection();
 		if (conn != null) {
+			XmlParser docBuilder = null;
+			InputStream resIS = null;
 			try {
-				XmlParser docBuilder = new XmlParser();
-				InputStream resIS = conn.post(
+				docBuilder = new XmlParser();
+				resIS = conn.post(
 						userCA.getServerUrl(), input);
 				XmlElement docElement = docBuilder.parse(resIS)
 						.getRootElement();
@@ -58,13 +61,22 @@ public class DiagramTopicFetcher {
 						"DiagramTopics", 0);
 				DiagramTopics diagTopics = ResponseParser
 						.parseDiagramTopics(diagramTopicsElement);
-				docBuilder.release();
 				return diagTopics;
 
 			} catch (ServerException ex) {
 				throw ex;
 			} catch (Throwable ex2) {
 				throw ServerException.fromCommunicationError(ex2);
+			} finally {
+				if (resIS != null) {
+					try {
+						resIS.close();
+					} catch (IOException ignored) {
+					}
+				}
+				if (docBuilder != null) {
+					docBuilder.release();
+				}
 			}
 
 		} else {
