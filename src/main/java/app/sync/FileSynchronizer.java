@@ -100,6 +100,8 @@ public class FileSynchronizer {
 
     private File tempDir;
 
+    private boolean keepTempDir;
+
     /**
      * With loadEntries, each existing resource gets an entry whose backup path is its current
      * path.
@@ -122,7 +124,7 @@ public class FileSynchronizer {
 
     /**
      * Created on first use and reused. deleteOnExit removes only an empty directory, so
-     * synchronize deletes it explicitly.
+     * synchronize deletes it explicitly unless a file could not be moved or copied.
      */
     File getTempDir() {
         if (tempDir == null) {
@@ -317,7 +319,7 @@ public class FileSynchronizer {
             }
         }
         // delete the entire temp directory
-        if (tempDir != null) {
+        if (tempDir != null && !keepTempDir) {
             FileUtil.deleteDirectory(tempDir, (FileFilter) null);
         }
     }
@@ -340,7 +342,10 @@ public class FileSynchronizer {
         if (!result) {
             ErrorLog.logError("cannot rename from |" + oldFile + "| to |" + newFile + "| do by copy");
             // could not move so copy back
-            FileUtil.copyFile(oldFile, newFile);
+            if (!FileUtil.copyFile(oldFile, newFile)) {
+                ErrorLog.logError("cannot copy from |" + oldFile + "| to |" + newFile + "|");
+                keepTempDir = true;
+            }
         }
     }
 
