@@ -25,8 +25,9 @@ public class ItemArrayFetcher {
 
 		ClientConnection conn = ConnectionFactory.forAccount(userCA).getConnection();
 		if (conn != null) {
+			XmlParser docBuilder = null;
 			try {
-				XmlParser docBuilder = new XmlParser();
+				docBuilder = new XmlParser();
 				XmlElement docElement = docBuilder
 						.parse(conn.post(
 								userCA.getServerUrl(), input))
@@ -37,10 +38,13 @@ public class ItemArrayFetcher {
 					return null;
 				}
 				result = ResponseParser.parseTagItems(docElement);
-				docBuilder.release();
 			} catch (Throwable ex) {
 				ErrorLog.logException(ex);
 				result = null;
+			} finally {
+				if (docBuilder != null) {
+					docBuilder.release();
+				}
 			}
 		}
 
