@@ -84,6 +84,14 @@ public class ReplyReader {
             return Short.valueOf(text);
         } else if (type == boolean.class || type == Boolean.class) {
             return Boolean.valueOf(text);
+        } else if (type == double.class || type == Double.class) {
+            return Double.valueOf(text);
+        } else if (type == float.class || type == Float.class) {
+            return Float.valueOf(text);
+        } else if (type == byte.class || type == Byte.class) {
+            return Byte.valueOf(text);
+        } else if (type == char.class) {
+            return Character.valueOf(text.charAt(0));
         }
         throw new IllegalArgumentException("No reader for " + type);
     }
