@@ -53,9 +53,12 @@ public class RepositoryLoader implements RepositorySource {
             if (in != null) {
                 try {
                     ByteArrayOutputStream baos = new ByteArrayOutputStream();
-                    FileUtil.copyStream(in, baos);
+                    try {
+                        FileUtil.copyStream(in, baos);
+                    } finally {
+                        in.close();
+                    }
                     byte[] usersAndGrps = baos.toByteArray();
-                    in.close();
                     baos.close();
 
                     ByteArrayInputStream bais = null;
