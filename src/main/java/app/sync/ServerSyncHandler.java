@@ -133,6 +133,7 @@ public class ServerSyncHandler {
                                 sync.updateFile(entry, file);
                             } catch (AppException exc) {
                                 ErrorLog.logException(exc);
+                                return;
                             }
 // update hash
                             entry.setHash(node.getHash());
