@@ -218,7 +218,7 @@ public class TeamworkLogin implements LoginProvider, SessionLoginProvider {
 	private LoginResult loginWebServer(final TeamworkLoginRequest loginInfo) {
 		LoginResult loginResponse = null;
 
-		if (loginInfo.getUserName().length() == 0) {
+		if (loginInfo.getUserName() == null || loginInfo.getUserName().length() == 0) {
 			loginResponse = LoginResult.error(loginInfo,
 							Messages2.getInstance().getString("Please enter user name"), LoginField.vpts_UserName);
 			return loginResponse;
@@ -546,10 +546,13 @@ public class TeamworkLogin implements LoginProvider, SessionLoginProvider {
 		if (loginResponse != null) {
 			try {
 				ByteArrayOutputStream bos = new ByteArrayOutputStream();
-				StreamUtils.copy(loginResponse, bos);
+				try {
+					StreamUtils.copy(loginResponse, bos);
+				} finally {
+					loginResponse.close();
+				}
 				byte[] xmlData = bos.toByteArray();
 				bos.close();
-				loginResponse.close();
 				try {
 					int size;
 					if (xmlData == null) {
