@@ -27,9 +27,11 @@ public class TopicFetcher {
 
 		ClientConnection conn = ConnectionFactory.forAccount(userCA).getConnection();
 		if (conn != null) {
+			XmlParser docBuilder = null;
+			InputStream resIS = null;
 			try {
-				XmlParser docBuilder = new XmlParser();
-				InputStream resIS = conn.post(userCA.getServerUrl(), input);
+				docBuilder = new XmlParser();
+				resIS = conn.post(userCA.getServerUrl(), input);
 				XmlElement docElement = docBuilder.parse(resIS).getRootElement();
 				boolean success = docElement.getBoolean("success",
 						false);
@@ -45,7 +47,6 @@ public class TopicFetcher {
 				}
 				
 				Topic[] topics = ResponseParser.parseTopics(docElement);
-				docBuilder.release();
 				return topics;
 				
 			} catch (ServerException ex) {
@@ -53,6 +54,16 @@ public class TopicFetcher {
 				throw ex;
 			} catch (Throwable ex2) {
 				throw ServerException.fromCommunicationError(ex2);
+			} finally {
+				if (resIS != null) {
+					try {
+						resIS.close();
+					} catch (Exception ignored) {
+					}
+				}
+				if (docBuilder != null) {
+					docBuilder.release();
+				}
 			}
 			
 		} else { 
