@@ -29,6 +29,9 @@ class DeleteAction implements ActionListener {
 
     public void actionPerformed(ActionEvent e) {
         TreePath selPath = toolBar.tree.getSelectionPath();
+        if (selPath == null) {
+            return;
+        }
         int n = selPath.getPathCount();
         // A path of one component is the root alone, which is never deleted.
         if (n >= 2) {
