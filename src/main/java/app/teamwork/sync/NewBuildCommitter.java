@@ -93,6 +93,7 @@ public class NewBuildCommitter
 		{
 			ErrorLog.error("CommitProjectForNewBuild can not save project ");
 			lEReturnVal.setErrorMessage("Save project fail.");
+			lTempVPP.delete();
 			return  lEReturnVal;
 		}
 
@@ -106,6 +107,7 @@ public class NewBuildCommitter
 			lTempVPPFileInfoStruct.close();
 			ErrorLog.error("read fs fail. lVppDotTempFile "+ lTempVPP);
 			lEReturnVal.setErrorMessage("Wrong project File.");
+			lTempVPP.delete();
 			return  lEReturnVal;
 		}
 		
@@ -138,7 +140,8 @@ public class NewBuildCommitter
 			catch (IOException e)
 			{
 				ErrorLog.log(e);
-
+				lEReturnVal.setErrorMessage("Update project info fail.");
+				return lEReturnVal;
 			}
 			catch (StructureException e)
 			{
