@@ -41,7 +41,7 @@ public class ProjectUpdateConfirmer	implements TeamworkAction
 	/**
 	 * Uses the last of the report's server project files as the latest one and merges local models
 	 * into it. It saves the result over the applied decision info's file and then calls
-	 * applyUpdate. Returns null only when no server project file exists.
+	 * applyUpdate. Returns null when no server project file exists or the merged project cannot be saved.
 	 */
 	public UpdateProjectResult confirmUpdate(
 		UpdateApplier aTeamWorkServer,ServerProjectUpdateReport aServerProjectUpdateReport,
@@ -144,13 +144,14 @@ public class ProjectUpdateConfirmer	implements TeamworkAction
 		catch (Exception aExp)
 		{
 			ErrorLog.log(aExp);
+			return null;
 		}
 		finally
 		{
 			lTempVPPFileInfoStructUpdateProject.close();
 		}				
 		ErrorLog.debug("ConfirmUpdateProject 1");
-		// This call runs even when the save above failed, because that failure is only logged.
+		// This call runs only after the save above has succeeded.
 		aTeamWorkServer.applyUpdate(aServerProjectUpdateReport, aAppliedDecisionInfo);
 
 		UpdateProjectResult lUpdateProjectData = new UpdateProjectResult();
