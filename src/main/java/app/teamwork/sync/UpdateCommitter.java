@@ -45,7 +45,7 @@ import v.vpp.VppFileSystem;
 public class UpdateCommitter implements TeamworkAction
 {
 	/**
-	 * Returns null when no modification set is found or the teamwork info cannot be read.
+	 * Returns null when no modification set is found or the teamwork info cannot be read or written.
 	 * Otherwise it returns a CommitResult that carries one of three things: an error message, a
 	 * newer-version file, or the server's result with the commit revision set.
 	 */
@@ -117,7 +117,8 @@ public class UpdateCommitter implements TeamworkAction
 			// Otherwise it is copied from the server stream, which still lacks the local changes.
 			if (lFileExisted)
 			{
-				aDecisionInfo.save(lTempProjectVPP);
+				if (aDecisionInfo.save(lTempProjectVPP) == false)
+					throw new IOException("Save project fail.");
 				//Decision 中是 vpp file
 			}
 			else
@@ -128,6 +129,10 @@ public class UpdateCommitter implements TeamworkAction
 		catch (Exception aExp)
 		{
 			ErrorLog.log(aExp);
+			discardTemp(linServerProject, null, new File[] {lTempProjectVPP, lTempPath});
+			CommitResult lCommitProjectResult = new CommitResult();
+			lCommitProjectResult.setErrorMessage("Cannot commit. Create temp project error.");
+			return lCommitProjectResult;
 		}
 		File lLocalProject = new File(aProjectPath);
 		VppFileSystem lTempVPP = new VppFileSystem();
@@ -177,17 +182,19 @@ public class UpdateCommitter implements TeamworkAction
 		catch (IOException e)
 		{
 			ErrorLog.log(e);
+			lTeamworkInfoStructTempVPP = null;
 
 		}catch(StructureException e2)
 		{
 			ErrorLog.log(e2);
 		}
 
-		// This is still null only when reading or converting the .project node failed. Committing
-		// without it is not possible.
+		// This is null when reading or converting the .project node failed, or when writing it
+		// back failed with an I/O error. Committing without it is not possible.
 		if(lTeamworkInfoStructTempVPP == null)
 		{
 			ErrorLog.error("teamworkInfoStruct == null ");
+			discardTemp(linServerProject, lTempVPP, new File[] {lTempProjectVPP, lTempPath});
 			return null;
 		}
 		
@@ -218,6 +225,8 @@ public class UpdateCommitter implements TeamworkAction
 
 			CommitResult lCommitProjectResult = new CommitResult();
 			lCommitProjectResult.setErrorMessage("Cannot commit. write vpp error.");
+			discardTemp(linServerProject, lTempVPP,
+				new File[] {lTempProjectVPP, lTempPath, lCompressedTempVPP, lDif});
 			return lCommitProjectResult;
 		}
 
@@ -239,6 +248,8 @@ public class UpdateCommitter implements TeamworkAction
 			ErrorLog.log(aExp);
 			CommitResult lCommitProjectResult = new CommitResult();
 			lCommitProjectResult.setErrorMessage("Cannot commit. Get hash error.");
+			discardTemp(linServerProject, lTempVPP, new File[] {lTempProjectVPP, lTempPath,
+				lCompressedTempVPP, lDif, lModificationsFile});
 			return lCommitProjectResult;
 		}
 
@@ -530,5 +541,28 @@ public class UpdateCommitter implements TeamworkAction
 
 		}
 		return aTeamWorkServer.openServerProject(aProjectFileInfoInServer,aErrorMessage);
+	}
+
+	/**
+	 * Closes the stream and file system when present and deletes the given files in order.
+	 */
+	private static void discardTemp(InputStream aStream, VppFileSystem aVpp, File[] aFiles)
+	{
+		try
+		{
+			if (aStream != null)
+				aStream.close();
+		}
+		catch (IOException aExp)
+		{
+			ErrorLog.log(aExp);
+		}
+		if (aVpp != null)
+			aVpp.close();
+		for (int i = 0; i < aFiles.length; i++)
+		{
+			if (aFiles[i] != null)
+				aFiles[i].delete();
+		}
 	}
 }
