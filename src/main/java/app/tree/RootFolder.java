@@ -45,6 +45,10 @@ public class RootFolder extends Folder implements LocalProject {
             try {
                 for (String line : Files.readAllLines(store.toPath(), StandardCharsets.UTF_8)) {
                     String[] f = line.split("\t", -1);
+                    if (f.length != 6) {
+                        ErrorLog.logException(new IOException("Malformed entry line in " + store + ": " + line));
+                        continue;
+                    }
                     SyncEntry entry = new SyncEntry(Boolean.parseBoolean(f[3]));
                     entry.setId(f[0]);
                     entry.setName(f[2]);
