@@ -74,10 +74,13 @@ public class AttributeFormBuilder
     }
     
     private void rebuildRows( Attribute[] elements, AttributeChange[] states ) {
-        // Returns when both inputs are empty. The panel is then not revalidated.
+        // Returns when both inputs are empty, after revalidating and repainting the panel.
         if ( (elements == null || elements.length == 0) 
-           && (states == null || states.length == 0))
+           && (states == null || states.length == 0)) {
+            panel.revalidate();
+            panel.repaint();
             return;
+        }
         // One style set per pass. GridBagLayout copies constraints on add, so the rows can share
         // these objects.
         LayoutStyles styles = new LayoutStyles();
