@@ -68,7 +68,7 @@ public class FileModelImporter {
     
     private final Collection<ImportPostProcessor> postProcessors = new ArrayList<ImportPostProcessor>();
     
-    private boolean cancelled = false;
+    private volatile boolean cancelled = false;
     
     /**
      * Constructor
