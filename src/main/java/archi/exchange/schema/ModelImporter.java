@@ -46,7 +46,7 @@ public class ModelImporter {
     private final Map<String, PropertyDefinition> propertyDefs = new HashMap<String, PropertyDefinition>();
     private final Map<String, String> idByKey = new HashMap<String, String>();
     private final ImportedIdMap importedIds;
-    private boolean cancelled = false;
+    private volatile boolean cancelled = false;
 
     private Map<ElementTypeInfo, ConceptExporter> importedObjects;
     
