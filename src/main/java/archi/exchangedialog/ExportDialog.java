@@ -89,7 +89,7 @@ public class ExportDialog {
             return null;
         }
         ExportOptions options = new ExportOptions();
-        options.file = new File(file.contains(".") ? file : file + ".xml");
+        options.file = new File(new File(file).getName().contains(".") ? file : file + ".xml");
         if (diagram.isSelected() && diagramBox.getSelectedItem() != null) {
             options.diagrams = new ModelDiagram[] { (ModelDiagram) ((Named) diagramBox.getSelectedItem()).object };
         } else if (element.isSelected() && elementBox.getSelectedItem() != null) {
