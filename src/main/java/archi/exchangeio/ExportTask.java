@@ -18,7 +18,7 @@ final class ExportTask extends ProgressTask {
 	final ModelView model;
 	final ExportOptions options;
 	final ProgressPanel progress;
-	private ModelExporter converter;
+	private volatile ModelExporter converter;
 	
 	ExportTask(ModelView model, ExportOptions options,
 			ProgressPanel progressMonitor) {
