@@ -56,6 +56,7 @@ public class ArchiImportPage extends WizardPage {
 		
 		setOkButtonText(Messages.get("Import"));  //$NON-NLS-1$
 		
+		getPanel();
 		if(pathList != null && pathList.length > 0) {
 			// Each entry is inserted at index 0, which reverses the order. For {a, b} the box
 			// lists b, a, and b is selected.
@@ -141,10 +142,12 @@ public class ArchiImportPage extends WizardPage {
 	}
 	
 	/**
-	 * Builds a new panel on each call, replacing panel and pathBox.
+	 * Builds the panel on the first call and returns the same panel afterwards.
 	 */
 	public Component getPanel() {
-		createPanel();
+		if(this.panel == null) {
+			createPanel();
+		}
 		return this.panel;
 	}
 	
@@ -156,7 +159,7 @@ public class ArchiImportPage extends WizardPage {
 		
 		// A missing file keeps the dialog open and shows a message. A null path does nothing.
 		if(file != null) {
-			if(file.exists()) {
+			if(file.isFile()) {
 				setResult(0);
 				closeDialog();
 			} else {
