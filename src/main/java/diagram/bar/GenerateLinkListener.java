@@ -36,6 +36,7 @@ class GenerateLinkListener implements ActionListener {
             return;
         } catch (SyncException e) {
             ErrorLog.log(e);
+            Dialogs.showMessage(SwingUtilities.getRoot(this.owner), Messages2.getInstance().translate("Failed to generate share link."), Messages2.getInstance().translate("Share Diagram by Link"), 0);
         } finally {
             // fall back to the generate view unless a link is shown
             if (!generated) {
