@@ -15,6 +15,7 @@ import com.vp.postmania.model.TWKAuthorLookup;
 import com.vp.postmania.model.TWKPostManiaListDiagramSharesResultData;
 
 import app.diagram.model.DiagramObject;
+import app.dialogs.Dialogs;
 import app.i18n.Messages2;
 import app.nickname.Account;
 import app.sync.SyncException;
@@ -53,6 +54,7 @@ class ShareOptionsPanel extends DialogPanel {
                 loadPeople();
             } catch (SyncException ex) {
                 app.util.ErrorLog.log(ex);
+                Dialogs.showMessage(this, ex.getMessage(), m.translate("Share Diagram"), 0);
             }
         });
         JButton close = new JButton(m.translate("Close"));
