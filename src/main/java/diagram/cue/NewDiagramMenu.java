@@ -400,9 +400,9 @@ public class NewDiagramMenu extends ActionMenu
 			actionItemMap.put(action, item);
 		}
 		
-		// This SysML entry is gated by the Requirement Capturing path, not a SysML one. Hiding
-		// that path removes it from both menus.
-		if(DiagramPreferences.requirementDiagram && config.isVisible("Menu/File/New Diagram/Requirement Capturing/Requirement Diagram")) {
+		// Requirement Diagram also appears under Requirement Capturing. This SysML entry has its
+		// own SysML path, so each menu's setting applies separately.
+		if(DiagramPreferences.requirementDiagram && config.isVisible("Menu/File/New Diagram/SysML/Requirement Diagram")) {
 			action = new RequirementDiagram();
 			item = new JMenuItem(action);
 			menu.add(item);
