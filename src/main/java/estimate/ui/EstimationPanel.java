@@ -501,6 +501,7 @@ public class EstimationPanel {
         rows = (RowState[]) rowList.toArray(new RowState[rowList.size()]);
         // Reapplies the current editable flag to the new rows.
         setEditable(editable);
+        memberListPanel.revalidate();
         memberListPanel.repaint();
         // The collapsed strip draws totalText, so it is repainted after each reload.
         collapsedPanel.repaint();
