@@ -230,6 +230,7 @@ public class TeamworkHistoryPanel extends HistoryPage implements HistoryHost
 				}
 			} catch (SQLException e) {
 				ErrorLog.log(e);
+				return false;
 			}
 			// The revision is recorded so that refresh reloads the same one.
 			revision = selectedRemoteRev;
