@@ -1194,6 +1194,7 @@ public class UseCaseListPanel extends JComponent implements PropertyChangeListen
         UseCaseNode entry = this.findEntryById(key.getId());
         if (entry != null) {
             this.getListModel().removeElement(entry);
+            this.entriesById.remove(key.getId());
         }
 
     }
