@@ -444,6 +444,7 @@ public class MainFrame extends JFrame implements FullScreenView {
             tree.updateUI();
         });
         JDialog dialog = new JDialog(this, "Code Synchronization");
+        dialog.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
         dialog.getContentPane().add(toolBar, BorderLayout.NORTH);
         dialog.getContentPane().add(new JScrollPane(tree));
         dialog.setSize(520, 480);
