@@ -46,11 +46,11 @@ public class SidePanelHost implements PanelHost, DiagramTracker {
     private final MainFrame frame;
     private final JPanel sidePanel;
     private final RequestHandler requests = new RequestHandler();
-    private LoginSession login;
-    private ExportService session;
-    private PostmaniaPanel panel;
+    private volatile LoginSession login;
+    private volatile ExportService session;
+    private volatile PostmaniaPanel panel;
     private Object pendingTarget;
-    private boolean open;
+    private volatile boolean open;
 
     SidePanelHost(MainFrame frame, JPanel sidePanel) {
         this.frame = frame;
@@ -202,6 +202,10 @@ public class SidePanelHost implements PanelHost, DiagramTracker {
         }
         panel = null;
         login = null;
+        if (session != null) {
+            AccountManager.remove(session);
+        }
+        session = null;
     }
 
     /** Every few seconds, while the panel is open, hands it what changed at the server. */
