@@ -241,7 +241,9 @@ public class Model {
 			//move the file
 			File f = new File(p.getModel().getFolder().getAbsolutePath() + "/" + p.getFileName());
 			// This must happen before deleteItem, which also deletes the file at the old path.
-			f.renameTo(n);
+			if (!f.renameTo(n)) {
+				return;
+			}
 
 			//delete old entry
 			p.getModel().deleteItem(p);
