@@ -71,7 +71,7 @@ public class ModelArrayList implements ModelList {
 		}
 		// The destination is used as an index after the model has been removed.
 		models.remove(m);
-		models.add(destination, m);
+		models.add(Math.min(destination, models.size()), m);
 		return true;
 	}
 	
