@@ -6,7 +6,7 @@ package v.modelhistory;
 public class DeletedModel {
 
     private final String id;
-    private int serverId;
+    private int serverId = -1;
 
     public DeletedModel(String id) {
         this.id = id;
