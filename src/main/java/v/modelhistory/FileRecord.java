@@ -8,7 +8,7 @@ public class FileRecord {
 
     private final String name;
     private final String hash;
-    private int serverId;
+    private int serverId = -1;
 
     public FileRecord(String name, String hash) {
         this.name = name;
