@@ -12,7 +12,7 @@ public class ModelRecord {
     private final String name;
     private final FileTree files;
     private final char modification;
-    private int serverId;
+    private int serverId = -1;
 
     public ModelRecord(String id, String name, FileTree files, char modification) {
         this.id = id;
