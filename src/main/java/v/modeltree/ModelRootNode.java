@@ -180,14 +180,6 @@ class ModelRootNode extends ModelTreeNode
         // Check if any top-level element is displayed.
         boolean noChildren=true;
 
-        // Check if data types are shown and any data type exists.
-        if(this.tree.dataTypesEnabled && project.getModelRepository().countElements("DataType") > 0)
-        {
-        	// Any DataType in the repository counts here, while loadChildren adds the folder only
-        	// for a top-level DataType.
-        	noChildren = false;
-        }
-        
         // Check if any other top-level model element is displayed.
         if(noChildren)
         {
@@ -197,9 +189,9 @@ class ModelRootNode extends ModelTreeNode
             {
                 final ModelNode topProxy=(ModelNode)topProxies.next();
                 
-                // DataType elements are skipped because they are listed under the data types
-                // folder, not at the root.
-                if(!"DataType".equals(topProxy.getModelType()) && this.tree.isDisplayed(topProxy))
+                // A top-level DataType counts only when data types are shown, because it is listed
+                // under the data types folder, which loadChildren adds only for a top-level DataType.
+                if("DataType".equals(topProxy.getModelType()) ? this.tree.dataTypesEnabled : this.tree.isDisplayed(topProxy))
                 {
                     noChildren=false;
                 }
