@@ -9,14 +9,14 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /**
- * Generator for v/mud2.java. Run from the project root, it writes src/v/mud2.java and replaces the
+ * Generator for v/mud2.java. Run from the project root, it writes src/main/java/v/mud2.java and replaces the
  * existing file.
  */
 public class mud2c {
     public static void main(String[] args) {
         mud2c generator = new mud2c();
         try {
-            generator.genUndoable2("src");
+            generator.genUndoable2("src/main/java");
         } catch (IOException e) {
             e.printStackTrace();
         }
