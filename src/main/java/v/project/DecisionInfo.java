@@ -680,8 +680,9 @@ public class DecisionInfo implements ModelView, app.diagram.model.ModelProject, 
     public VppFileSystem getFileSystem() {
         if (fileSystem == null) {
             fileSystem = new VppFileSystem();
+            File temp = null;
             try {
-                File temp = File.createTempFile("project", ".vpp");
+                temp = File.createTempFile("project", ".vpp");
                 temp.delete();
                 ProjectContext context = ProjectContext.open(temp, false, true);
                 try {
@@ -689,10 +690,18 @@ public class DecisionInfo implements ModelView, app.diagram.model.ModelProject, 
                 } finally {
                     context.close();
                 }
-                fileSystem.load(temp);
-                temp.delete();
+                if (!fileSystem.load(temp)) {
+                    throw new IOException("Cannot read " + temp);
+                }
             } catch (IOException | SQLException e) {
                 ErrorLog.logException(e);
+                fileSystem.close();
+                fileSystem = null;
+                return new VppFileSystem();
+            } finally {
+                if (temp != null) {
+                    temp.delete();
+                }
             }
         }
         return fileSystem;
