@@ -45,7 +45,12 @@ public class ProjectContext {
             Connection connection = DriverManager.getConnection("jdbc:sqlite:" + file.getAbsolutePath(), config.toProperties());
             ProjectContext context = new ProjectContext(file, connection, null);
             if (create) {
-                context.getDataStore().createTables();
+                try {
+                    context.getDataStore().createTables();
+                } catch (SQLException e) {
+                    context.close();
+                    throw e;
+                }
             }
             return context;
         } catch (SQLException e) {
