@@ -158,9 +158,12 @@ public class TeamworkServer implements RevisionProvider, ProjectUpdater, UpdateA
                 return result;
             }
             // the local copy is now the revision: its file histories are its entries'
-            ProjectUpdateConfirmer.writeFileHistories(committed, new HashMap<String, String>());
-            committed.save(localProject);
-            committed.close();
+            try {
+                ProjectUpdateConfirmer.writeFileHistories(committed, new HashMap<String, String>());
+                committed.save(localProject);
+            } finally {
+                committed.close();
+            }
         } catch (IOException | VppException e) {
             ErrorLog.logException(e);
             result.setErrorMessage(e.getMessage());
@@ -231,6 +234,7 @@ public class TeamworkServer implements RevisionProvider, ProjectUpdater, UpdateA
     public ServerProjectUpdateReport updateProject(UpdateProjectParams params, String comment) {
         ServerProjectUpdateReport report = new ServerProjectUpdateReport();
         report.setProjectId(params.getProjectId());
+        VppFileSystem local = null, serverCopy = null;
         try {
             XmlElement reply = send("81", "projectId", params.getProjectId());
             report.setLatestRevision(reply.getIntAttribute("latestRevision"));
@@ -240,8 +244,8 @@ public class TeamworkServer implements RevisionProvider, ProjectUpdater, UpdateA
             }
             File latest = fetchRevision(params.getProjectId(), report.getLatestRevision());
             report.setServerProjectFiles(new File[] { latest });
-            VppFileSystem local = new VppFileSystem();
-            VppFileSystem serverCopy = new VppFileSystem();
+            local = new VppFileSystem();
+            serverCopy = new VppFileSystem();
             if (!local.load(new File(params.getProjectPath())) || !serverCopy.load(latest)) {
                 throw new SyncException("The project files cannot be read.");
             }
@@ -253,10 +257,9 @@ public class TeamworkServer implements RevisionProvider, ProjectUpdater, UpdateA
             List<ModelRecord> incoming = new ArrayList<ModelRecord>();
             for (ModelRecord model : serverChanges.getModels()) {
                 updated.add(model.getName());
-                if (localIds.contains(model.getId())) {
-                    if (!model.getId().equals("project") || changedOnBothSides(model, localChanges, base)) {
-                        conflicts.add(model.getName());
-                    }
+                if (localIds.contains(model.getId())
+                        && (!model.getId().equals("project") || changedOnBothSides(model, localChanges, base))) {
+                    conflicts.add(model.getName());
                 } else {
                     incoming.add(model);
                 }
@@ -278,18 +281,23 @@ public class TeamworkServer implements RevisionProvider, ProjectUpdater, UpdateA
             serverUpdate.setModifiedModels(new ModelModificationSet(incoming.toArray(new ModelRecord[0]),
                     deleted.toArray(new DeletedModel[0])));
             report.setServerUpdate(serverUpdate);
-            local.close();
-            serverCopy.close();
         } catch (SyncException e) {
             report.setErrorMessage(e.getMessage());
+        } finally {
+            if (local != null) {
+                local.close();
+            }
+            if (serverCopy != null) {
+                serverCopy.close();
+            }
         }
         return report;
     }
 
     /**
-     * Whether both sides changed one of the project's own values, and not alike: the values are
-     * one model, which opening a copy in the main window changes on each side alike (the upgrade
-     * of its options).
+     * Whether this copy changed one of the project's own values, and not as the server did: the
+     * values are one model, which opening a copy in the main window changes on each side alike (the
+     * upgrade of its options).
      */
     private static boolean changedOnBothSides(ModelRecord server, ModelModificationSet localChanges, Map<String, String> base) {
         Map<String, String> theirs = new HashMap<String, String>(), mine = new HashMap<String, String>();
@@ -305,7 +313,7 @@ public class TeamworkServer implements RevisionProvider, ProjectUpdater, UpdateA
         names.addAll(mine.keySet());
         for (String name : names) {
             if (!name.equals(FileSystemPaths.TEAMWORK_INFO) && !Objects.equals(mine.get(name), theirs.get(name))
-                    && !Objects.equals(mine.get(name), base.get(name)) && !Objects.equals(theirs.get(name), base.get(name))) {
+                    && !Objects.equals(mine.get(name), base.get(name))) {
                 return true;
             }
         }
