@@ -33,6 +33,8 @@ public class ArchimateViewImporter extends ViewImporterBase
 {
 	private DiagramObject view;
 	
+	private Point nodeOffset = new Point(0, 0);
+	
 	public ArchimateViewImporter(XmlNode node, ElementTypeInfo parent)
 	{
 		super(node, parent);
@@ -244,6 +246,7 @@ public class ArchimateViewImporter extends ViewImporterBase
 			offset.y += 10; // Add a fixed margin
 		}
 		
+		nodeOffset = offset;
 		importNodes(diaglView, view, null, offset, importer);
 	}
 	
@@ -594,8 +597,8 @@ public class ArchimateViewImporter extends ViewImporterBase
 			while (bendpoints.hasNext())
 			{
 				XmlNode point = (XmlNode)bendpoints.next();
-				int x = point.getIntAttribute("x", 0);
-				int y = point.getIntAttribute("y", 0);
+				int x = point.getIntAttribute("x", 0) + nodeOffset.x;
+				int y = point.getIntAttribute("y", 0) + nodeOffset.y;
 				
 				points.add(new Point(x, y));
 			}
