@@ -189,7 +189,15 @@ public class Element implements app.diagram.element.Element {
         if (remove) {
             gone.add(this);
         }
+        List<LinkEnd> before = new ArrayList<LinkEnd>(linkEnds);
         linkEnds.removeIf(child -> child.removeViews(removed, gone));
+        for (LinkEnd child : before) {
+            if (!linkEnds.contains(child)) {
+                for (ElementListener listener : listeners) {
+                    listener.onChildRemoved(this, child);
+                }
+            }
+        }
         return remove;
     }
 
