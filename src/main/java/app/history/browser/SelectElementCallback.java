@@ -18,7 +18,7 @@ class SelectElementCallback implements Callback<TWKPostManiaSelectDiagramElement
 
     @Override
     public void onResult(TWKPostManiaSelectDiagramElementResultData result) {
-        // Enabled even on a null result, but endLoading runs only when a result is present or
+        // Enabled even on a null result; endLoading runs for every result, null or not, and when
         // onError fires.
         owner.newPostButton.setEnabled(true);
 
@@ -38,6 +38,8 @@ class SelectElementCallback implements Callback<TWKPostManiaSelectDiagramElement
             } finally {
                 owner.owner.endLoading();
             }
+        } else {
+            owner.owner.endLoading();
         }
     }
 
