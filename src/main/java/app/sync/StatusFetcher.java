@@ -13,7 +13,7 @@ public class StatusFetcher {
 
 	/**
 	 * Throws ServerException on every failure, and a null response stream reports the same message
-	 * as a missing connection. The parser is released only after the header is parsed.
+	 * as a missing connection.
 	 */
 	public Header fetchStatus(String topicType, UserAccount userCA)
 			throws ServerException {
@@ -24,8 +24,8 @@ public class StatusFetcher {
 
 		ClientConnection conn = ConnectionFactory.forAccount(userCA).getConnection();
 		if (conn != null) {
+			XmlParser docBuilder = new XmlParser();
 			try {
-				XmlParser docBuilder = new XmlParser();
 				InputStream resIS = conn.post(
 						userCA.getServerUrl(), input);
 				if (resIS != null) {
@@ -37,7 +37,6 @@ public class StatusFetcher {
 						throw ServerException.fromCommunicationError(new Throwable("Server return not success"));
 					} 
 					result = ResponseParser.parseHeader(docElement);
-					docBuilder.release();
 				} else {
 					throw ServerException.fromCommunicationError(new Throwable("Cannot get client connection"));
 				}
@@ -45,6 +44,8 @@ public class StatusFetcher {
 				throw ex;
 			} catch (Throwable ex2) {
 				throw ServerException.fromCommunicationError(ex2);
+			} finally {
+				docBuilder.release();
 			}
 			
 		} else { 
