@@ -22,7 +22,7 @@ final class ImportTask extends ProgressTask {
 	final File file;
 	final ProgressPanel progress;
 	
-	private FileModelImporter converter;
+	private volatile FileModelImporter converter;
 	
 	ImportTask(ModelView model, File file,
 			ProgressPanel progressMonitor) {
