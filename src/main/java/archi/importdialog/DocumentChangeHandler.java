@@ -29,14 +29,14 @@ class DocumentChangeHandler implements DocumentListener {
 	}
 	
 	/**
-	 * Re-checks the whole text on every edit. OK is enabled while it names an existing file or
-	 * directory, and any read error disables it.
+	 * Re-checks the whole text on every edit. OK is enabled while it names an existing file, and any
+	 * read error disables it.
 	 */
 	private void updateEnabled(DocumentEvent ev) {
 		try {
 			String text = ev.getDocument().getText(0, ev.getDocument().getLength());
 			File file = new File(text);
-			this.owner.getOkButton().setEnabled(file.exists());
+			this.owner.getOkButton().setEnabled(file.isFile());
 		} catch (Exception ex) {
 			this.owner.getOkButton().setEnabled(false);
 		}
