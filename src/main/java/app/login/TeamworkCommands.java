@@ -408,6 +408,7 @@ public class TeamworkCommands {
             return;
         }
         JDialog dialog = new JDialog(frame, "Teamwork Files - " + project.getName(), false);
+        dialog.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
         JList<String> list = new JList<String>();
         list.setName("teamworkFiles");
         List<SyncEntry> shown = new ArrayList<SyncEntry>();

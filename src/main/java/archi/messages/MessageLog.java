@@ -42,6 +42,7 @@ public class MessageLog {
             }
             Window parent = owner == null ? null : SwingUtilities.getWindowAncestor(owner);
             JDialog dialog = new JDialog(parent != null ? parent : owner instanceof Window ? (Window) owner : null, title);
+            dialog.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
             dialog.add(new JScrollPane(new JList<Message>(messages.getMessages().toArray(new Message[0]))));
             dialog.setSize(560, 240);
             dialog.setLocationRelativeTo(owner);
