@@ -11,7 +11,7 @@ import java.util.TreeMap;
 import javax.lang.model.SourceVersion;
 
 /**
- * Generator for v/mrs.java. Running main from the project root writes src/v/mrs.java and
+ * Generator for v/mrs.java. Running main from the project root writes src/main/java/v/mrs.java and
  * overwrites whatever is there.
  */
 public class mrsc {
@@ -22,7 +22,7 @@ public class mrsc {
   public static void main(String[] args) {
       mrsc generator = new mrsc();
       try {
-          generator.genResources("src");
+          generator.genResources("src/main/java");
       } catch (IOException e) {
           e.printStackTrace();
       }

@@ -31,7 +31,7 @@ import v.cmu.t;
 public class mud3c {
   public static void main(String[] args) {
     try {
-      new mud3c().genUndoable3("src");
+      new mud3c().genUndoable3("src/main/java");
     }
     catch (IOException e) {
       e.printStackTrace();

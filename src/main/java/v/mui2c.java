@@ -74,12 +74,12 @@ import v.ckb.x;
 // Generates v/mui2.java, which maps UI element names to their implementing classes.
 public class mui2c {
   /**
-   * Resolves "src" against the working directory. An IOException is printed, and main still
+   * Resolves "src/main/java" against the working directory. An IOException is printed, and main still
    * returns normally.
    */
   public static void main(String[] args) {
     try {
-      new mui2c().genUIComponents2("src");
+      new mui2c().genUIComponents2("src/main/java");
     }
     catch (IOException e) {
       e.printStackTrace();
