@@ -212,14 +212,17 @@ public class TeamworkServer implements RevisionProvider, ProjectUpdater, UpdateA
             file.deleteOnExit();
             Files.write(file.toPath(), Base64.getDecoder().decode(reply.getAttribute("content")));
             VppFileSystem fs = new VppFileSystem();
-            if (!fs.load(file)) {
-                throw new SyncException("The server's project cannot be read.");
+            try {
+                if (!fs.load(file)) {
+                    throw new SyncException("The server's project cannot be read.");
+                }
+                if (copy) {
+                    ProjectUpdateConfirmer.writeFileHistories(fs, new HashMap<String, String>());
+                }
+                fs.save(file);
+            } finally {
+                fs.close();
             }
-            if (copy) {
-                ProjectUpdateConfirmer.writeFileHistories(fs, new HashMap<String, String>());
-            }
-            fs.save(file);
-            fs.close();
             return file;
         } catch (IOException | VppException | IllegalArgumentException e) {
             throw new SyncException("The server's project cannot be read: " + e.getMessage(), e);
