@@ -112,6 +112,15 @@ class TeamworkCommandsTest {
     }
 
     @Test
+    void anUpdateThatCannotWriteTheProjectIsNotReportedDone() throws Exception {
+        TeamworkCommands.commit(ann, change(a, "Order", null), "order");
+        // a folder where the update writes the project first makes the write fail
+        assertTrue(new File(b.getPath() + ".saving", "busy").mkdirs());
+        assertThrows(SyncException.class, () -> TeamworkCommands.update(bob, open(b)));
+        assertEquals(1, open(b).getAppData().getRevision());
+    }
+
+    @Test
     void anUpdateKeepsTheLocalChangeOfAnElementBothSidesChanged() throws Exception {
         TeamworkCommands.commit(ann, change(a, "Order", "Client"), "rename");
         String updated = TeamworkCommands.update(bob, change(b, "Invoice", "Buyer"));
@@ -138,6 +147,20 @@ class TeamworkCommandsTest {
         assertTrue(project.save(b));
         updated = TeamworkCommands.update(bob, project);
         assertTrue(updated.contains("Changed on both sides, yours kept: Project\n"), updated);
+    }
+
+    @Test
+    void aCommitBehindTheServerKeepsTheServersProjectValuesThisCopyOnlyUpgraded() throws Exception {
+        for (File copy : new File[] { a, b }) {
+            FrameManager.getInstance().getMainFrame().openProject(copy);
+            assertTrue(StoreRegistry.getProject().save(copy));
+        }
+        DecisionInfo project = open(a);
+        project.setName("Store");
+        assertTrue(project.save(a));
+        TeamworkCommands.commit(ann, project, "store");
+        TeamworkCommands.commit(bob, change(b, "Invoice", null), "invoice");
+        assertEquals("Store", open(b).getName());
     }
 
     @Test

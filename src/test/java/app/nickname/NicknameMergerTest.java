@@ -106,4 +106,19 @@ class NicknameMergerTest {
         assertEquals("Receiver", field.getDoc().getOldText());
         assertNull(field.getDoc().getNewText());
     }
+
+    @Test
+    void overloadedOperationsOfOneNameEachGetTheirOwnDocumentationChange() {
+        ProjectContext old = context(record("nickname/index", "send\tM1\nsend\tM2\n"),
+            record("nickname/M1/parameters", "to\tdoc\tReceiver\n"), record("nickname/M2/parameters", "to\tdoc\tAddress\n"));
+        List<ModelMethod> changes = new ArrayList<ModelMethod>();
+        NicknameMerger.mergeOperations(new NicknameRecord[] { record("nickname/index", "send\tM1\nsend\tM2\n"),
+            record("nickname/M1/parameters", "to\tdoc\tThe receiver\n"), record("nickname/M2/parameters", "to\tdoc\tThe address\n") },
+            after, old, changes);
+
+        assertEquals(4, changes.size(), changes.toString());
+        assertEquals("The receiver", ((ModelMethodField) changes.get(1)).getDoc().getNewText());
+        assertEquals("The address", ((ModelMethodField) changes.get(3)).getDoc().getNewText());
+        assertEquals("Address", ((ModelMethodField) changes.get(3)).getDoc().getOldText());
+    }
 }

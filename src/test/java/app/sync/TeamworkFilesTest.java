@@ -92,6 +92,27 @@ class TeamworkFilesTest {
     }
 
     @Test
+    void aFileThatCouldNotBeUpdatedComesWithTheNextUpdate() throws Exception {
+        Path spec = local.resolve("docs/spec.txt");
+        Files.delete(spec);
+        Files.writeString(Files.createDirectory(spec).resolve("in the way"), "x");
+        put("docs/spec.txt", "spec 2");
+        assertTrue(update());
+        Files.delete(spec.resolve("in the way"));
+        Files.delete(spec);
+        Files.writeString(spec, "spec 1");
+        assertTrue(update());
+        assertEquals("spec 2", read("docs/spec.txt"));
+    }
+
+    @Test
+    void aShortEntryLineLosesNoLaterEntry() throws Exception {
+        Path store = RootFolder.load(request.getProjectFile()).getStoreFile().toPath();
+        Files.writeString(store, "x\tshort\n" + Files.readString(store));
+        assertNotNull(entry("readme.txt"));
+    }
+
+    @Test
     void aFileDeletedOnTheServerInsideAFolderGoesLocallyToo() throws Exception {
         Files.delete(remote.resolve("docs/spec.txt"));
         assertTrue(update());

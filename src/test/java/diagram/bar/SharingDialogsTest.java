@@ -213,4 +213,15 @@ public class SharingDialogsTest {
         assertNull(ann.requestShareCode("D1", "Shop", null, true, false).getLinks());
         assertTrue(find(panel[0], JTextField.class).isEmpty());
     }
+
+    @Test
+    void aLinkThatCannotBeGeneratedIsToldToTheUser() throws Exception {
+        ShareLinkPanel[] panel = new ShareLinkPanel[1];
+        SwingUtilities.invokeAndWait(() -> panel[0] = new ShareLinkPanel(ann, "D1", "Shop", null, null));
+        server.stop();
+        SwingUtilities.invokeLater(() -> find(panel[0], AbstractButton.class).stream()
+                .filter(b -> "Generate Link".equals(b.getText())).findFirst().get().doClick());
+        assertEquals("Failed to generate share link.", answer(null));
+        SwingUtilities.invokeAndWait(() -> assertTrue(find(panel[0], JTextField.class).isEmpty()));
+    }
 }

@@ -146,6 +146,16 @@ class ModelLibraryTest {
     }
 
     @Test
+    void aMoveThatTheDiskRefusesKeepsTheItemsFile() {
+        Model shapesModel = library.findModel("Shapes");
+        Preview orders = shapesModel.findByKey("k1");
+        assertTrue(flows.delete());
+        library.findModel("Flows").moveItem(orders);
+        assertTrue(new File(shapes, "orders.vpp").isFile());
+        assertSame(shapesModel, orders.getModel());
+    }
+
+    @Test
     void aFolderThatDoesNotExistHoldsNoModels() {
         ModelLibrary empty = new ModelLibrary(new DecisionInfo(), dir.resolve("a.vpp").toFile(), dir.resolve("none").toString(), null);
         assertNull(empty.getModels());

@@ -86,6 +86,15 @@ class SchemaImporterTest {
     }
 
     @Test
+    void aConstraintDroppedByItsUnquotedNameIsGone() throws Exception {
+        File script = dir.resolve("drop.sql").toFile();
+        Files.writeString(script.toPath(), "CREATE TABLE [T] ([x] INT, CONSTRAINT [CK_T] CHECK ([x] > 0))\nGO\nALTER TABLE T DROP CONSTRAINT CK_T\nGO\n");
+        DecisionInfo project = new DecisionInfo();
+        SchemaImporter.importScript(script, project);
+        assertNull(child(project.getModelElements()[0], "CK_T"));
+    }
+
+    @Test
     void statementsTheParserDoesNotKnowAreSkipped() throws Exception {
         File script = dir.resolve("skip.sql").toFile();
         Files.writeString(script.toPath(), "CREATE TABLE A (x INT)\nGO\nCREATE VIEW V AS SELECT x FROM A\nGO\nCREATE TABLE B (y INT)\nGO\n");

@@ -139,6 +139,19 @@ class ExcelImportTest {
     }
 
     @Test
+    void theRowsInsideALeftOutRowAndTheDiagramsShowingItAreReported() throws Exception {
+        String[][] tables = { { "ID", "Parent", "Name" }, { "T1", "X", "Customer" }, { "T2", "", "Order" } };
+        String[][] columns = { { "ID", "Parent", "Name" }, { "C1", "T1", "Id" } };
+        String[][] diagrams = { { "ID", "Name", "Type", "Shapes" }, { "D1", "Shop", "ERDiagram", "T1, T2" } };
+        importInto(new DecisionInfo(), workbook("DBTable", tables, "DBColumn", columns, "Diagram", diagrams));
+
+        List<String> log = Files.readAllLines(FileLocator.resolve("excelimport.log").toPath());
+        assertEquals(List.of("Problem: DBTable T1: its Parent X is no row; the row is left out.",
+            "Problem: DBColumn C1: its Parent T1 is no row; the row is left out.",
+            "Problem: Diagram D1: it shows T1, which is no row."), log.subList(1, 4));
+    }
+
+    @Test
     void aForeignKeyBeforeItsTablesStillBinds() throws Exception {
         DecisionInfo project = importInto(new DecisionInfo(),
             workbook("Foreign Key", KEYS, "DBColumn", columns("A", "nvarchar", "A"), "DBTable", TABLES));

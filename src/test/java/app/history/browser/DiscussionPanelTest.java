@@ -112,6 +112,19 @@ class DiscussionPanelTest {
     }
 
     @Test
+    void reopenedAfterALogoutWithNoLoginThePanelStaysClosed() throws Exception {
+        open();
+        SwingUtilities.invokeAndWait(() -> {
+            frame.getDiscussion().closePanel();
+            frame.getTeamMenu().getConnector().setSession(null);
+        });
+        try (app.dialogs.DialogAnswer cancel = new app.dialogs.DialogAnswer("Cancel")) {
+            SwingUtilities.invokeAndWait(() -> frame.getDiscussion().openPanel());
+        }
+        assertNull(frame.getDiscussion().getPanel());
+    }
+
+    @Test
     void thePanelListsTheOpenDiagramsTopics() throws Exception {
         bobsTopic();
         PostmaniaPanel panel = open();
