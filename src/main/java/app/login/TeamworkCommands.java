@@ -408,6 +408,7 @@ public class TeamworkCommands {
             return;
         }
         JDialog dialog = new JDialog(frame, "Teamwork Files - " + project.getName(), false);
+        dialog.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
         JList<String> list = new JList<String>();
         list.setName("teamworkFiles");
         List<SyncEntry> shown = new ArrayList<SyncEntry>();
@@ -489,6 +490,7 @@ public class TeamworkCommands {
         }
         HistoryModel model = new HistoryModel(server(connector), project.getAppData().getProjectId());
         JDialog dialog = new JDialog(frame, "Teamwork History", false);
+        dialog.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
         dialog.getContentPane().add(new TeamworkHistoryPanel(connector.getExportService(), local, file.getPath(), model));
         dialog.addWindowListener(new WindowAdapter() {
             @Override

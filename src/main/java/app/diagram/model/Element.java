@@ -135,6 +135,11 @@ public class Element implements app.diagram.element.Element {
         Element element = child;
         if (element.parent == null && element.diagram != null) {
             element.diagram.removeElement(child);
+        } else if (element.parent != null) {
+            element.parent.linkEnds.remove(child);
+            for (ElementListener listener : element.parent.listeners) {
+                listener.onChildRemoved(element.parent, child);
+            }
         }
         ((Element) child).parent = this;
         child.setDiagram(diagram);
@@ -184,7 +189,15 @@ public class Element implements app.diagram.element.Element {
         if (remove) {
             gone.add(this);
         }
+        List<LinkEnd> before = new ArrayList<LinkEnd>(linkEnds);
         linkEnds.removeIf(child -> child.removeViews(removed, gone));
+        for (LinkEnd child : before) {
+            if (!linkEnds.contains(child)) {
+                for (ElementListener listener : listeners) {
+                    listener.onChildRemoved(this, child);
+                }
+            }
+        }
         return remove;
     }
 
