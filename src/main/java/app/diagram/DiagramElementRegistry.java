@@ -1083,7 +1083,7 @@ public class DiagramElementRegistry
         Set keySet = _diagramElementClassTable.keySet();
         // The array is sized to the key count, so it is filled exactly, and an empty registry
         // gives an empty array. The order follows HashMap iteration, not registration order.
-        return (String[])(String[])keySet.toArray(new String[keySet.size()]);
+        return (String[])keySet.toArray(new String[keySet.size()]);
     }
 
     /**
