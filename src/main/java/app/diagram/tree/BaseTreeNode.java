@@ -279,7 +279,7 @@ public abstract class BaseTreeNode implements MutableTreeNode, ConnectorHost, Id
       }
 
       if(aChild instanceof BaseTreeNode) {
-         this.fireChildInserted((BaseTreeNode)aChild, index);
+         this.fireChildRemoved((BaseTreeNode)aChild, index);
       }
 
    }
@@ -297,7 +297,7 @@ public abstract class BaseTreeNode implements MutableTreeNode, ConnectorHost, Id
             this.children.remove(child);
          }
 
-         this.fireChildInserted(child, index);
+         this.fireChildRemoved(child, index);
       }
 
    }
@@ -515,7 +515,7 @@ public abstract class BaseTreeNode implements MutableTreeNode, ConnectorHost, Id
 
    }
 
-   private void fireChildInserted(BaseTreeNode child, int index) {
+   private void fireChildRemoved(BaseTreeNode child, int index) {
       if(this.listener != null) {
          this.dispatch(new ChildInsertedNotifier(this, child, index));
       }
@@ -543,7 +543,7 @@ public abstract class BaseTreeNode implements MutableTreeNode, ConnectorHost, Id
 
    }
 
-   protected void fireNodeCleared() {
+   protected void fireChildrenReordered() {
       if(this.listener != null) {
          this.dispatch(new NodeClearedNotifier(this));
       }
@@ -579,9 +579,9 @@ public abstract class BaseTreeNode implements MutableTreeNode, ConnectorHost, Id
     * 1, and other objects, go to the end.
     */
    private void insertSorted(BaseTreeNode newChild) {
-      Object ux = newChild.getUserObject();
-      if(ux instanceof Element) {
-         Element e = (Element)ux;
+      Object childObject = newChild.getUserObject();
+      if(childObject instanceof Element) {
+         Element e = (Element)childObject;
          if(this.context.getSortMode() == 1) {
             String label = newChild.getElementLabel();
             if(e instanceof Connector) {
@@ -610,8 +610,8 @@ public abstract class BaseTreeNode implements MutableTreeNode, ConnectorHost, Id
                this.children.add(index, newChild);
             }
          }
-      } else if(ux instanceof DiagramObject) {
-         DiagramObject dobj = (DiagramObject)ux;
+      } else if(childObject instanceof DiagramObject) {
+         DiagramObject dobj = (DiagramObject)childObject;
          if(this.context.getSortMode() == 1) {
             String label2 = dobj.getLabel();
             int index = this.findSortedIndex(label2);
@@ -648,32 +648,32 @@ public abstract class BaseTreeNode implements MutableTreeNode, ConnectorHost, Id
          Collator collator = CollatorProvider.getCollator();
 
          for(int i = 0; i < sz; ++i) {
-            TreeNode ks = this.getChildAt(i);
-            if(ks instanceof BaseTreeNode) {
-               BaseTreeNode kid = (BaseTreeNode)ks;
-               Object ux = kid.getUserObject();
-               String ks1 = kid.getElementLabel();
-               if(ux instanceof Connector) {
-                  ks1 = this.describeLink((Connector)ux);
+            TreeNode childNode = this.getChildAt(i);
+            if(childNode instanceof BaseTreeNode) {
+               BaseTreeNode kid = (BaseTreeNode)childNode;
+               Object childObject = kid.getUserObject();
+               String childLabel = kid.getElementLabel();
+               if(childObject instanceof Connector) {
+                  childLabel = this.describeLink((Connector)childObject);
                }
 
-               if(ks1 == null) {
+               if(childLabel == null) {
                   inserted = true;
                   insAt = i;
                   break;
                }
 
                if(!caseSensitive) {
-                  ks1 = ks1.toLowerCase();
+                  childLabel = childLabel.toLowerCase();
                }
 
-               if(ks1.length() == 0) {
+               if(childLabel.length() == 0) {
                   inserted = true;
                   insAt = i;
                   break;
                }
 
-               if(CollatorProvider.compare(collator, label, ks1) < 0) {
+               if(CollatorProvider.compare(collator, label, childLabel) < 0) {
                   inserted = true;
                   insAt = i;
                   break;
@@ -705,11 +705,11 @@ public abstract class BaseTreeNode implements MutableTreeNode, ConnectorHost, Id
       Collator collator = CollatorProvider.getCollator();
 
       for(int i = 0; i < sz; ++i) {
-         TreeNode ks = this.getChildAt(i);
-         if(ks instanceof BaseTreeNode) {
-            Object ux = ((BaseTreeNode)ks).getUserObject();
-            if(ux instanceof Element) {
-               Element e = (Element)ux;
+         TreeNode childNode = this.getChildAt(i);
+         if(childNode instanceof BaseTreeNode) {
+            Object childObject = ((BaseTreeNode)childNode).getUserObject();
+            if(childObject instanceof Element) {
+               Element e = (Element)childObject;
                if(e.getTypeInfo() == null) {
                   inserted = true;
                   insAt = i;
@@ -800,9 +800,9 @@ public abstract class BaseTreeNode implements MutableTreeNode, ConnectorHost, Id
 
                // walk back from the end while children are ordered after this id
                for(int i = sz - 1; i >= 0; --i) {
-                  TreeNode ks = this.getChildAt(i);
-                  if(ks instanceof ElementNode) {
-                     ElementNode otherKid = (ElementNode)ks;
+                  TreeNode childNode = this.getChildAt(i);
+                  if(childNode instanceof ElementNode) {
+                     ElementNode otherKid = (ElementNode)childNode;
                      int otherOrder = idList.indexOf(otherKid.getElementId());
                      if(otherOrder >= 0) {
                         // The walk stops at the first child, from the end, listed at or before
@@ -880,23 +880,23 @@ public abstract class BaseTreeNode implements MutableTreeNode, ConnectorHost, Id
          String[] ordKeys = snode.getCustomSortIds();
          BaseTreeNode[] kids = this.childArray();
          if(ordKeys != null && kids != null) {
-            ArrayList del = new ArrayList();
+            ArrayList moveOrder = new ArrayList();
             ArrayList skids = new ArrayList();
 
             for(BaseTreeNode k : kids) {
-               del.add(k);
+               moveOrder.add(k);
                skids.add(k);
             }
 
             ElementNode key = this.getKeyChild();
             // The key child is moved first so it takes its slot before the others shift.
-            if(key != null && del.remove(key)) {
-               del.add(0, key);
+            if(key != null && moveOrder.remove(key)) {
+               moveOrder.add(0, key);
             }
 
             Collections.sort(skids, new ChildOrderComparator(this, ordKeys, kids));
 
-            for(BaseTreeNode bc : (List<BaseTreeNode>)del) {
+            for(BaseTreeNode bc : (List<BaseTreeNode>)moveOrder) {
                int oldIndex = this.indexOfChild(bc);
                int newIndex = skids.indexOf(bc);
                if(oldIndex != newIndex) {
@@ -1013,10 +1013,10 @@ public abstract class BaseTreeNode implements MutableTreeNode, ConnectorHost, Id
          Object v = kids.nextElement();
          if(v instanceof ConnectorNode) {
             ConnectorNode kid = (ConnectorNode)v;
-            Object oux = kid.getUserObject();
-            if(oux instanceof Connector) {
-               Connector row = (Connector)oux;
-               if(row.getSource() == elem) {
+            Object childObject = kid.getUserObject();
+            if(childObject instanceof Connector) {
+               Connector connector = (Connector)childObject;
+               if(connector.getSource() == elem) {
                   linkKids.add(kid);
                }
             }

@@ -15,7 +15,7 @@ class ChildAddedNotifier implements Runnable {
    public void run() {
       PartitionEventListener lstr = ((BaseTreeNode) owner).listener;
       if (lstr != null) {
-         lstr.onNodeChanged(owner, child);
+         lstr.onChildAdded(owner, child);
       }
    }
 }

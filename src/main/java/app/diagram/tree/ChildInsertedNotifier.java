@@ -12,12 +12,12 @@ class ChildInsertedNotifier implements Runnable {
    }
 
    /**
-    * Sent through onNodeMoved. The index is the child's position before it left the list, or -1.
+    * Sent through onChildRemoved. The index is the child's position before it left the list, or -1.
     */
    public void run() {
       PartitionEventListener lstr = ((BaseTreeNode) owner).listener;
       if (lstr != null) {
-         lstr.onNodeMoved(owner, child, index);
+         lstr.onChildRemoved(owner, child, index);
       }
    }
 }

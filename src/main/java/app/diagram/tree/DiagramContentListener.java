@@ -62,23 +62,23 @@ class DiagramContentListener extends DiagramObjectAdapter {
 	/**
 	 * the element changed -- refresh the tree structure
 	 */
-	public void onElementChanged(DiagramObject parent) {
+	public void onElementChanged(DiagramObject element) {
 		if (owner.context.isAutoRefresh()) {
 			// The whole subtree is reloaded from the model.
 			owner.fireStructureChanged();
 
 			Object ancestor = owner.getParent();
 			if (ancestor instanceof BaseTreeNode) {
-				BaseTreeNode element = (BaseTreeNode) ancestor;
-				if (!element.hasChildList())
+				BaseTreeNode parentNode = (BaseTreeNode) ancestor;
+				if (!parentNode.hasChildList())
 					return;
-				if (!element.containsChild(owner))
+				if (!parentNode.containsChild(owner))
 					return;
 				if (owner.context.getTreeType() != 1)
 					return;
 
 				// re-add the node to its parent
-				Runnable reselect = new ReselectRunnable(this, element);
+				Runnable reselect = new ReselectRunnable(this, parentNode);
 				if (SwingUtilities.isEventDispatchThread())
 					reselect.run();
 				else

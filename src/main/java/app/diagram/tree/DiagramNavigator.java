@@ -94,7 +94,7 @@ public class DiagramNavigator extends JPanel {
                 node.stopRefresh();
                 node.ensureChildren();
                 if (unloaded) {
-                    model.onNodeAdded(node);
+                    model.onStructureChanged(node);
                 }
             }
 
@@ -229,7 +229,7 @@ public class DiagramNavigator extends JPanel {
                     }
                 }
             }
-            model.onNodeAdded((BaseTreeNode) model.getRoot());
+            model.onStructureChanged((BaseTreeNode) model.getRoot());
         });
     }
 

@@ -12,9 +12,7 @@ import javax.swing.tree.TreePath;
 
 /**
  * The Diagram Navigator's tree model over the nodes; it turns the nodes' callbacks into tree
- * model events. The callbacks' names do not tell what they carry: onNodeChanged is a child
- * inserted, onNodeMoved a child removed, onNodeAdded a changed structure, onNodesReordered a node
- * moved within its parent, onNodeRemoved a changed node and onNodeSelected children reordered.
+ * model events.
  */
 public class DiagramTreeModel implements TreeModel, PartitionEventListener {
 
@@ -72,24 +70,24 @@ public class DiagramTreeModel implements TreeModel, PartitionEventListener {
         return nodes.isEmpty() || nodes.get(0) != root ? null : new TreePath(nodes.toArray());
     }
 
-    public void onNodeChanged(BaseTreeNode parent, BaseTreeNode child) {
+    public void onChildAdded(BaseTreeNode parent, BaseTreeNode child) {
         int index = parent.getIndex(child);
         if (index < 0) {
-            onNodeAdded(parent);
+            onStructureChanged(parent);
         } else {
             fire(0, getPath(parent), new int[] { index }, new Object[] { child });
-            onNodeRemoved(parent);
+            onNodeUpdated(parent);
         }
     }
 
-    public void onNodeMoved(BaseTreeNode parent, BaseTreeNode child, int index) {
+    public void onChildRemoved(BaseTreeNode parent, BaseTreeNode child, int index) {
         if (index >= 0) {
             fire(1, getPath(parent), new int[] { index }, new Object[] { child });
-            onNodeRemoved(parent);
+            onNodeUpdated(parent);
         }
     }
 
-    public void onNodeAdded(BaseTreeNode node) {
+    public void onStructureChanged(BaseTreeNode node) {
         fire(2, getPath(node), null, null);
     }
 
@@ -103,7 +101,7 @@ public class DiagramTreeModel implements TreeModel, PartitionEventListener {
         }
     }
 
-    public void onNodeRemoved(BaseTreeNode node) {
+    public void onNodeUpdated(BaseTreeNode node) {
         TreeNode parent = node.getParent();
         if (parent == null) {
             fire(3, getPath(node), null, null);
@@ -112,8 +110,8 @@ public class DiagramTreeModel implements TreeModel, PartitionEventListener {
         }
     }
 
-    public void onNodeSelected(BaseTreeNode node) {
-        onNodeAdded(node);
+    public void onChildrenReordered(BaseTreeNode node) {
+        onStructureChanged(node);
     }
 
     /**

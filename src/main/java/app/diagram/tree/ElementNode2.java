@@ -547,20 +547,20 @@ public class ElementNode2 extends BaseTreeNode implements ConnectorHost, Sortabl
 	 * check if there is a sibling of this node before this node
 	 */
 	public boolean hasPreviousSibling() {
-		boolean hasNext = false;
+		boolean hasPrevious = false;
 		
 		if (!element.isReorderable())
-			return hasNext;
+			return hasPrevious;
 		
 		TreeNode parentNode = getParent();
 		if (parentNode instanceof FolderNode) {
 			FolderNode parentFolder = (FolderNode) parentNode;
 			if (parentFolder.hasChildList()) {
 				int index = parentFolder.getIndex(this);
-				hasNext = index > 0;
+				hasPrevious = index > 0;
 			}
 		}
-		return hasNext;
+		return hasPrevious;
 	}
 
 	/**

@@ -65,19 +65,19 @@ class FolderListener implements NamedElementListener {
 		if (owner.context.isAutoRefresh()) {
 			if (owner.hasChildList()) {
 				// The order is read from parent.getElements(), not from the elements argument.
-				DiagramObject oldElements[] = parent.getElements();
+				DiagramObject folderElements[] = parent.getElements();
 				BaseTreeNode nodes[] = owner.childArray();
 
-				if (oldElements == null)
+				if (folderElements == null)
 					return;
 				if (nodes == null)
 					return;
 
 				// check if the folder order has been changed
 				boolean didReorder = false;
-				for (int i = 0; i < oldElements.length && i < nodes.length; i++) {
+				for (int i = 0; i < folderElements.length && i < nodes.length; i++) {
 					// This compares positions present in both arrays, using equals.
-					if (!oldElements[i].equals(nodes[i].getUserObject())) {
+					if (!folderElements[i].equals(nodes[i].getUserObject())) {
 						didReorder = true;
 						break;
 					}
@@ -91,16 +91,16 @@ class FolderListener implements NamedElementListener {
 				owner.clearChildren();
 
 				// add back into the new order and re-insert
-				for (int i = 0; i < oldElements.length; i++) {
+				for (int i = 0; i < folderElements.length; i++) {
 					for (int j = 0; j < nodes.length; j++) {
-						if (oldElements[i].equals(nodes[j].getUserObject())) {
+						if (folderElements[i].equals(nodes[j].getUserObject())) {
 							owner.appendChild(nodes[j]);
 							break;
 						}
 					}
 				}
 
-				owner.fireNodeCleared();
+				owner.fireChildrenReordered();
 			}
 		}
 	}

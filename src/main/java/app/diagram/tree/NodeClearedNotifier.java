@@ -8,12 +8,12 @@ class NodeClearedNotifier implements Runnable {
    }
 
    /**
-    * Forwards to onNodeSelected, only if a listener is still set when the job runs.
+    * Forwards to onChildrenReordered, only if a listener is still set when the job runs.
     */
    public void run() {
       PartitionEventListener lstr = ((BaseTreeNode) owner).listener;
       if (lstr != null) {
-         lstr.onNodeSelected(owner);
+         lstr.onChildrenReordered(owner);
       }
    }
 }

@@ -8,12 +8,12 @@ class NodeUpdatedNotifier implements Runnable {
    }
 
    /**
-    * Forwards to onNodeRemoved, skipped if the listener was cleared before running.
+    * Forwards to onNodeUpdated, skipped if the listener was cleared before running.
     */
    public void run() {
       PartitionEventListener lstr = ((BaseTreeNode) owner).listener;
       if (lstr != null) {
-         lstr.onNodeRemoved(owner);
+         lstr.onNodeUpdated(owner);
       }
    }
 }

@@ -23,17 +23,17 @@ class PartitionChangeHandler extends ElementAdapter {
      * Partition Shape에 요소가 추가되면 해당 Partition 노드에도 추가한다.
      */
     @Override
-    public void onChildAdded(Element child, LinkEnd linkEnd) {
+    public void onChildAdded(Element source, LinkEnd linkEnd) {
         // The event source must be a PartitionShape.
-        this.owner.addToPartitions((PartitionShape) child, linkEnd);
+        this.owner.addToPartitions((PartitionShape) source, linkEnd);
     }
 
     /**
      * Partition Shape에서 요소가 삭제되면 해당 Partition 노드에서도 삭제한다.
      */
     @Override
-    public void onChildRemoved(Element child, LinkEnd linkEnd) {
-        this.owner.removeFromPartitions((PartitionShape) child, linkEnd);
+    public void onChildRemoved(Element source, LinkEnd linkEnd) {
+        this.owner.removeFromPartitions((PartitionShape) source, linkEnd);
     }
 
     /**

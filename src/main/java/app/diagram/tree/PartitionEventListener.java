@@ -6,15 +6,15 @@ import java.util.EventListener;
  * Receives structural changes of tree nodes. DiagramGroup hands it to setListener.
  */
 public interface PartitionEventListener extends EventListener {
-    void onNodeChanged(BaseTreeNode source, BaseTreeNode newValue);
+    void onChildAdded(BaseTreeNode parent, BaseTreeNode child);
 
-    void onNodeMoved(BaseTreeNode oldParent, BaseTreeNode newParent, int index);
+    void onChildRemoved(BaseTreeNode parent, BaseTreeNode child, int index);
 
-    void onNodeAdded(BaseTreeNode node);
+    void onStructureChanged(BaseTreeNode node);
 
-    void onNodesReordered(BaseTreeNode parent, int oldIndex, int newIndex);
+    void onNodesReordered(BaseTreeNode node, int oldIndex, int newIndex);
 
-    void onNodeRemoved(BaseTreeNode node);
+    void onNodeUpdated(BaseTreeNode node);
 
-    void onNodeSelected(BaseTreeNode node);
+    void onChildrenReordered(BaseTreeNode node);
 }

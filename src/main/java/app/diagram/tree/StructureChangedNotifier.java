@@ -13,7 +13,7 @@ class StructureChangedNotifier implements Runnable {
    public void run() {
       PartitionEventListener lstr = ((BaseTreeNode) owner).listener;
       if (lstr != null) {
-         lstr.onNodeAdded(owner);
+         lstr.onStructureChanged(owner);
       }
    }
 }
