@@ -265,12 +265,12 @@ public abstract class BaseTreeNode implements MutableTreeNode, ConnectorHost, Id
     * child was not in the list.
     */
    public synchronized void remove(MutableTreeNode aChild) {
-      int index = this.getIndex((TreeNode)aChild);
+      int index = this.getIndex(aChild);
       if(aChild instanceof BaseTreeNode) {
          BaseTreeNode e = (BaseTreeNode)aChild;
          e.unloadChildren();
-         e.setListener((PartitionEventListener)null);
-         e.setParent((MutableTreeNode)null);
+         e.setListener(null);
+         e.setParent(null);
          e.release();
       }
 
@@ -290,9 +290,9 @@ public abstract class BaseTreeNode implements MutableTreeNode, ConnectorHost, Id
     */
    public synchronized void moveChild(BaseTreeNode child, boolean removeOnly) {
       if(removeOnly) {
-         this.remove((MutableTreeNode)child);
+         this.remove(child);
       } else {
-         int index = this.getIndex((TreeNode)child);
+         int index = this.getIndex(child);
          if(this.children != null) {
             this.children.remove(child);
          }
@@ -305,10 +305,10 @@ public abstract class BaseTreeNode implements MutableTreeNode, ConnectorHost, Id
    protected synchronized void removeAllChildNodes() {
       if(this.children != null) {
          // Iterates over a copy because remove() changes the list during the loop.
-         BaseTreeNode[] es = (BaseTreeNode[])((BaseTreeNode[])this.children.toArray(new BaseTreeNode[this.children.size()]));
+         BaseTreeNode[] es = (BaseTreeNode[])this.children.toArray(new BaseTreeNode[this.children.size()]);
 
          for(BaseTreeNode e : es) {
-            this.remove((MutableTreeNode)e);
+            this.remove(e);
          }
 
          this.children.clear();
@@ -414,8 +414,8 @@ public abstract class BaseTreeNode implements MutableTreeNode, ConnectorHost, Id
          for(int i = 0; i < kids.length; ++i) {
             kids[i].unloadChildren();
             kids[i].release();
-            kids[i].setParent((MutableTreeNode)null);
-            kids[i].setListener((PartitionEventListener)null);
+            kids[i].setParent(null);
+            kids[i].setListener(null);
          }
 
          oldKids.clear();
@@ -438,8 +438,8 @@ public abstract class BaseTreeNode implements MutableTreeNode, ConnectorHost, Id
 
          for(int i = 0; i < kids.length; ++i) {
             kids[i].discardChildren();
-            kids[i].setParent((MutableTreeNode)null);
-            kids[i].setListener((PartitionEventListener)null);
+            kids[i].setParent(null);
+            kids[i].setListener(null);
          }
 
          oldKids.clear();
@@ -993,7 +993,7 @@ public abstract class BaseTreeNode implements MutableTreeNode, ConnectorHost, Id
       if(this.hasChildList()) {
          BaseTreeNode n = this.findChild(link);
          if(n != null) {
-            this.remove((MutableTreeNode)n);
+            this.remove(n);
          }
       } else {
          this.fireStructureChanged();

@@ -13,7 +13,7 @@ class ChildAddedNotifier implements Runnable {
     * The listener is read when the job runs, so one cleared beforehand gets nothing.
     */
    public void run() {
-      PartitionEventListener lstr = ((BaseTreeNode) owner).listener;
+      PartitionEventListener lstr = owner.listener;
       if (lstr != null) {
          lstr.onChildAdded(owner, child);
       }

@@ -15,7 +15,7 @@ class ChildInsertedNotifier implements Runnable {
     * Sent through onChildRemoved. The index is the child's position before it left the list, or -1.
     */
    public void run() {
-      PartitionEventListener lstr = ((BaseTreeNode) owner).listener;
+      PartitionEventListener lstr = owner.listener;
       if (lstr != null) {
          lstr.onChildRemoved(owner, child, index);
       }

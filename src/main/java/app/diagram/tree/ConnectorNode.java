@@ -158,7 +158,7 @@ public class ConnectorNode extends ElementNode implements ConnectorHost {
     void attachEndpoint(LinkEnd obj) {
         obj.addElementListener(getShapeListener());
         // getShape must return an ElementTypeInfo or null. Only a ContainerShape gets listeners.
-        attachShape((ElementTypeInfo) obj.getShape());
+        attachShape(obj.getShape());
     }
 
     /**
@@ -166,7 +166,7 @@ public class ConnectorNode extends ElementNode implements ConnectorHost {
      */
     void detachEndpoint(LinkEnd obj) {
         obj.removeElementListener(this.shapeListener);
-        detachShape((ElementTypeInfo) obj.getShape());
+        detachShape(obj.getShape());
     }
 
     /**

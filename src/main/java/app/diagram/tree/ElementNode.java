@@ -138,7 +138,6 @@ public abstract class ElementNode extends BaseTreeNode implements SortableNode, 
             return;
         }
 
-        NodeFactory factory = NodeFactory.getInstance();
         while (child.hasNext() == true) {
             Element e = (Element) child.next();
             if ((acceptsElement(e) == true) && (containsElement(e) == false)) {

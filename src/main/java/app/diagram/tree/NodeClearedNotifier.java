@@ -11,7 +11,7 @@ class NodeClearedNotifier implements Runnable {
     * Forwards to onChildrenReordered, only if a listener is still set when the job runs.
     */
    public void run() {
-      PartitionEventListener lstr = ((BaseTreeNode) owner).listener;
+      PartitionEventListener lstr = owner.listener;
       if (lstr != null) {
          lstr.onChildrenReordered(owner);
       }

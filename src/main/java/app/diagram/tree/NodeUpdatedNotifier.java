@@ -11,7 +11,7 @@ class NodeUpdatedNotifier implements Runnable {
     * Forwards to onNodeUpdated, skipped if the listener was cleared before running.
     */
    public void run() {
-      PartitionEventListener lstr = ((BaseTreeNode) owner).listener;
+      PartitionEventListener lstr = owner.listener;
       if (lstr != null) {
          lstr.onNodeUpdated(owner);
       }

@@ -15,7 +15,7 @@ class NodesMovedNotifier implements Runnable {
     * Positions refer to the parent's list. fromIndex is -1 when the node was not found there.
     */
    public void run() {
-      PartitionEventListener lstr = ((BaseTreeNode) owner).listener;
+      PartitionEventListener lstr = owner.listener;
       if (lstr != null) {
          lstr.onNodesReordered(owner, fromIndex, toIndex);
       }

@@ -149,7 +149,7 @@ public class PartitionContainer extends CombinedFragmentNode {
         super.release();
 
         // Only shapes still in the diagram have their handlers detached.
-        PartitionDiagram partitionDiagram = (PartitionDiagram) (Object) this.getLinkEnd();
+        PartitionDiagram partitionDiagram = (PartitionDiagram) this.getLinkEnd();
         Iterator iter = partitionDiagram.elementIterator();
         while (iter.hasNext()) {
             Object o = iter.next();
@@ -170,7 +170,7 @@ public class PartitionContainer extends CombinedFragmentNode {
     protected void loadChildren() {
         super.loadChildren();
 
-        PartitionDiagram partitionDiagram = (PartitionDiagram) (Object) this.getLinkEnd();
+        PartitionDiagram partitionDiagram = (PartitionDiagram) this.getLinkEnd();
         Iterator iter = partitionDiagram.elementIterator();
         while (iter.hasNext()) {
             Object o = iter.next();

@@ -11,7 +11,7 @@ class StructureChangedNotifier implements Runnable {
     * The listener is read at run time, so a detached node reports nothing.
     */
    public void run() {
-      PartitionEventListener lstr = ((BaseTreeNode) owner).listener;
+      PartitionEventListener lstr = owner.listener;
       if (lstr != null) {
          lstr.onStructureChanged(owner);
       }
