@@ -17,8 +17,8 @@ abstract class BaseFileAction implements FileTask {
     protected TwProject project;
     protected FileSynchronizer synchronizer;
 
-    public void setProject(TwProject TwProject) {
-        project = TwProject;
+    public void setProject(TwProject twProject) {
+        project = twProject;
     }
 
     public void setSynchronizer(FileSynchronizer synchronizer_) {
@@ -46,9 +46,9 @@ abstract class BaseFileAction implements FileTask {
     // Appends a number to the node's name until no sibling's remote file uses it.
     public void resolveDuplicateName(ProjectNode descriptor) {
         // A node without a parent folder is left unchanged.
-        ProjectFolder duplicatesOf = descriptor.getParentFolder();
-        if (duplicatesOf != null) {
-            ProjectNode[] children = duplicatesOf.getChildren();
+        ProjectFolder parentFolder = descriptor.getParentFolder();
+        if (parentFolder != null) {
+            ProjectNode[] children = parentFolder.getChildren();
 
             int len = children.length;
             String initialName = descriptor.getName();

@@ -18,19 +18,19 @@ class DepthComparator implements Comparator {
             int depth = 0;
             // Parent ids must not form a cycle, or this loop never ends. Each step rescans the
             // whole array.
-            ServerNode parent = findNodeByName(nodes, node.getParentId());
+            ServerNode parent = findNodeById(nodes, node.getParentId());
             while (parent != null) {
-                parent = findNodeByName(nodes, parent.getParentId());
+                parent = findNodeById(nodes, parent.getParentId());
                 depth++;
             }
             depths.put(node.getId(), depth);
         }
     }
 
-    private ServerNode findNodeByName(ServerNode[] arr, String name) {
-        if (name != null) {
+    private ServerNode findNodeById(ServerNode[] arr, String id) {
+        if (id != null) {
             for (ServerNode node : arr) {
-                if (node.getId().equals(name)) {
+                if (node.getId().equals(id)) {
                     return node;
                 }
             }

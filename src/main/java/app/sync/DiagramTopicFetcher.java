@@ -17,13 +17,13 @@ public class DiagramTopicFetcher {
 	 * Hashtable rejects null values, and this put runs before the try, so a null id escapes as
 	 * NullPointerException.
 	 */
-	public DiagramTopics fetchDiagramTopics(String topicType, UserAccount userCA, String twProjectID,
+	public DiagramTopics fetchDiagramTopics(String sessionId, UserAccount userCA, String twProjectID,
 			String diagramID, String modelID, int postActionType)
 			throws ServerException {
 
 		Hashtable input = new Hashtable();
 		input.put("actionType", "71");
-		input.put("sessionId", topicType);
+		input.put("sessionId", sessionId);
 		if (diagramID != null) {
 			input.put("diagramID", diagramID + "");
 		}
@@ -52,8 +52,8 @@ public class DiagramTopicFetcher {
 
 				// A missing "topicsExists" counts as true. When it is false, the result is null
 				// instead of an exception.
-				boolean projectExists = docElement.getBoolean("topicsExists", true);
-				if (!projectExists) {
+				boolean topicsExist = docElement.getBoolean("topicsExists", true);
+				if (!topicsExist) {
 					return null;
 				}
 

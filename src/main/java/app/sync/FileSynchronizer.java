@@ -39,8 +39,8 @@ public class FileSynchronizer {
                 'M'};
             for (int i = 0; i < nodes.length; i++) {
                 ProjectNode d = nodes[i];
-                TwFile th = d.getRemoteFile();
-                if (th != null && (th.hasAnyAction(actions) || ((th.isFlagged() && th.hasAction('D'))))) {
+                TwFile remoteFile = d.getRemoteFile();
+                if (remoteFile != null && (remoteFile.hasAnyAction(actions) || ((remoteFile.isFlagged() && remoteFile.hasAction('D'))))) {
                     return true;
                 }
 
@@ -58,22 +58,22 @@ public class FileSynchronizer {
      * Tells if any of the given remote files differs in name or revision from its resource in the
      * given project.
      */
-    public static boolean hasDifferences(TwFile[] threads, LocalProject currentProject) {
+    public static boolean hasDifferences(TwFile[] remoteFiles, LocalProject currentProject) {
         // A null array gives false. Files with no resource in the project are skipped. A null name
         // or revision matches only null.
-        if (threads != null) {
-            for (TwFile thread : threads) {
-                ProjectResource resource = currentProject.findResource(thread.getId());
+        if (remoteFiles != null) {
+            for (TwFile remoteFile : remoteFiles) {
+                ProjectResource resource = currentProject.findResource(remoteFile.getId());
                 if (resource != null) {
-                    if (!equalsNullSafe(thread.getName(), resource.getName())) {
+                    if (!equalsNullSafe(remoteFile.getName(), resource.getName())) {
                         return true;
                     }
 
-                    if (!equalsNullSafe(thread.getRevision(), resource.getRevision())) {
+                    if (!equalsNullSafe(remoteFile.getRevision(), resource.getRevision())) {
                         return true;
                     }
 
-                    if (thread.isFlagged() && thread.isModified()) {
+                    if (remoteFile.isFlagged() && remoteFile.isModified()) {
                         return true;
                     }
                 }

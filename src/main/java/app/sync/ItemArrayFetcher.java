@@ -15,12 +15,12 @@ public class ItemArrayFetcher {
 	 * An unsuccessful reply gives null here instead of an exception. Any error is logged and also
 	 * gives null. twProjectID must be non-null, because Hashtable rejects null values.
 	 */
-	public TagItem[] fetchItemArray(String topicType, UserAccount userCA,
+	public TagItem[] fetchItemArray(String sessionId, UserAccount userCA,
 			String twProjectID) {
 		TagItem[] result = null;
 		Hashtable input = new Hashtable();
 		input.put("actionType", "77");
-		input.put("sessionId", topicType);
+		input.put("sessionId", sessionId);
 		input.put("twProjectID", twProjectID);
 
 		ClientConnection conn = ConnectionFactory.forAccount(userCA).getConnection();

@@ -14,14 +14,14 @@ public class NotificationFetcher {
 	 * Never throws for server trouble. A missing connection or any failure gives null, and
 	 * failures are logged. A null twProjectID or notificationType is left out of the request.
 	 */
-	public PagedResult fetchNotifications(String topicType, UserAccount userCA,
+	public PagedResult fetchNotifications(String sessionId, UserAccount userCA,
 			String twProjectID, Integer notificationType, boolean isRead,
 			int start, int count) {
 		PagedResult result = null;
 
 		Hashtable input = new Hashtable();
 		input.put("actionType", "67");
-		input.put("sessionId", topicType);
+		input.put("sessionId", sessionId);
 		if (twProjectID != null) {
 			input.put("twProjectID", twProjectID);
 		}

@@ -14,13 +14,13 @@ public class PagedItemFetcher {
      * A null twProjectID is left out of the request. With no connection the result is null. Any
      * failure is logged and also gives null, so callers cannot tell the cases apart.
      */
-    public PagedResult fetchPage(String topicType, UserAccount userCA,
+    public PagedResult fetchPage(String sessionId, UserAccount userCA,
                                    String twProjectID, int start, int count) {
         PagedResult result = null;
 
         Hashtable input = new Hashtable();
         input.put("actionType", "78");
-        input.put("sessionId", topicType);
+        input.put("sessionId", sessionId);
         if (twProjectID != null) {
             input.put("twProjectID", twProjectID);
         }

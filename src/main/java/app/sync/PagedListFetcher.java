@@ -14,13 +14,13 @@ public class PagedListFetcher {
 	 * A null twProjectID is left out of the request. A missing connection or any failure gives
 	 * null, and the failure is logged.
 	 */
-	public PagedResult fetchPage(String topicType, UserAccount userCA,
+	public PagedResult fetchPage(String sessionId, UserAccount userCA,
 			String twProjectID, int start, int count) {
 		PagedResult result = null;
 
 		Hashtable input = new Hashtable();
 		input.put("actionType", "68");
-		input.put("sessionId", topicType);
+		input.put("sessionId", sessionId);
 		if (twProjectID != null) {
 			input.put("twProjectID", twProjectID);
 		}

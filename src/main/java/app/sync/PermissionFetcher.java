@@ -16,12 +16,12 @@ public class PermissionFetcher {
 	 * Returns null when there is no connection or stream, no Permission element, or any error.
 	 * Errors are only logged. twProjectID must be non-null, because Hashtable rejects null values.
 	 */
-	public Permission fetchPermission(String topicType, UserAccount userCA,
+	public Permission fetchPermission(String sessionId, UserAccount userCA,
 			String twProjectID) {
 		Permission result = null;
 		Hashtable input = new Hashtable();
 		input.put("actionType", "76");
-		input.put("sessionId", topicType);
+		input.put("sessionId", sessionId);
 		input.put("twProjectID", twProjectID);
 
 		ClientConnection conn = ConnectionFactory.forAccount(userCA).getConnection();

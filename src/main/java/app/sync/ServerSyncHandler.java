@@ -21,27 +21,27 @@ import app.ui.AppException;
  * Applies the server's node tree to the locally stored root, marking every entry it changes.
  */
 public class ServerSyncHandler {
-    private final CompactionCheck serverNodes;
+    private final CompactionCheck context;
     /**
      * Created on first use by fetchFile. Every file in it is discarded once an update has been
      * applied.
      */
     private ArrayList<ConflictFile> conflictFiles;
 
-    public ServerSyncHandler(CompactionCheck serverNodes) {
-        this.serverNodes = serverNodes;
+    public ServerSyncHandler(CompactionCheck context) {
+        this.context = context;
     }
 
     public TreeResult update(SyncRequest request, SyncOptions opt) {
 // #1 fetch the nodes from server
         TreeFetch fetch = new TreeFetch();
         TreeResult result = fetch.fetch(
-            serverNodes.getAccess((ServerInfo) request.getServer()),
+            context.getAccess((ServerInfo) request.getServer()),
             (ServerInfo) request.getServer(), request.getProjectId(), opt);
         if (result.isSuccess()) {
             ServerNode[] nodes = result.getNodes();
             if (nodes != null) {
-                RootFolder root = serverNodes.getProjectContext()
+                RootFolder root = context.getProjectContext()
                     .getTreeStore().loadRoot(request);
 // #1 sort array according to the depth
                 Arrays.sort(nodes, new DepthComparator(nodes));
@@ -152,7 +152,7 @@ public class ServerSyncHandler {
      */
     protected File fetchFile(LoadRequest req, ServerNode node) {
         File file = null;
-        ConflictFile conflictFile = serverNodes.resolveFile(req, node.getId(),
+        ConflictFile conflictFile = context.resolveFile(req, node.getId(),
             node.getRevision());
         if (conflictFile != null) {
             file = conflictFile.getFile();

@@ -15,12 +15,12 @@ public class StatusFetcher {
 	 * Throws ServerException on every failure, and a null response stream reports the same message
 	 * as a missing connection.
 	 */
-	public Header fetchStatus(String topicType, UserAccount userCA)
+	public Header fetchStatus(String sessionId, UserAccount userCA)
 			throws ServerException {
 		Header result = null;
 		Hashtable input = new Hashtable();
 		input.put("actionType", "66");
-		input.put("sessionId", topicType);
+		input.put("sessionId", sessionId);
 
 		ClientConnection conn = ConnectionFactory.forAccount(userCA).getConnection();
 		if (conn != null) {

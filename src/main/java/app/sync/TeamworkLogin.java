@@ -67,7 +67,7 @@ public class TeamworkLogin implements LoginProvider, SessionLoginProvider {
 		String userName = loginInfo.getUserName();
 		String accountName = loginInfo.getAccountName();
 		String password = null;
-		String projectPath = null;
+		String host = null;
 		String port = null;
 		boolean error = false;
 
@@ -86,7 +86,7 @@ public class TeamworkLogin implements LoginProvider, SessionLoginProvider {
 						Messages2.getInstance().getString("Please specify server host"), LoginField.vpts_Host);
 				error = true;
 			} else {
-				projectPath = value;
+				host = value;
 
 				value = loginInfo.getPort();
 				value = value.trim();
@@ -101,15 +101,15 @@ public class TeamworkLogin implements LoginProvider, SessionLoginProvider {
 		}
 
 		if (!error) {
-			boolean validBase64 = false;
+			boolean validPort = false;
 			try {
 				@SuppressWarnings("unused")
 				int portNumber = Integer.parseInt(port);
-				validBase64 = true;
+				validPort = true;
 			} catch (Throwable ex) {
 				// A non-numeric character was found in the port address
 			}
-			if (!validBase64) {
+			if (!validPort) {
 				StringBuffer errorMessage = new StringBuffer("\"");
 				errorMessage.append(port);
 				errorMessage.append("\" is not a valid port number");
@@ -170,7 +170,7 @@ public class TeamworkLogin implements LoginProvider, SessionLoginProvider {
 			LoginSession sessionResult = new LoginSession();
 
 			String errorMsg = this.performLogin(userName, password,
-					clientIp, useServletPath, projectPath, port, sessionResult,
+					clientIp, useServletPath, host, port, sessionResult,
 					loginInfo, null, accountName);
 
 			if (errorMsg != null) {
@@ -187,7 +187,7 @@ public class TeamworkLogin implements LoginProvider, SessionLoginProvider {
 				loginResponse = LoginResult.failure(loginInfo, message);
 			} else {
 				TeamworkLoginData loginData = TeamworkLoginData.create(
-						connector.getContext(), userName, password, projectPath,
+						connector.getContext(), userName, password, host,
 						port, useServletPath, useProxy, proxyHost,
 						String.valueOf(proxyPort), null, accountName);
 				loginData.setPassword(password);
@@ -227,7 +227,7 @@ public class TeamworkLogin implements LoginProvider, SessionLoginProvider {
 		String userName = loginInfo.getUserName();
 		String accountName = loginInfo.getAccountName();
 		String password = null;
-		String projectPath = null;
+		String host = null;
 		String port = null;
 		String useServletPath = null;
 		boolean error = false;
@@ -264,9 +264,9 @@ public class TeamworkLogin implements LoginProvider, SessionLoginProvider {
 				if (tmp != null) {
 					int endHost = tmp.indexOf("/");
 					if (endHost != -1) {
-						String host = tmp.substring(0, endHost);
+						String hostAndPort = tmp.substring(0, endHost);
 
-						int port_end = host.indexOf(":");
+						int port_end = hostAndPort.indexOf(":");
 						tmp = tmp.substring(endHost);
 						{
 							String context = tmp;
@@ -275,10 +275,10 @@ public class TeamworkLogin implements LoginProvider, SessionLoginProvider {
 						}
 
 						if (port_end != -1) {
-							projectPath = host.substring(0, port_end);
-							port = host.substring(port_end + 1);
+							host = hostAndPort.substring(0, port_end);
+							port = hostAndPort.substring(port_end + 1);
 						} else {
-							projectPath = host;
+							host = hostAndPort;
 						}
 						validURL = true;
 					}
@@ -295,14 +295,14 @@ public class TeamworkLogin implements LoginProvider, SessionLoginProvider {
 		if (!error) {
 			String value = port;
 			if (value != null) {
-				boolean validBase64 = false;
+				boolean validPort = false;
 				try {
 					int portNumber = Integer.parseInt(value);
-					validBase64 = true;
+					validPort = true;
 				} catch (Throwable ex) {
 					// A non-numeric character was found in the port address
 				}
-				if (!validBase64) {
+				if (!validPort) {
 					StringBuffer errorMessage = new StringBuffer("\"");
 					errorMessage.append(value);
 					errorMessage.append("\" is not a valid port number");
@@ -364,7 +364,7 @@ public class TeamworkLogin implements LoginProvider, SessionLoginProvider {
 			LoginSession sessionResult = new LoginSession();
 
 			String errorMsg = this.performLogin(userName, password, clientIp,
-							useServletPath, projectPath, port, sessionResult,
+							useServletPath, host, port, sessionResult,
 							loginInfo, protocol, accountName);
 
 			if (errorMsg != null) {
@@ -376,7 +376,7 @@ public class TeamworkLogin implements LoginProvider, SessionLoginProvider {
 				loginResponse = LoginResult.failure(loginInfo, message);
 			} else {
 				TeamworkLoginData loginData = TeamworkLoginData.create(
-						connector.getContext(), userName, password, projectPath,
+						connector.getContext(), userName, password, host,
 							port, useServletPath, useProxy, proxyHost,
 								String.valueOf(proxyPort), protocol, accountName);
 				loginData.setPassword(password);
@@ -432,10 +432,10 @@ public class TeamworkLogin implements LoginProvider, SessionLoginProvider {
 
 	private String performLogin(final String userName, final String password,
 						final String ip, final String useServletPath,
-									final String projectPath, final String port,
+									final String host, final String port,
 						final LoginSession sessionResult, final TeamworkLoginRequest loginInfo,
 										final String protocol, final String accountName) {
-		ConnectionSettings connection = new ConnectionSettings(projectPath, port, protocol);
+		ConnectionSettings connection = new ConnectionSettings(host, port, protocol);
 		ConnectionFactory.setSettings(connection);
 
 		try {
@@ -465,7 +465,7 @@ public class TeamworkLogin implements LoginProvider, SessionLoginProvider {
 			// extra piece of data
 			// username
 			sessionResult.setUserName(userName);
-			sessionResult.setHost(projectPath);
+			sessionResult.setHost(host);
 			sessionResult.setPort(port);
 			sessionResult.setServletPath(useServletPath);
 			sessionResult.setProtocol(protocol);
@@ -484,18 +484,18 @@ public class TeamworkLogin implements LoginProvider, SessionLoginProvider {
 	 * @param userName this user name (not userId).
 	 * @param password this password
 	 * @param clientIP address of this client
-	 * @param projectParameter servlet path of the teamwork service
-	 * @param projectMethodVersion build number sent as latestProjectBuildNumber
-	 * @param serverConnectorName protocol used to look up the client connection
+	 * @param servletPath servlet path of the teamwork service
+	 * @param buildNumber build number sent as latestProjectBuildNumber
+	 * @param protocol protocol used to look up the client connection
 	 * @param accountName LDAP account name, may be null
 	 * @return the parsed session, or null if the login could not be completed
 	 * @throws AppException if the server rejects the login
 	 */
 	public LoginSession requestLogin(final String userName,
 							final String password, final String clientIP,
-								final String projectParameter,
-									final String projectMethodVersion,
-										final String serverConnectorName, final String accountName)
+								final String servletPath,
+									final String buildNumber,
+										final String protocol, final String accountName)
 															throws AppException {
 
 		if (userName == null || password == null || clientIP == null) {
@@ -505,7 +505,7 @@ public class TeamworkLogin implements LoginProvider, SessionLoginProvider {
 
 		LoginSession loginResponseMessage = null;
 
-		String passwordPlain = PasswordCodec.encodeForUser(password, userName);
+		String encodedPassword = PasswordCodec.encodeForUser(password, userName);
 
 		Hashtable paramSetForLogin = new Hashtable();
 
@@ -513,15 +513,15 @@ public class TeamworkLogin implements LoginProvider, SessionLoginProvider {
 		paramSetForLogin.put("userName", userName);
 		try {
 			paramSetForLogin.put("passwordUTF8", Base64Codec
-					.encode(passwordPlain.getBytes("UTF-8")));
+					.encode(encodedPassword.getBytes("UTF-8")));
 		} catch (Exception exc) {
 			ErrorLog.logException(exc);
-			paramSetForLogin.put("password", Base64Codec.encode(passwordPlain
+			paramSetForLogin.put("password", Base64Codec.encode(encodedPassword
 							.getBytes()));
 		}
 		paramSetForLogin.put("base64", "true");
 		paramSetForLogin.put("ip", clientIP);
-		paramSetForLogin.put("latestProjectBuildNumber", projectMethodVersion);
+		paramSetForLogin.put("latestProjectBuildNumber", buildNumber);
 		paramSetForLogin.put("methodVersion", "20050218");
 		paramSetForLogin.put("clientType", "swing");
 		paramSetForLogin.put("evaluation", Boolean.toString(LicenseManager.getInstance().getLicenseType() == 2));
@@ -536,13 +536,13 @@ public class TeamworkLogin implements LoginProvider, SessionLoginProvider {
 			ErrorLog.logException(exc);
 		}
 
-		ClientConnection clientConnection = ConnectionFactory.getInstance().getConnection(serverConnectorName);
+		ClientConnection clientConnection = ConnectionFactory.getInstance().getConnection(protocol);
 		if (clientConnection == null) {
 			ErrorLog.logMessage("teamworkclient.login - can't get client connection");
 			return null;
 		}
 
-		InputStream loginResponse = clientConnection.post(projectParameter, paramSetForLogin, 30000);
+		InputStream loginResponse = clientConnection.post(servletPath, paramSetForLogin, 30000);
 		if (loginResponse != null) {
 			try {
 				ByteArrayOutputStream bos = new ByteArrayOutputStream();

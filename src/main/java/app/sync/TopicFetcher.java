@@ -16,13 +16,13 @@ public class TopicFetcher {
 	 * flag counts as false), or on any other failure. Returns null only when "topicExists" is
 	 * false, and a missing flag counts as true.
 	 */
-	public Topic[] fetchTopics(String topicType, UserAccount userCA, 
-            int twProjectID, boolean markAllRead) throws ServerException {
+	public Topic[] fetchTopics(String sessionId, UserAccount userCA, 
+            int topicID, boolean markAllRead) throws ServerException {
 		
 		Hashtable input = new Hashtable();
 		input.put("actionType", "69");
-		input.put("sessionId", topicType);
-		input.put("topicID", twProjectID + "");
+		input.put("sessionId", sessionId);
+		input.put("topicID", topicID + "");
 		input.put("markReaded", markAllRead + "");
 
 		ClientConnection conn = ConnectionFactory.forAccount(userCA).getConnection();
@@ -41,8 +41,8 @@ public class TopicFetcher {
 									"Server return not success"));
 				} 
 				
-				boolean projectExists = docElement.getBoolean("topicExists", true);
-				if (!projectExists) {
+				boolean topicExists = docElement.getBoolean("topicExists", true);
+				if (!topicExists) {
 					return null;
 				}
 				

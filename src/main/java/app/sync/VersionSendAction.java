@@ -25,13 +25,13 @@ public class VersionSendAction implements ServerAction {
     *           the ProjectHandle representing the project being modified.
     * @param checkoutRecord
     *           the CheckoutRecord structure holding the version info.
-    * @param modelVWM
+    * @param version
     *           the version number.
     * @param logCheckout
     *           whether the checkout is logged.
     */
    public void sendVersionWithLog(
-       String sessionId, ProjectHandle handle, CheckoutRecord checkoutRecord, int modelVWM, boolean logCheckout
+       String sessionId, ProjectHandle handle, CheckoutRecord checkoutRecord, int version, boolean logCheckout
    ) {
       // Without a record, a session or a connection, nothing is sent and no error is reported.
       if (checkoutRecord == null) {
@@ -46,7 +46,7 @@ public class VersionSendAction implements ServerAction {
       params.put("actionType", "17");
       params.put("sessionId", sessionId);
       // The version is sent as a decimal string, so 12 becomes "12".
-      params.put("version", new Integer(modelVWM).toString());
+      params.put("version", new Integer(version).toString());
       params.put("isLogCheckout",  Boolean.valueOf(logCheckout).toString());
 
       // The handle must be a ServerInfo, or this cast throws ClassCastException.
@@ -59,9 +59,9 @@ public class VersionSendAction implements ServerAction {
 
       // serialize the checkout record into the request body
       ChangeLogWriter writer = new ChangeLogWriter();
-      String stream = writer.serialize(checkoutRecord);
+      String body = writer.serialize(checkoutRecord);
       // The body uses the platform default charset.
-      InputStream s = new ByteArrayInputStream(stream.getBytes());
+      InputStream s = new ByteArrayInputStream(body.getBytes());
 
       // The response and the outcome of the send are not checked.
       con.sendWithBody(serverInfo.getUrl(), params, s

@@ -88,8 +88,8 @@ public class ImportProjectPanel extends DialogPanel
 		{
 			// A non-null source must hold a ServerConnection. With a null source no title is set
 			// here.
-			ServerConnection job = (ServerConnection) sorce.getRepository();
-			switch (job.getServerType())
+			ServerConnection connection = (ServerConnection) sorce.getRepository();
+			switch (connection.getServerType())
 			{
 				case VPository:
 					setDialogTitle(Messages2.getInstance().translate("Import Project to VPository"));

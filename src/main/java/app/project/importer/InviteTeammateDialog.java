@@ -143,15 +143,15 @@ public class InviteTeammateDialog extends BaseDialog {
 	 */
 	final synchronized InviteRow addRow() {
 		Component[] comps = rowsPanel.getComponents();
-		int glueIndex = -1;
+		int buttonIndex = -1;
 		for (int i = comps.length - 1; i >= 0; i--) {
 			if (addButton == comps[i]) {
-				glueIndex = i;
+				buttonIndex = i;
 				break;
 			}
 		}
 		
-		if (glueIndex == -1) glueIndex = comps.length;
+		if (buttonIndex == -1) buttonIndex = comps.length;
 		InviteRow row = new InviteRow(this);
 		GridBagConstraints constraints = new GridBagConstraints();
 		Insets insets = new Insets(2,0,2,2), lastInsets  = new Insets(2,0,2,0);
@@ -160,16 +160,16 @@ public class InviteTeammateDialog extends BaseDialog {
 		if (this.rows.size() > 0) {
 			constraints.insets = lastInsets;
 			constraints.gridwidth = GridBagConstraints.REMAINDER;
-			this.rowsPanel.add(rows.get(rows.size() - 1).rowEnd, constraints, glueIndex++);
+			this.rowsPanel.add(rows.get(rows.size() - 1).rowEnd, constraints, buttonIndex++);
 			// gridwidth goes back to 1 so the name and email fields share one line.
 			constraints.gridwidth = 1;
 		}
 		constraints.insets = insets;
 		constraints.ipady = 2;
-		this.rowsPanel.add(row.nameField, constraints, glueIndex++);
+		this.rowsPanel.add(row.nameField, constraints, buttonIndex++);
 		// Only the email field takes extra width.
 		constraints.weightx = 1.0;
-		this.rowsPanel.add(row.emailField, constraints, glueIndex++);
+		this.rowsPanel.add(row.emailField, constraints, buttonIndex++);
 		this.rows.add(row);
 		
 		// The parent is validated so the inserted components are laid out immediately.

@@ -64,8 +64,8 @@ public class MemberSelectionPanel extends JPanel implements ImportStep
 		Repository info = project.getRepository();
 		if (info != null && info instanceof ServerConnection)
 		{
-			ServerConnection job = (ServerConnection) info;
-			if (job.getServerType() == ServerType.VPository)
+			ServerConnection connection = (ServerConnection) info;
+			if (connection.getServerType() == ServerType.VPository)
 			{
 				vpos = true;
 			}
@@ -455,7 +455,7 @@ public class MemberSelectionPanel extends JPanel implements ImportStep
 
 	public GroupAccess[] getGroupAssignments()
 	{
-		return this.tableModel.getTeamworkProjects();
+		return this.tableModel.getTeamworkInvitees();
 	}
 
 	public RoleAccess[] getRoles()

@@ -49,7 +49,7 @@ class UserTableModel extends AbstractTableModel {
 		return ret.toArray(new GroupPermission[ret.size()]);
 	}
 	
-	public synchronized InviteePermission[]  getTeamworkProjects() {
+	public synchronized InviteePermission[]  getTeamworkInvitees() {
 		Collection<InviteePermission> ret = new ArrayList<InviteePermission>();
 		for (AccessEntry row : this.allRows) {
 			// Every invitee row is returned, even one with neither flag set.

@@ -37,18 +37,18 @@ import v.vpp.VppFileSystem;
 public class NewBuildCommitter
 {
 	public CommitResult commitNewBuild(
-		ProjectUpdater atwIt_nt,TeamworkServer aITeamWorkServer,ProjectFileInfo aProjectFileInfoInServer,File aProjFile,
+		ProjectUpdater aProjectUpdater,TeamworkServer aITeamWorkServer,ProjectFileInfo aProjectFileInfoInServer,File aProjFile,
 		String aComment)
 	{
 		// This carries error messages for the early failures before the temporary files exist.
 		CommitResult lEReturnVal = new CommitResult();
 
-		File lLastModified = aProjFile;
+		File lProjFile = aProjFile;
 
 
 		DecisionInfo lAprvDecisionInfo =  new DecisionInfo();
 
-		if (lAprvDecisionInfo.open(lLastModified,false, null) == false)
+		if (lAprvDecisionInfo.open(lProjFile,false, null) == false)
 		{
 			ErrorLog.error("CommitProjectForNewBuild can not Open project ");
 			lEReturnVal.setErrorMessage("Open project fail.");
@@ -65,10 +65,10 @@ public class NewBuildCommitter
 		lUpdateProjectParams.setRevision(lProjectSetting.getRevision());
 		lUpdateProjectParams.setTimestamp(lProjectSetting.getTimestamp());
 		lUpdateProjectParams.setNewBuild(true);
-		lUpdateProjectParams.setProjectPath(lLastModified.getAbsolutePath());
+		lUpdateProjectParams.setProjectPath(lProjFile.getAbsolutePath());
 		ServerProjectUpdateReport
 			lServerProjectInfoBeforeCommit =
-			atwIt_nt.updateProject(lUpdateProjectParams,aComment);
+			aProjectUpdater.updateProject(lUpdateProjectParams,aComment);
 
 		// A null report does not stop the commit. Only a message that is not blank after trimming
 		// does.
@@ -147,7 +147,7 @@ public class NewBuildCommitter
 			{
 				ErrorLog.log(e);
 			}
-			String lDifName = lLastModified.getName().substring(0,lLastModified.getName().length() - 4) + ".dif";
+			String lDifName = lProjFile.getName().substring(0,lProjFile.getName().length() - 4) + ".dif";
 			File lDif = new File(lTemp, lDifName);
 			// The compressed output is written into lTempVPP, the same file the file system was
 			// loaded from. The diff goes into the temp directory.
@@ -155,8 +155,8 @@ public class NewBuildCommitter
 
 
 			//取得mmh文件
-			String lModificationsFileName = lLastModified.getName().substring(0,
-				lLastModified.getName().length() - 4)
+			String lModificationsFileName = lProjFile.getName().substring(0,
+				lProjFile.getName().length() - 4)
 				+ ".mmh";
 			File lModificationsFile = new File(lTemp, lModificationsFileName);
 
@@ -192,7 +192,7 @@ public class NewBuildCommitter
 
 			// No garc file is sent, and the file is reported as not having existed.
 			CommitResult lCommitProjectResult = aITeamWorkServer.commitFiles(lModificationsFile,
-				lLastModified, lTempVPP, aProjectFileInfoInServer, lComment,
+				lProjFile, lTempVPP, aProjectFileInfoInServer, lComment,
 				lRevision[0], lDif, null,
 				false);
 

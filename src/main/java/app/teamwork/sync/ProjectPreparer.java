@@ -40,7 +40,7 @@ public class ProjectPreparer
 	 * saved here and the open file system is handed over instead.
 	 */
 	public PreparedProjectData prepareCommit(
-		TeamworkClient mITeamWorkClient, ServerUpdateData lReturn_nr, String aProjectToDirPath,
+		TeamworkClient aITeamWorkClient, ServerUpdateData aServerUpdateData, String aProjectToDirPath,
 		DecisionInfo aSrvInDecisionInfo, DecisionInfo aDecisionInfo,
 		ProjectFileInfo aSrvProjectInf)
 	{
@@ -48,7 +48,7 @@ public class ProjectPreparer
 
 		PreparedProjectData lUpdateProjectData;
 
-		lMMSForReturn = lReturn_nr.getModifiedModels();
+		lMMSForReturn = aServerUpdateData.getModifiedModels();
 		// Flags are reset before history removal and id syncing.
 		resetModelFlags(lMMSForReturn);
 
@@ -57,8 +57,8 @@ public class ProjectPreparer
 		AppData appData = aDecisionInfo.getAppData();
 		String lSandboxURL = appData.getSandboxUrl();
 		String lProjectId = appData.getProjectId();
-		// lRevision holds the app data timestamp and is written as the .project timestamp.
-		long lRevision = appData.getTimestamp();
+		// The app data timestamp is written as the .project timestamp.
+		long lTimestamp = appData.getTimestamp();
 
 		TeamworkFileSystem lSandboxReturnFS = new VppTeamworkFileSystem(lReturnVPP);
 		ModelSystem lMMSReturn = new ModelSystem(lSandboxReturnFS);
@@ -77,18 +77,18 @@ public class ProjectPreparer
 		try
 		{
 			// Failures reading or writing .project are only logged, and preparation continues.
-			int lProjectLatestRevision = lReturn_nr.getLatestRevision();
+			int lProjectLatestRevision = aServerUpdateData.getLatestRevision();
 
 			// Update .project file
 			ModelNode vtwinfo = TeamworkInfoReader.readNode(lSandboxReturnFS);
-			TeamworkInfo lTwFile = TeamworkInfoReader.toTeamworkInfo(vtwinfo);
+			TeamworkInfo lTeamworkInfo = TeamworkInfoReader.toTeamworkInfo(vtwinfo);
 			// The .project revision becomes the server's latest revision, while the sandbox URL
 			// and project id come from the local app data.
-			lTwFile.setRevision(lProjectLatestRevision);
-			lTwFile.setSandboxUrl(lSandboxURL);
-			lTwFile.setProjectId(lProjectId);
-			lTwFile.setTimestamp(lRevision);
-			TeamworkInfoWriter.write(lTwFile,vtwinfo);
+			lTeamworkInfo.setRevision(lProjectLatestRevision);
+			lTeamworkInfo.setSandboxUrl(lSandboxURL);
+			lTeamworkInfo.setProjectId(lProjectId);
+			lTeamworkInfo.setTimestamp(lTimestamp);
+			TeamworkInfoWriter.write(lTeamworkInfo,vtwinfo);
 			lSandboxReturnFS.writeNode(vtwinfo, "project/.project");
 
 			
@@ -116,10 +116,10 @@ public class ProjectPreparer
 				lUpdateProjectData.setFileSystem(lReturnVPP);
 			}
 
-			mITeamWorkClient.prepareProject(lProjToFile, aSrvProjectInf,
-													 lReturn_nr);
-			lUpdateProjectData.setProjectFiles(mITeamWorkClient.collectProjectFiles(lProjToFile,
-					aSrvProjectInf, lReturn_nr));
+			aITeamWorkClient.prepareProject(lProjToFile, aSrvProjectInf,
+													 aServerUpdateData);
+			lUpdateProjectData.setProjectFiles(aITeamWorkClient.collectProjectFiles(lProjToFile,
+					aSrvProjectInf, aServerUpdateData));
 
 			return lUpdateProjectData;
 		}

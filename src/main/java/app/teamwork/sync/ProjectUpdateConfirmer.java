@@ -130,11 +130,11 @@ public class ProjectUpdateConfirmer	implements TeamworkAction
 		{
 
 				ModelNode vtwinfo = TeamworkInfoReader.readNode(lTwFS);
-				TeamworkInfo lTwFile = TeamworkInfoReader
+				TeamworkInfo lTeamworkInfo = TeamworkInfoReader
 					.toTeamworkInfo(vtwinfo);
 
-				lTwFile.setRevision(lProjectLatestRevision);
-				TeamworkInfoWriter.write(lTwFile,vtwinfo);
+				lTeamworkInfo.setRevision(lProjectLatestRevision);
+				TeamworkInfoWriter.write(lTeamworkInfo,vtwinfo);
 				lTwFS.writeNode(vtwinfo, "project/.project");
 				
 				lTempVPPFileInfoStructUpdateProject.save(

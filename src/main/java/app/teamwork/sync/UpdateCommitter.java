@@ -51,7 +51,7 @@ public class UpdateCommitter implements TeamworkAction
 	 */
 	public CommitResult commitProject(
 		TeamworkServer aTeamWorkServer, String aComment,
-		DecisionInfo aDecisionInfo,UpdateProjectData aTwUpdateProjectData_nu,
+		DecisionInfo aDecisionInfo,UpdateProjectData aTwUpdateProjectData,
 		ProjectFileInfo aProjectFileInfoInServer, String aProjectPath)
 	{
 		ErrorLog.debug(" --- CommitProjectAfterUpdateProject --- ");
@@ -60,8 +60,8 @@ public class UpdateCommitter implements TeamworkAction
 		ModelModificationSet lmodifiedModels = null;
 		InputStream linServerProject = null;
 		
-		lServerProjectUpdateReport = aTwUpdateProjectData_nu.getUpdateReport();
-		boolean lFileExisted = aTwUpdateProjectData_nu.isFileExisted();
+		lServerProjectUpdateReport = aTwUpdateProjectData.getUpdateReport();
+		boolean lFileExisted = aTwUpdateProjectData.isFileExisted();
 		
 		// When the local file already existed, the decision info holds the whole project and no
 		// modification set is needed. Otherwise the set comes from the update report first, then
@@ -74,7 +74,7 @@ public class UpdateCommitter implements TeamworkAction
 			}
 			if (lmodifiedModels == null)
 			{
-				lmodifiedModels = aTwUpdateProjectData_nu.getModifiedModels();
+				lmodifiedModels = aTwUpdateProjectData.getModifiedModels();
 			}
 			if (lmodifiedModels == null)
 			{
@@ -256,7 +256,7 @@ public class UpdateCommitter implements TeamworkAction
 		// Update mmh file and .project file
 		String lTeamworkId = lTeamworkInfoStructTempVPP.getTeamworkId();
 		long lStamp = lTeamworkInfoStructTempVPP.getTimestamp();
-		String lComment = aTwUpdateProjectData_nu.getComment();
+		String lComment = aTwUpdateProjectData.getComment();
 		// A second file system is loaded from the same temporary project file. It gives
 		// MmhGenerator a separate model system to compare against lModelSystemInTempVPP.
 		VppFileSystem lTempVPPForCompare = new VppFileSystem();
@@ -317,7 +317,7 @@ public class UpdateCommitter implements TeamworkAction
 
 			lTempVPPForCompare.close();
 
-			if (aTwUpdateProjectData_nu.isCloseProject())
+			if (aTwUpdateProjectData.isCloseProject())
 				aDecisionInfo.close();
 
 		}

@@ -3,10 +3,10 @@ package ui.teamwork.history;
 import app.revisions.RevisionHistory;
 
 class RefreshTask implements Runnable {
-	RefreshTask(RemoteRevisionPanel owner, RevisionHistory panel) {
+	RefreshTask(RemoteRevisionPanel owner, RevisionHistory history) {
 		super();
 		this.owner = owner;
-		this.panel = panel;
+		this.history = history;
 	}
 
 	/**
@@ -14,10 +14,10 @@ class RefreshTask implements Runnable {
 	 * model.
 	 */
 	public void run() {
-		HistoryViews.showLoadError(owner.owner, panel);
+		HistoryViews.showLoadError(owner.owner, history);
 		
 		owner.owner.model.close();
 	}
-	final RevisionHistory panel;
+	final RevisionHistory history;
 	final RemoteRevisionPanel owner;
 }

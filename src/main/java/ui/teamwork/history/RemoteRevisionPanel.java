@@ -19,21 +19,21 @@ class RemoteRevisionPanel extends RevisionColumn {
 
 	@Override
 	protected JComponent createRevisionControl() {
-		RevisionHistory panel = owner.connection.getRevisionHistory(owner.project, null, null, null, owner.filePath, false);
+		RevisionHistory history = owner.connection.getRevisionHistory(owner.project, null, null, null, owner.filePath, false);
 		
 		// The remote history counts as loaded only when it was returned and reports no error.
-		boolean remoteLoaded = panel != null && panel.getError() == null;
+		boolean remoteLoaded = history != null && history.getError() == null;
 		
-		RevisionInfo[] revs = panel == null ? null : (RevisionInfo[]) panel.getRevisions();
+		RevisionInfo[] revs = history == null ? null : (RevisionInfo[]) history.getRevisions();
 		if (remoteLoaded) {
 			try {
-				LoadRequest fit = owner.connection.getProjectInfo(owner.project.getFile().getAbsolutePath());
-				DecisionInfo fitProject = owner.model.getProjectAt(fit.getRevision());
+				LoadRequest local = owner.connection.getProjectInfo(owner.project.getFile().getAbsolutePath());
+				DecisionInfo localRevisionProject = owner.model.getProjectAt(local.getRevision());
 				
 				// The local revision entry is added only when the project at the local revision
 				// exists and the item has diagrams either locally or in that revision.
-				if (fitProject != null && (owner.project.getDiagrams().getDiagramsAt(owner.filePath).count() > 0 || fitProject.getDiagrams().getDiagramsAt(owner.filePath).count() > 0)) {
-					revs = HistoryViews.addLocalRevision(revs, fit, owner.connection);
+				if (localRevisionProject != null && (owner.project.getDiagrams().getDiagramsAt(owner.filePath).count() > 0 || localRevisionProject.getDiagrams().getDiagramsAt(owner.filePath).count() > 0)) {
+					revs = HistoryViews.addLocalRevision(revs, local, owner.connection);
 				}
 			} catch (AppException e) {
 				ErrorLog.log(e);
@@ -43,22 +43,22 @@ class RemoteRevisionPanel extends RevisionColumn {
 		// If loading failed or no revisions came back, RefreshTask later shows the error and
 		// closes the model.
 		if (!remoteLoaded || (revs == null || revs.length == 0)) {
-			SwingUtilities.invokeLater(new RefreshTask(this, panel));
+			SwingUtilities.invokeLater(new RefreshTask(this, history));
 		}
 		
 		// The last entry's revision number is taken as the maximum, and 0 when there are no
 		// revisions.
 		int maxRev = revs == null || revs.length == 0 ? 0 : revs[revs.length - 1].getRevisionNumber();
 		
-		RevisionSlider revs_ = HistoryViews.createRevisionSlider( revs, maxRev, new ChangeRefresher(this));
+		RevisionSlider slider = HistoryViews.createRevisionSlider( revs, maxRev, new ChangeRefresher(this));
 		
 		// Selecting the newest revision is deferred until the slider has been returned and
 		// installed.
 		if (remoteLoaded && revs != null) {
-			SwingUtilities.invokeLater(new RevisionSelector(this, revs_, maxRev));
+			SwingUtilities.invokeLater(new RevisionSelector(this, slider, maxRev));
 		}
 		
-		return revs_;
+		return slider;
 	}
 
 	final TeamworkHistoryPanel owner;
