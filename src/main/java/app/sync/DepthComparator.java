@@ -45,7 +45,7 @@ class DepthComparator implements Comparator {
     }
 
     private int depthOf(ServerNode node) {
-        Integer depth = (Integer) depths.get(node.getId());
+        Integer depth = depths.get(node.getId());
         // Ids not seen by the constructor count as depth 0.
         return depth != null ? depth.intValue() : 0;
     }

@@ -13,7 +13,6 @@ import app.ui.AppException;
 import app.util.ErrorLog;
 import app.platform.Platform;
 import java.io.File;
-import java.io.FileFilter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -320,7 +319,7 @@ public class FileSynchronizer {
         }
         // delete the entire temp directory
         if (tempDir != null && !keepTempDir) {
-            FileUtil.deleteDirectory(tempDir, (FileFilter) null);
+            FileUtil.deleteDirectory(tempDir, null);
         }
     }
 
@@ -368,7 +367,7 @@ public class FileSynchronizer {
             }
             if (i == len) {
                 // all files are local_files
-                FileUtil.deleteDirectory(dir, (FileFilter) null);
+                FileUtil.deleteDirectory(dir, null);
             }
         } else {
             dir.delete();

@@ -88,7 +88,7 @@ public class RevertAction {
             ServerInfo server = (ServerInfo) request.getServer();
             RevertItem[] items = new RevertItem[rest.size()];
             for (int i = 0; i < items.length; i++) {
-                entry = (SyncEntry) rest.get(i);
+                entry = rest.get(i);
                 items[i] = new RevertItem(entry.getId(), entry.getVersion());
             }
             // #4 fetch the latest state of these entries
@@ -133,7 +133,7 @@ public class RevertAction {
                 // files.release() in the finally block also runs on the early return after a
                 // failed update.
                 for (SyncEntry en : rest) {
-                    ServerNode updatedNode = (ServerNode) nodeMap.get(en
+                    ServerNode updatedNode = nodeMap.get(en
                             .getId());
                     boolean deleted = en
                             .hasMark('D');
@@ -153,7 +153,7 @@ public class RevertAction {
                     }
                     if ((!en.isDirectory())
                             && (en.hasMark('U') || deleted)) {
-                        File file = (File) files.getFiles().get(en.getId());
+                        File file = files.getFiles().get(en.getId());
                         // Without a downloaded file the content is left as it is, but the hash is
                         // still taken from the server.
                         if (file != null) {

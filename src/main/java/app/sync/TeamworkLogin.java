@@ -581,7 +581,7 @@ public class TeamworkLogin implements LoginProvider, SessionLoginProvider {
 					LoginSession loginResult = new LoginSession();
 					if (root != null) {
 						if (!root.getBooleanAttribute("success")) {
-							String errorInfo = root.getAttributeOrDefault("error", (String) null);
+							String errorInfo = root.getAttributeOrDefault("error", null);
 							throw new AppException(errorInfo);
 						}
 						loginResult.setSessionId(root.getAttribute("sessionId"));

@@ -242,7 +242,7 @@ public class InviteTeammateDialog extends BaseDialog {
 			currentInvitees.add(email);
 		}
 		
-		this.invitees = (MemberPermission[])newInvts.toArray(new MemberPermission[newInvts.size()]);
+		this.invitees = newInvts.toArray(new MemberPermission[newInvts.size()]);
 		this.setResult(0);
 		this.closeDialog();
 	}

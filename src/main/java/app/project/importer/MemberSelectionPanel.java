@@ -426,13 +426,13 @@ public class MemberSelectionPanel extends JPanel implements ImportStep
 						rows.add(new InviteeRow(invite.name, invite.key));
 					}
 				}
-				tableModel.addRows((AccessEntry[]) rows.toArray(new AccessEntry[rows.size()]));
+				tableModel.addRows(rows.toArray(new AccessEntry[rows.size()]));
 			}
 
 			// remove unchecked invitees
 			if (invitees.size() > 0)
 			{
-				tableModel.removeRows((AccessEntry[]) invitees.toArray(new InviteeRow[invitees.size()]));
+				tableModel.removeRows(invitees.toArray(new InviteeRow[invitees.size()]));
 			}
 
 			// fire data changed

@@ -1,7 +1,6 @@
 package app.teamwork.sync;
 
 import java.io.File;
-import java.io.FileFilter;
 import java.io.IOException;
 import java.util.HashMap;
 
@@ -218,7 +217,7 @@ public class NewBuildCommitter
 			// This always closes the file system and removes the temp directory, which holds the
 			// diff and mmh, and the temporary project file.
 			lTempVPPFileInfoStruct.close();
-			EditionResources.deleteDirectory(lTemp, (FileFilter)null);
+			EditionResources.deleteDirectory(lTemp, null);
 			lTempVPP.delete();
 		}
 

@@ -24,7 +24,7 @@ class RemoteRevisionPanel extends RevisionColumn {
 		// The remote history counts as loaded only when it was returned and reports no error.
 		boolean remoteLoaded = history != null && history.getError() == null;
 		
-		RevisionInfo[] revs = history == null ? null : (RevisionInfo[]) history.getRevisions();
+		RevisionInfo[] revs = history == null ? null : history.getRevisions();
 		if (remoteLoaded) {
 			try {
 				LoadRequest local = owner.connection.getProjectInfo(owner.project.getFile().getAbsolutePath());

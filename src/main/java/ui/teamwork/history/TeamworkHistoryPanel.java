@@ -97,7 +97,7 @@ public class TeamworkHistoryPanel extends HistoryPage implements HistoryHost
 		
 		colsPanel.add(localPanel);
 		colsPanel.add(remotePanel);
-		((RemoteRevisionPanel)remotePanel).showLoading();
+		remotePanel.showLoading();
 		localPanel.setPeer(remotePanel);
 		remotePanel.setPeer(localPanel);
 		
