@@ -59,9 +59,8 @@ public class DiagramTopicFetcher {
 
 				XmlElement diagramTopicsElement = docElement.getChild(
 						"DiagramTopics", 0);
-				DiagramTopics diagTopics = ResponseParser
+				return ResponseParser
 						.parseDiagramTopics(diagramTopicsElement);
-				return diagTopics;
 
 			} catch (ServerException ex) {
 				throw ex;

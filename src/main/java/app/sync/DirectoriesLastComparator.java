@@ -1,6 +1,5 @@
 package app.sync;
 
-import app.project.ProjectResource;
 import java.util.Comparator;
 
 /**
@@ -16,14 +15,11 @@ class DirectoriesLastComparator implements Comparator {
     }
 
     public int compareEntries(SyncEntry o1, SyncEntry o2) {
-        int order1 = sortKey(o1);
-        int order2 = sortKey(o2);
-        return order1 - order2;
+        return sortKey(o1) - sortKey(o2);
     }
 
     private int sortKey(SyncEntry o) {
-        ProjectResource descriptor = o.getDescriptor();
-        return descriptor.isDirectory() ? 1 : 0;
+        return o.getDescriptor().isDirectory() ? 1 : 0;
     }
 
     public int compare(Object o1, Object o2) {

@@ -148,8 +148,7 @@ public class FileSynchronizer {
 
         if (!twResource.isDirectory()) {
             File tmpTempFile = entry.createTempFile();
-            File parentDir = tmpTempFile.getParentFile();
-            parentDir.mkdirs();
+            tmpTempFile.getParentFile().mkdirs();
             FileUtil.copyFile(tempFile, tmpTempFile);
         }
     }
@@ -332,8 +331,7 @@ public class FileSynchronizer {
             newFile.delete();
         } else {
             // create parent
-            File newParent = newFile.getParentFile();
-            newParent.mkdirs();
+            newFile.getParentFile().mkdirs();
         }
         // attempt a rename
         boolean result = oldFile.renameTo(newFile);

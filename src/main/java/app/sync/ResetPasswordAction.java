@@ -52,8 +52,7 @@ public class ResetPasswordAction implements ServerAction {
             InputStream inStream = con.requestStream(server.getUrl(), params);
             if (inStream != null) {
                 ErrorLog.logDebug("ResetPassword 4");
-                ActionResult result = new ActionResultParser().parse(inStream);
-                return result;
+                return new ActionResultParser().parse(inStream);
             }
         }
         return null;

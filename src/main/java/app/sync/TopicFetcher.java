@@ -46,8 +46,7 @@ public class TopicFetcher {
 					return null;
 				}
 				
-				Topic[] topics = ResponseParser.parseTopics(docElement);
-				return topics;
+				return ResponseParser.parseTopics(docElement);
 				
 			} catch (ServerException ex) {
 				// Rethrown as is so the catch below does not wrap it a second time.
