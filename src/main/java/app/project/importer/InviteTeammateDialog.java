@@ -243,7 +243,7 @@ public class InviteTeammateDialog extends BaseDialog {
 		}
 		
 		this.invitees = newInvts.toArray(new MemberPermission[newInvts.size()]);
-		this.setResult(0);
+		this.setResult(RESULT_OK);
 		this.closeDialog();
 	}
 
@@ -251,7 +251,7 @@ public class InviteTeammateDialog extends BaseDialog {
 	protected void onCancel() {
 		super.onCancel();
 		// Cancel sets result 2 and leaves invitees unset.
-		this.setResult(2);
+		this.setResult(RESULT_CANCEL);
 		this.closeDialog();
 	}
 

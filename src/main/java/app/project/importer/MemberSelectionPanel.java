@@ -18,6 +18,7 @@ import javax.swing.SwingUtilities;
 import javax.swing.table.TableColumn;
 
 import app.diagram.dialog.DialogHost;
+import app.diagram.dialog.DialogPanel;
 import app.i18n.Messages2;
 import app.diagram.model.GroupAccess;
 import app.diagram.model.GroupInfo;
@@ -177,12 +178,12 @@ public class MemberSelectionPanel extends JPanel implements ImportStep
 		search.setPreferredSize(new Dimension(150, search.getPreferredSize().height));
 
 		// set access column size
-		TableColumn availableAccessColumn = table.getColumnModel().getColumn(2);
+		TableColumn availableAccessColumn = table.getColumnModel().getColumn(UserTableModel.COLUMN_UPDATE);
 		availableAccessColumn.setPreferredWidth(100);
 		availableAccessColumn.setMaxWidth(100);
 
 		// set access column size
-		availableAccessColumn = table.getColumnModel().getColumn(1);
+		availableAccessColumn = table.getColumnModel().getColumn(UserTableModel.COLUMN_READ);
 		availableAccessColumn.setPreferredWidth(100);
 		availableAccessColumn.setMaxWidth(100);
 		
@@ -398,7 +399,7 @@ public class MemberSelectionPanel extends JPanel implements ImportStep
 		dialog.setDialogSize(590, 320);
 
 		// save changes
-		if (host.showDialog() == 0)
+		if (host.showDialog() == DialogPanel.RESULT_OK)
 		{
 			// set accepted invitees
 			invites = dialog.getInvitees();

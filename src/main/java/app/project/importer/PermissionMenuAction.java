@@ -36,22 +36,22 @@ class PermissionMenuAction implements ActionListener
 		
 		// check all read
 		JMenuItem menuItem = new JMenuItem(msgs.translate("Check all Read"));
-		menuItem.addActionListener(new ColumnValueSetter(this.owner, 1, true));
+		menuItem.addActionListener(new ColumnValueSetter(this.owner, UserTableModel.COLUMN_READ, true));
 		pm.add(menuItem);
 
 		// check all read and update
 		menuItem = new JMenuItem(msgs.translate("Check all Read & Update"));
-		menuItem.addActionListener(new ColumnValueSetter(this.owner, 2, true));
+		menuItem.addActionListener(new ColumnValueSetter(this.owner, UserTableModel.COLUMN_UPDATE, true));
 		pm.add(menuItem);		
 
 		// uncheck all read and update
 		menuItem = new JMenuItem(msgs.translate("Un-check all Read & Update"));
-		menuItem.addActionListener(new ColumnValueSetter(this.owner, 1, false));
+		menuItem.addActionListener(new ColumnValueSetter(this.owner, UserTableModel.COLUMN_READ, false));
 		pm.add(menuItem);
 
 		// uncheck all update
 		menuItem = new JMenuItem(msgs.translate("Un-check all Update"));
-		menuItem.addActionListener(new ColumnValueSetter(this.owner, 2, false));
+		menuItem.addActionListener(new ColumnValueSetter(this.owner, UserTableModel.COLUMN_UPDATE, false));
 		pm.add(menuItem);
 
 		// show popup menu
