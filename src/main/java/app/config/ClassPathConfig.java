@@ -38,7 +38,7 @@ public class ClassPathConfig extends ProductEdition {
                 classPath = buildClassPath("../lib/ext/", new String[]{"vpsdejd.jar", "vpplatform.jar", "jniwrap.jar", "winpack.jar", "vpsdejd-openapi.jar", "lib01.jar", "lib02.jar", "lib03.jar", "lib04.jar", "lib05.jar", "lib06.jar", "lib07.jar", "lib08.jar", "lib09.jar", "lib10.jar", "lib11.jar", "lib12.jar", "lib13.jar", "lib14.jar", "lib15.jar", "lib16.jar", "lib17.jar", "lib18.jar", "lib19.jar", "lib20.jar"});
                 break;
             case 'e': // eclipse
-                classPath = buildClassPath("plugins/" + findPropertiesFile() + "/", new String[]{"vpsdeec.jar", "vpplatform.jar", "jniwrap.jar", "winpack.jar", "vpsdeec-openapi.jar", "lib01.jar", "lib02.jar", "lib03.jar", "lib04.jar", "lib05.jar", "lib06.jar", "lib07.jar", "lib08.jar", "lib09.jar", "lib10.jar", "lib11.jar", "lib12.jar", "lib13.jar", "lib14.jar", "lib15.jar", "lib16.jar", "lib17.jar", "lib18.jar", "lib19.jar", "lib20.jar"});
+                classPath = buildClassPath("plugins/" + getSdeEclipsePluginDir() + "/", new String[]{"vpsdeec.jar", "vpplatform.jar", "jniwrap.jar", "winpack.jar", "vpsdeec-openapi.jar", "lib01.jar", "lib02.jar", "lib03.jar", "lib04.jar", "lib05.jar", "lib06.jar", "lib07.jar", "lib08.jar", "lib09.jar", "lib10.jar", "lib11.jar", "lib12.jar", "lib13.jar", "lib14.jar", "lib15.jar", "lib16.jar", "lib17.jar", "lib18.jar", "lib19.jar", "lib20.jar"});
                 break;
             case 'i': // IntelliJ
                 classPath = buildClassPath("../plugins/sdeIJ/lib/", new String[]{"vpsdeij.jar", "vpplatform.jar", "jniwrap.jar", "winpack.jar", "vpsdeij-openapi.jar", "lib01.jar", "lib02.jar", "lib03.jar", "lib04.jar", "lib05.jar", "lib06.jar", "lib07.jar", "lib08.jar", "lib09.jar", "lib10.jar", "lib11.jar", "lib12.jar", "lib13.jar", "lib14.jar", "lib15.jar", "lib16.jar", "lib17.jar", "lib18.jar", "lib19.jar", "lib20.jar"});
@@ -117,7 +117,7 @@ public class ClassPathConfig extends ProductEdition {
                     if (InstallPaths.getCustomPath() != null) {
                         return InstallPaths.getCustomPath() + "/legacyprojectconverter.jar";
                     }
-                    return InstallPaths.getInstallPath() + "/plugins/" + findPropertiesFile() + "/legacyprojectconverter.jar";
+                    return InstallPaths.getInstallPath() + "/plugins/" + getSdeEclipsePluginDir() + "/legacyprojectconverter.jar";
                 case 'i': // IntelliJ
                     return InstallPaths.getInstallPath() + "/../plugins/sdeIJ/lib/legacyprojectconverter.jar";
                 case 'j': // jbuilder
@@ -205,7 +205,7 @@ public class ClassPathConfig extends ProductEdition {
     }
 
     // Builds the NetBeans class path from the first ide folder that contains vpplatform.jar.
-    private static String loadProduct() {
+    private static String getNetBeansClassPath() {
         String path = InstallPaths.getInstallPath();
         String vpplatformPath = resolveCanonicalPath(path + "../ide/lib/vpsdenb/vpplatform.jar");
         String jniwrapPath = resolveCanonicalPath(path + "../ide/lib/vpsdenb/jniwrap.jar");
@@ -343,7 +343,7 @@ public class ClassPathConfig extends ProductEdition {
                         // layout around the custom path, not inside it.
                         return buildClassPath(InstallPaths.getCustomPath() + "/", new String[]{"d1.jar", "d2.jar", "vpsdeec.jar", "vpplatform.jar", "jniwrap.jar", "winpack.jar", "../../sde/ormlib/orm.jar", "lib01.jar", "lib02.jar", "lib03.jar", "lib04.jar", "lib05.jar", "lib06.jar", "lib07.jar", "lib08.jar", "lib09.jar", "lib10.jar", "lib11.jar", "lib12.jar", "lib13.jar", "lib14.jar", "lib15.jar", "lib16.jar", "lib17.jar", "lib18.jar", "lib19.jar", "lib20.jar"});
                     }
-                    return buildClassPath("plugins/" + findPropertiesFile() + "/", new String[]{"d1.jar", "d2.jar", "vpsdeec.jar", "vpplatform.jar", "jniwrap.jar", "winpack.jar", "../../sde/ormlib/orm.jar", "lib01.jar", "lib02.jar", "lib03.jar", "lib04.jar", "lib05.jar", "lib06.jar", "lib07.jar", "lib08.jar", "lib09.jar", "lib10.jar", "lib11.jar", "lib12.jar", "lib13.jar", "lib14.jar", "lib15.jar", "lib16.jar", "lib17.jar", "lib18.jar", "lib19.jar", "lib20.jar"});
+                    return buildClassPath("plugins/" + getSdeEclipsePluginDir() + "/", new String[]{"d1.jar", "d2.jar", "vpsdeec.jar", "vpplatform.jar", "jniwrap.jar", "winpack.jar", "../../sde/ormlib/orm.jar", "lib01.jar", "lib02.jar", "lib03.jar", "lib04.jar", "lib05.jar", "lib06.jar", "lib07.jar", "lib08.jar", "lib09.jar", "lib10.jar", "lib11.jar", "lib12.jar", "lib13.jar", "lib14.jar", "lib15.jar", "lib16.jar", "lib17.jar", "lib18.jar", "lib19.jar", "lib20.jar"});
                 case 'i': // IntelliJ
                     // With debug logging on, a different list is used. It adds d1 to d4 and has no
                     // vpplatform.jar.
@@ -355,7 +355,7 @@ public class ClassPathConfig extends ProductEdition {
                     return buildClassPath("../lib/ext/", new String[]{"vpsdejb.jar", "vpplatform.jar", "jniwrap.jar", "winpack.jar", "vpsdejb-openapi.jar", "lib01.jar", "lib02.jar", "lib03.jar", "lib04.jar", "lib05.jar", "lib06.jar", "lib07.jar", "lib08.jar", "lib09.jar", "lib10.jar", "lib11.jar", "lib12.jar", "lib13.jar", "lib14.jar", "lib15.jar", "lib16.jar", "lib17.jar", "lib18.jar", "lib19.jar", "lib20.jar"});
                 case 's': // netbeans
                     // Probes the file system on every call; the result is not cached.
-                    return loadProduct();
+                    return getNetBeansClassPath();
                 case 'w': { // weblogic
                     String extensionPath = buildClassPath("extensions", new String[]{"vpsdeww.jar"});
                     return extensionPath + File.pathSeparator + buildClassPath("lib", new String[]{"vpplatform.jar", "jniwrap.jar", "winpack.jar", "lib01.jar", "lib02.jar", "lib03.jar", "lib04.jar", "lib05.jar", "lib06.jar", "lib07.jar", "lib08.jar", "lib09.jar", "lib10.jar", "lib11.jar", "lib12.jar", "lib13.jar", "lib14.jar", "lib15.jar", "lib16.jar", "lib17.jar", "lib18.jar", "lib19.jar", "lib20.jar"});
@@ -588,7 +588,7 @@ public class ClassPathConfig extends ProductEdition {
      * scanned from the end, so the last match in that order wins. The prefix test ignores case.
      * The fixed name comes back when the folder is missing or cannot be listed.
      */
-    private static String findPropertiesFile() {
+    private static String getSdeEclipsePluginDir() {
         File plugins = new File(InstallPaths.getInstallPath(), "plugins");
         if (plugins.exists()) {
             // listFiles returns null when the path is not a directory or cannot be read, hence the
@@ -607,7 +607,7 @@ public class ClassPathConfig extends ProductEdition {
     }
     
     /**
-     * Same search as findPropertiesFile but with IntegrationDirComparator and a different prefix;
+     * Same search as getSdeEclipsePluginDir but with IntegrationDirComparator and a different prefix;
      * the last match in sort order wins.
      */
     private static String getVpumlEclipsePluginDir() {

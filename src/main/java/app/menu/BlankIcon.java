@@ -9,7 +9,7 @@ import javax.swing.Icon;
 final class BlankIcon implements Icon {
 
 	@Override
-	public void paintIcon(Component arg0, Graphics arg1, int arg2, int arg3) {
+	public void paintIcon(Component c, Graphics g, int x, int y) {
 	}
 
 	@Override

@@ -88,18 +88,18 @@ public class ButtonGroup {
 	 * Please note that the button must belong to the group.
 	 * To add a button that belongs to a different group or to no group use moveToIndex.
 	 *
-	 * @param testB the button to move
+	 * @param movingButton the button to move
 	 * @param e the mouse event giving the pointer's location
 	 */
-	public boolean moveToPointer(RibbonButton testB, MouseEvent e) {
+	public boolean moveToPointer(RibbonButton movingButton, MouseEvent e) {
 		boolean result = false;
 
-		int testIndex = this.indexOf(testB);
-		if (testIndex >= 0) {
+		int movingButtonIndex = this.indexOf(movingButton);
+		if (movingButtonIndex >= 0) {
 			// A result of count() means the pointer is below every button's midpoint.
-			int pointerIndex = this.indexAtPoint(testB, e);
-			if (pointerIndex != testIndex) {
-				this.moveButton(testB, testIndex, pointerIndex);
+			int pointerIndex = this.indexAtPoint(movingButton, e);
+			if (pointerIndex != movingButtonIndex) {
+				this.moveButton(movingButton, movingButtonIndex, pointerIndex);
 				result = true;
 			}
 		}

@@ -182,12 +182,12 @@ public class RibbonButton extends RibbonComponentBase implements Highlightable {
 		String result;
 
 		String label = command.getLabel();
-		String stem = command.getLabelSuffix();
+		String suffix = command.getLabelSuffix();
 		// The suffix is appended only when present. Otherwise the label alone is the key.
-		if (stem != null) {
+		if (suffix != null) {
 			StringBuilder sb = new StringBuilder();
 			sb.append(label);
-			sb.append(stem);
+			sb.append(suffix);
 			label = sb.toString();
 		}
 		result = label;
@@ -217,7 +217,7 @@ public class RibbonButton extends RibbonComponentBase implements Highlightable {
 		}
 	}
 
-	public String getToolTipText(MouseEvent arg0) {
+	public String getToolTipText(MouseEvent event) {
 		String result = null;
 
 		// A null result shows no tooltip, so the full text appears only when the visible label is

@@ -18,10 +18,10 @@ class RowLayout implements LayoutStrategy {
 
 	public Dimension computePreferredSize() {
 		Dimension size = this.painter.computePreferredSize();
-		Insets incon = this.owner.getInsets();
+		Insets insets = this.owner.getInsets();
 		// Only the right inset is added here; the painter's own size is taken as the rest of the
 		// width.
-		size.width += incon.right;
+		size.width += insets.right;
 
 		// The height is replaced by the taller of icon and text plus top and bottom insets.
 		size.height = this.computeHeight();

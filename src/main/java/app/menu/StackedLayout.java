@@ -24,13 +24,13 @@ class StackedLayout implements LayoutStrategy {
 		return result;
     }
 
-	private void addIconSize(Dimension image) {
+	private void addIconSize(Dimension p) {
 		Dimension preferredSize = owner.iconLabel.getPreferredSize();
-		if (preferredSize.width > image.width) {
-			image.width = preferredSize.width;
+		if (preferredSize.width > p.width) {
+			p.width = preferredSize.width;
 		}
 
-		image.height += preferredSize.height;
+		p.height += preferredSize.height;
 	}
 
 	private void addTextSize(Dimension p) {

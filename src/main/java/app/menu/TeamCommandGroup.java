@@ -10,8 +10,8 @@ public class TeamCommandGroup extends CommandGroup {
 	/**
 	 * The context is handed unchanged to the base group.
 	 */
-	public TeamCommandGroup(RibbonContext tip) {
-		super(tip);
+	public TeamCommandGroup(RibbonContext context) {
+		super(context);
 	}
 
 	@Override

@@ -77,7 +77,7 @@ public class AttributeListSink implements MergeSink {
 	 * Resolves the kind of the named element and, when asked for, the current
 	 * value of one of its documentation properties.
 	 *
-	 * @param anEnum        known kind of the element, or {@code null} to resolve it
+	 * @param knownKind     known kind of the element, or {@code null} to resolve it
 	 * @param source        project to look the element up in
 	 * @param name          element name
 	 * @param documentation property whose value is wanted
@@ -85,23 +85,23 @@ public class AttributeListSink implements MergeSink {
 	 * @param deletion      whether the current value is wanted for a deletion
 	 * @return the resolved data, or {@code null} for elements of auto-generated containers
 	 */
-	public static ResolvedDoc resolveDocumentation(app.changes.ModelKind anEnum,
+	public static ResolvedDoc resolveDocumentation(app.changes.ModelKind knownKind,
 	                                                    app.project.ProjectContext source,
 	                                                    String name,
 	                                                    String documentation,
 	                                                    boolean registered,
 	                                                    boolean deletion) {
 		ModelNode node = null;
-		String t = null;
+		String typeName = null;
 		// TYPE_ELEMENT is the default kind when no caller kind is given and none of the container
 		// or text lookups below match.
-		app.changes.ModelKind e = app.changes.ModelKind.TYPE_ELEMENT;
-		boolean interface_exist = true;
-		if (null != anEnum) {
-			e = anEnum;
+		app.changes.ModelKind kind = app.changes.ModelKind.TYPE_ELEMENT;
+		boolean exists = true;
+		if (null != knownKind) {
+			kind = knownKind;
 		} else {
-			// The name is tried as a type first, then as an element inside its owner types; t is
-			// set only when an owner actually resolves the name.
+			// The name is tried as a type first, then as an element inside its owner types; typeName
+			// is set only when an owner actually resolves the name.
 			app.project.TypeRecord typeTable = source.getTypes().findType(name);
 			if (null == typeTable) {
 				// name is not a type name, look for a type holding an element of that name
@@ -110,7 +110,7 @@ public class AttributeListSink implements MergeSink {
 					for (app.project.TypeRecord table : types) {
 						node = ModelResolver.resolve(table.getContent(), name);
 						if (node != null) {
-							t = table.getName();
+							typeName = table.getName();
 							break;
 						}
 					}
@@ -125,23 +125,23 @@ public class AttributeListSink implements MergeSink {
 			}
 			// Fallback order is container, then text, then a Container node in the main model;
 			// when none match, the result is marked as not existing.
-			if (null == typeTable && null == t) {
+			if (null == typeTable && null == typeName) {
 				// name is not a type name, check if it's a known container name
 				ContainerRecord cont = source.getContainers().find(name);
 				if (null != cont) {
-					e = app.changes.ModelKind.CONTAINER;
+					kind = app.changes.ModelKind.CONTAINER;
 				} else {
 					// not a container, check if it's a text name
 					TextRecord text = source.getTexts().find(name);
 					if (null != text) {
-						e = app.changes.ModelKind.TEXT;
+						kind = app.changes.ModelKind.TEXT;
 					} else {
 						// not a text, check the main model for a Container of that name
 						ModelNode diag = ModelResolver.resolve(source.getMainModel().getContent(), name);
 						if (null != diag && diag.getType().equals("Container")) {
-							e = app.changes.ModelKind.ROOT_CONTAINER;
+							kind = app.changes.ModelKind.ROOT_CONTAINER;
 						} else {
-							interface_exist = false;
+							exists = false;
 						}
 					}
 				}
@@ -157,7 +157,7 @@ public class AttributeListSink implements MergeSink {
 			// resolved a second time.
 			ModelNode tree = node;
 			if (null == tree) {
-				if (e == app.changes.ModelKind.CONTAINER) {
+				if (kind == app.changes.ModelKind.CONTAINER) {
 					ContainerRecord cont = source.getContainers().find(name);
 					if (null != cont) {
 						try {
@@ -168,7 +168,7 @@ public class AttributeListSink implements MergeSink {
 							ErrorLog.report(ex);
 						}
 					}
-				} else if (e == app.changes.ModelKind.TEXT) {
+				} else if (kind == app.changes.ModelKind.TEXT) {
 					TextRecord text = source.getTexts().find(name);
 					if (null != text) {
 						try {
@@ -184,8 +184,8 @@ public class AttributeListSink implements MergeSink {
 						// name is a specific type
 						try {
 							tree = ModelParser.parse(typeTable.getContent());
-						} catch (Exception e2) {
-							ErrorLog.report(e2);
+						} catch (Exception ex) {
+							ErrorLog.report(ex);
 						}
 					} else {
 						// name is not a type, look for a type holding an element of that name
@@ -206,21 +206,21 @@ public class AttributeListSink implements MergeSink {
 				// "name" is answered with the node's name, not with a property value.
 				if ("name".equals(documentation)) {
 					old_doc = tree.getName();
-				} else if (e == app.changes.ModelKind.TYPE_ELEMENT && "Operation".equals(tree.getType()) &&
+				} else if (kind == app.changes.ModelKind.TYPE_ELEMENT && "Operation".equals(tree.getType()) &&
 						"operationReturnTypeHTMLDocumentation".equals(documentation)) {
 					// gets the operation return type documentation
 					String key = ResourceKeys.compose(tree.getId(), "returnTypeDocumentation");
-					NicknameRecord oldttt = source.getNicknames().find(key);
-					if (null != oldttt) {
-						old_doc = oldttt.getText();
+					NicknameRecord record = source.getNicknames().find(key);
+					if (null != record) {
+						old_doc = record.getText();
 					}
-				} else if (e == app.changes.ModelKind.TEXT && "TextBox".equals(tree.getType()) &&
+				} else if (kind == app.changes.ModelKind.TEXT && "TextBox".equals(tree.getType()) &&
 						"htmlText".equals(documentation)) {
 					// gets the text box text
 					String key = ResourceKeys.compose(tree.getId(), "htmlText");
-					NicknameRecord oldttt = source.getNicknames().find(key);
-					if (null != oldttt) {
-						old_doc = oldttt.getText();
+					NicknameRecord record = source.getNicknames().find(key);
+					if (null != record) {
+						old_doc = record.getText();
 					}
 				} else {
 					String docProp = documentation;
@@ -231,13 +231,13 @@ public class AttributeListSink implements MergeSink {
 						docProp = "documentation";
 					} else if ("documentation".equals(documentation)) {
 						docProp = "documentation_plain";
-					} else if (e == app.changes.ModelKind.TYPE_ELEMENT && "Operation".equals(tree.getType()) &&
+					} else if (kind == app.changes.ModelKind.TYPE_ELEMENT && "Operation".equals(tree.getType()) &&
 							"returnTypeDocumentation".equals(documentation)) {
 						docProp = "returnTypeDocumentation_plain";
-					} else if (e == app.changes.ModelKind.TYPE_ELEMENT && "BPTextAnnotation".equals(tree.getType()) &&
+					} else if (kind == app.changes.ModelKind.TYPE_ELEMENT && "BPTextAnnotation".equals(tree.getType()) &&
 							"htmlText".equals(documentation)) {
 						docProp = "text";
-					} else if (e == app.changes.ModelKind.TYPE_ELEMENT && "BPTextAnnotation".equals(tree.getType()) &&
+					} else if (kind == app.changes.ModelKind.TYPE_ELEMENT && "BPTextAnnotation".equals(tree.getType()) &&
 							"plainText".equals(documentation)) {
 						docProp = "text_plain";
 					}
@@ -251,6 +251,6 @@ public class AttributeListSink implements MergeSink {
 			}
 		}
 		// exists can be false only when no kind was passed in and no lookup matched.
-		return new ResolvedDoc(old_doc, t, e, interface_exist);
+		return new ResolvedDoc(old_doc, typeName, kind, exists);
 	}
 }

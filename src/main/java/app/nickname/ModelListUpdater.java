@@ -115,13 +115,13 @@ public class ModelListUpdater implements MergeSink {
 				names.add(name2);
 			}
 			names.add(old.key);
-			app.changes.ModelNewElement removedTable = new app.changes.ModelNewElement(table.getName(),
+			app.changes.ModelNewElement newTable = new app.changes.ModelNewElement(table.getName(),
 					(String[]) names.toArray(new String[names.size()]));
 			for (app.changes.ModelField fld : table.getFields()) {
-				removedTable.addField(fld);
-				fld.setElement(removedTable);
+				newTable.addField(fld);
+				fld.setElement(newTable);
 			}
-			replaceElement(table, removedTable);
+			replaceElement(table, newTable);
 		}
 	}
 

@@ -228,11 +228,11 @@ public class NicknameMerger {
                     element.writeDocument(newDoc, source);
                 }
             }
-            for (NicknameRecord lines : old_docs) {
-                if (!seen.contains(lines.getKey())) {
+            for (NicknameRecord oldRecord : old_docs) {
+                if (!seen.contains(oldRecord.getKey())) {
                     // The removal uses the remapped group and key, not the stored key of the
                     // record.
-                    DocEntry oldDoc = new DocEntry(key, group, lines.getText(), 0);
+                    DocEntry oldDoc = new DocEntry(key, group, oldRecord.getText(), 0);
                     element.removeDocument(oldDoc, source);
                 }
             }
@@ -246,19 +246,19 @@ public class NicknameMerger {
                     old_nicks.add(nicknameOld);
             }
             // The old records under all keys of the element are parsed into one table.
-            DocTable dr = parseDocEntries((NicknameRecord[]) old_nicks.toArray(new NicknameRecord[old_nicks.size()]));
+            DocTable oldTable = parseDocEntries((NicknameRecord[]) old_nicks.toArray(new NicknameRecord[old_nicks.size()]));
             Collection seen = new HashSet();
             // loop over each item in the new nickname entry
             if (newNn.getState() != 'd') {
-                DocTable newDR = parseDocEntries(newNn);
-                for (DocEntry doc : newDR.entries()) {
+                DocTable newTable = parseDocEntries(newNn);
+                for (DocEntry doc : newTable.entries()) {
                     // look for the same item in the old entries
-                    DocEntry prev = dr.find(doc.name, doc.property);
+                    DocEntry prev = oldTable.find(doc.name, doc.property);
                     if (prev != null) {
                         if (!doc.text.equals(prev.text))
                             element.writeDocumentWithSource(doc, prev.text, source);
-                        // seen holds entries taken from dr, so the removal loop checks those same
-                        // entries.
+                        // seen holds entries taken from oldTable, so the removal loop checks those
+                        // same entries.
                         seen.add(prev);
                     } else {
                         element.writeDocument(doc, source);
@@ -267,9 +267,9 @@ public class NicknameMerger {
             }
             // Old entries with no match in the new record are removed; when the new record is a
             // deletion, that means all of them.
-            for (DocEntry lines : dr.entries()) {
-                if (!seen.contains(lines)) {
-                    element.removeDocument(lines, source);
+            for (DocEntry oldEntry : oldTable.entries()) {
+                if (!seen.contains(oldEntry)) {
+                    element.removeDocument(oldEntry, source);
                 }
             }
         }
@@ -288,7 +288,7 @@ public class NicknameMerger {
         if (nn == null || nn.getState() == 'd') {
             return new DocRow[0];
         }
-        Collection oldNicks = new ArrayList();
+        Collection rows = new ArrayList();
         try {
             InputStream ds = new ByteArrayInputStream(nn.getData());
             if (ds != null) {
@@ -298,24 +298,24 @@ public class NicknameMerger {
                     try {
                         BufferedReader bi = new BufferedReader(dsr);
                         try {
-                            String old = bi.readLine();
+                            String line = bi.readLine();
                             boolean q = true;
-                            while (q && old != null) {
+                            while (q && line != null) {
                                 // The split is at the last tab, so the first part may itself
                                 // contain tabs. "a\tb\tK" splits into "a\tb" and "K".
-                                int st = old.lastIndexOf("\t");
+                                int tab = line.lastIndexOf("\t");
                                 // A line with no tab, or one that starts with a tab, ends parsing,
                                 // and the lines after it are ignored even if they are well formed.
-                                if (st <= 0) {
+                                if (tab <= 0) {
                                     q = false;
                                     break;
                                 }
-                                String tom = old.substring(0, st);
-                                String nov = old.substring(st + 1);
+                                String name = line.substring(0, tab);
+                                String key = line.substring(tab + 1);
                                 // The text after the tab is passed first and the text before it
                                 // second.
-                                oldNicks.add(new DocRow(nov, tom));
-                                old = bi.readLine();
+                                rows.add(new DocRow(key, name));
+                                line = bi.readLine();
                             }
                         } finally {
                             bi.close();
@@ -331,7 +331,7 @@ public class NicknameMerger {
             // Any failure is logged and the rows read so far are returned.
             ErrorLog.report(ex);
         }
-        return (DocRow[]) oldNicks.toArray(new DocRow[oldNicks.size()]);
+        return (DocRow[]) rows.toArray(new DocRow[rows.size()]);
     }
 
     // ----------------------------------------------------------------
@@ -342,57 +342,57 @@ public class NicknameMerger {
      * Parse one or more nickname records into a table of entries, one per
      * "name&lt;TAB&gt;property&lt;TAB&gt;text[&lt;TAB&gt;number]" line.
      */
-    private static DocTable parseDocEntries(NicknameRecord... olDNicknames) {
-        DocTable oldNicks = new DocTable();
+    private static DocTable parseDocEntries(NicknameRecord... records) {
+        DocTable table = new DocTable();
         try {
-            for (NicknameRecord ent : olDNicknames) {
+            for (NicknameRecord record : records) {
                 // Null and deleted records are skipped. The varargs also accept a single record.
-                if (ent == null || ent.getState() == 'd') {
+                if (record == null || record.getState() == 'd') {
                     continue;
                 }
-                InputStream ds = new ByteArrayInputStream(ent.getData());
+                InputStream ds = new ByteArrayInputStream(record.getData());
                 if (ds != null) {
                     try {
                         InputStreamReader dsr = new InputStreamReader(ds, "UTF-8");
                         try {
                             BufferedReader bi = new BufferedReader(dsr);
                             try {
-                                String old = bi.readLine();
+                                String line = bi.readLine();
                                 boolean q = true;
-                                while (q && old != null) {
-                                    int st = old.indexOf('\t');
+                                while (q && line != null) {
+                                    int firstTab = line.indexOf('\t');
                                     // A line without a first field, or without a second tab, stops
                                     // reading this record only; the next record is still parsed.
-                                    if (st <= 0) {
+                                    if (firstTab <= 0) {
                                         q = false;
                                         break;
                                     }
-                                    int enc = old.indexOf('\t', st + 1);
-                                    if (enc <= 0) {
+                                    int secondTab = line.indexOf('\t', firstTab + 1);
+                                    if (secondTab <= 0) {
                                         q = false;
                                         break;
                                     }
                                     // The fourth field is optional. "n\tp\ttext\t7" gives number
                                     // 7, while "n\tp\ttext" and "n\tp\ttext\tx" both give 0. The
                                     // text field cannot contain a tab.
-                                    int nd = old.indexOf('\t', enc + 1);
-                                    String tom = old.substring(0, st);
-                                    String nov = old.substring(st + 1, enc);
-                                    String nv;
-                                    int ti = 0;
-                                    if (nd < 0) {
-                                        nv = old.substring(enc + 1);
+                                    int thirdTab = line.indexOf('\t', secondTab + 1);
+                                    String name = line.substring(0, firstTab);
+                                    String property = line.substring(firstTab + 1, secondTab);
+                                    String text;
+                                    int number = 0;
+                                    if (thirdTab < 0) {
+                                        text = line.substring(secondTab + 1);
                                     } else {
-                                        nv = old.substring(enc + 1, nd);
+                                        text = line.substring(secondTab + 1, thirdTab);
                                         try {
-                                            ti = Integer.parseInt(old.substring(nd + 1));
+                                            number = Integer.parseInt(line.substring(thirdTab + 1));
                                         } catch (Exception e) {}
                                     }
                                     // Newlines are stored as the pilcrow character, so that each
                                     // entry fits on one line for readLine.
-                                    nv = nv.replace('\u00b6', '\n');
-                                    oldNicks.add(tom, nov, nv, ti);
-                                    old = bi.readLine();
+                                    text = text.replace('\u00b6', '\n');
+                                    table.add(name, property, text, number);
+                                    line = bi.readLine();
                                 }
                             } finally {
                                 bi.close();
@@ -410,6 +410,6 @@ public class NicknameMerger {
             // one are not read.
             ErrorLog.report(t);
         }
-        return oldNicks;
+        return table;
     }
 }

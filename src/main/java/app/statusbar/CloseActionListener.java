@@ -8,8 +8,8 @@ import app.diagram.FullScreenView;
 class CloseActionListener implements ActionListener {
 	final StatusBar statusBar;
 
-	CloseActionListener(final StatusBar element) {
-		statusBar = element;
+	CloseActionListener(final StatusBar statusBar) {
+		this.statusBar = statusBar;
 	}
 
 	@Override

@@ -5,9 +5,9 @@ import org.pushingpixels.flamingo.api.common.icon.ResizableIcon;
 class MessageToggleButton extends ToggleButtonBase {
 	final StatusBar statusBar;
 
-	MessageToggleButton(final StatusBar element, final ResizableIcon icon) {
-		super(element, icon);
-		statusBar = element;
+	MessageToggleButton(final StatusBar statusBar, final ResizableIcon icon) {
+		super(statusBar, icon);
+		this.statusBar = statusBar;
 	}
 
 	/**

@@ -148,10 +148,10 @@ public class StatusBar extends JComponent implements StatusDisplay {
 		setPreferredSize(new Dimension(10, BAR_HEIGHT));
 		setLayout(null);
 
-		final ResizableIcon creator = new CloseFullScreenIcon();
-		creator.setDimension(new Dimension(ICON_SIZE, ICON_SIZE));
+		final ResizableIcon closeIcon = new CloseFullScreenIcon();
+		closeIcon.setDimension(new Dimension(ICON_SIZE, ICON_SIZE));
 
-		add(closeButton = new IconButton(creator));
+		add(closeButton = new IconButton(closeIcon));
 		closeButton.setToolTipText(Messages.translate("Close Full Screen"));
 		closeButton.setVisible(false);
 
@@ -305,13 +305,13 @@ public class StatusBar extends JComponent implements StatusDisplay {
 			lastState = state;
 			final String text = state.text;
 			final DiagramObject diagramObject = state.diagramObject;
-			final Element[] elementTypes = state.elements;
-			final ElementTypeInfo[] modelTypes = state.modelElements;
+			final Element[] elements = state.elements;
+			final ElementTypeInfo[] modelElements = state.modelElements;
 
 			if (diagramObject != null) {
 				pane.showDiagram(resultType, diagramObject);
 			} else {
-				pane.showElements(resultType, elementTypes, modelTypes);
+				pane.showElements(resultType, elements, modelElements);
 			}
 
 			final DecisionElement decisionElement = state.decisionElement;
@@ -328,8 +328,8 @@ public class StatusBar extends JComponent implements StatusDisplay {
 	public static SelectionState buildState(final ResultType resultType, final Object results) {
 		String text = null;
 		DiagramObject diagramObject = null;
-		Element[] elementTypes = null;
-		ElementTypeInfo[] modelTypes = null;
+		Element[] elements = null;
+		ElementTypeInfo[] modelElements = null;
 		if (results == null) {
 			// nothing
 		} else if (results instanceof Object[]) {
@@ -346,19 +346,19 @@ public class StatusBar extends JComponent implements StatusDisplay {
 						diagramObject = null;
 					}
 				} else if (element instanceof Element) {
-					final Element iterationType = (Element)element;
-					final String label = IconRegistry.getInstance().getTypeName(iterationType.getElementType());
+					final Element shape = (Element)element;
+					final String label = IconRegistry.getInstance().getTypeName(shape.getElementType());
 					text = Messages2.getInstance().format("Selected {0}", label);
-					if (iterationType instanceof NotationElement || iterationType instanceof AnnotationElement) {
+					if (shape instanceof NotationElement || shape instanceof AnnotationElement) {
 						// do nothing
 					} else {
-						elementTypes = new Element[] { iterationType };
+						elements = new Element[] { shape };
 					}
 				} else if (element instanceof ElementTypeInfo) {
-					final ElementTypeInfo iterationType = (ElementTypeInfo)element;
-					final String label = IconRegistry.getInstance().getTypeName(iterationType.getModelType());
+					final ElementTypeInfo modelElement = (ElementTypeInfo)element;
+					final String label = IconRegistry.getInstance().getTypeName(modelElement.getModelType());
 					text = Messages2.getInstance().format("Selected {0}", label);
-					modelTypes = new ElementTypeInfo[] { iterationType };
+					modelElements = new ElementTypeInfo[] { modelElement };
 				}
 			} else { // multiple results
 				if (array instanceof DiagramObject[]) {
@@ -397,7 +397,7 @@ public class StatusBar extends JComponent implements StatusDisplay {
 						text = Messages2.getInstance().format("Selected {0} diagram elements", String.valueOf(array.length));
 					}
 
-					elementTypes = (Element[])array;
+					elements = (Element[])array;
 				} else if (array instanceof ElementTypeInfo[]) {
 					final ElementTypeInfo[] d = (ElementTypeInfo[])array;
 
@@ -416,7 +416,7 @@ public class StatusBar extends JComponent implements StatusDisplay {
 						text = Messages2.getInstance().format("Selected {0} model elements", String.valueOf(array.length));
 					}
 
-					modelTypes = (ElementTypeInfo[])array;
+					modelElements = (ElementTypeInfo[])array;
 				}
 			}
 		} else if (results instanceof DiagramObject) {
@@ -427,15 +427,15 @@ public class StatusBar extends JComponent implements StatusDisplay {
 				diagramObject = null;
 			}
 		} else if (results instanceof Element) {
-			final Element iterationType = (Element)results;
-			final String label = IconRegistry.getInstance().getTypeName(iterationType.getElementType());
+			final Element shape = (Element)results;
+			final String label = IconRegistry.getInstance().getTypeName(shape.getElementType());
 			text = Messages2.getInstance().format("Selected {0}", label);
-			elementTypes = new Element[] { iterationType };
+			elements = new Element[] { shape };
 		} else if (results instanceof ElementTypeInfo) {
-			final ElementTypeInfo iterationType = (ElementTypeInfo)results;
-			final String label = IconRegistry.getInstance().getTypeName(iterationType.getModelType());
+			final ElementTypeInfo modelElement = (ElementTypeInfo)results;
+			final String label = IconRegistry.getInstance().getTypeName(modelElement.getModelType());
 			text = Messages2.getInstance().format("Selected {0}", label);
-			modelTypes = new ElementTypeInfo[] { iterationType };
+			modelElements = new ElementTypeInfo[] { modelElement };
 		}
 
 		if (diagramObject instanceof EntityRef) {
@@ -443,7 +443,7 @@ public class StatusBar extends JComponent implements StatusDisplay {
 			final Document element = entityRef.getDocument();
 			if (element != null) {
 				diagramObject = null;
-				modelTypes = new ElementTypeInfo[] { element };
+				modelElements = new ElementTypeInfo[] { element };
 			}
 		}
 
@@ -456,7 +456,7 @@ public class StatusBar extends JComponent implements StatusDisplay {
 				info = (DecisionInfo)array[1];
 			}
 		}
-		return new SelectionState(resultType, text, diagramObject, elementTypes, modelTypes, decisionElement, info);
+		return new SelectionState(resultType, text, diagramObject, elements, modelElements, decisionElement, info);
 	}
 
 	private String currentTimeText() {
@@ -953,11 +953,11 @@ public class StatusBar extends JComponent implements StatusDisplay {
 
 	/**
 	 * Set the current selection for this status bar
-	 * @param ell The full screen view, or null
+	 * @param view The full screen view, or null
 	 */
-	public void setCurrentSelection(final FullScreenView ell) {
-		currentSelection = ell;
-		closeButton.setVisible(ell != null);
+	public void setCurrentSelection(final FullScreenView view) {
+		currentSelection = view;
+		closeButton.setVisible(view != null);
 	}
 
 }

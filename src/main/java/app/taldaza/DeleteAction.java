@@ -63,12 +63,12 @@ class DeleteAction implements ActionListener {
                 // class is refreshed.
                 if (parent instanceof ModelClass) {
                     ((ModelClass)parent).removeExtend((ModelExtend)thisChild);
-                    toolBar.toggleVisibility((ModelClass)parent);
+                    toolBar.markUpdated((ModelClass)parent);
                 }
             } else if (thisChild instanceof ModelImplement) {
                 if (parent instanceof ModelClass) {
                     ((ModelClass)parent).removeImplement((ModelImplement)thisChild);
-                    toolBar.toggleVisibility((ModelClass)parent);
+                    toolBar.markUpdated((ModelClass)parent);
                 }
             } else if (thisChild instanceof ModelAttribute) {
                 if (parent instanceof ModelClass) {
@@ -86,7 +86,7 @@ class DeleteAction implements ActionListener {
                     toolBar.markDeleted((ModelParameter)thisChild);
                     // Removing a parameter changes the method's signature, so the owning method is
                     // refreshed as well.
-                    toolBar.applyVisibility((ModelNode)parent);
+                    toolBar.refreshSignatures((ModelNode)parent);
                 }
             }
             // Unmatched node and parent pairs change nothing but still repaint.

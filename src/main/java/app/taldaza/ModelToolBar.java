@@ -117,21 +117,21 @@ public class ModelToolBar extends JToolBar {
      * Returns the project's model factory. Packages, classes, attributes, methods and parameters
      * come from it; extends, implements and type objects come from the owner's type factory.
      */
-    private ModelFactory getModelRoot() {
+    private ModelFactory getModelFactory() {
         return(project.getModelManager().getFactory());
     }
 
     /**
-     * testC becomes the edit mode. The add and delete buttons start disabled until the selection
+     * editMode becomes the edit mode. The add and delete buttons start disabled until the selection
      * handler enables them. Total Sync gets its action only through addTotalSyncListener.
      */
-    public ModelToolBar(Project project, ModelTree tree, char testC) {
+    public ModelToolBar(Project project, ModelTree tree, char editMode) {
 
         this.project = project;
 
         this.tree = tree;
 
-        mode = testC;
+        mode = editMode;
 
         // The handler reads the button fields, so no selection change may be delivered before this
         // constructor has finished.
@@ -229,7 +229,7 @@ public class ModelToolBar extends JToolBar {
             // prompt for package name
             String packageName = promptName("name");
             if (packageName != null) {
-                ModelPackage newPackage = getModelRoot().createPackage();
+                ModelPackage newPackage = getModelFactory().createPackage();
                 newPackage.setVersion(0);
                 newPackage.setName(packageName);
                 // come back so we can set the container
@@ -254,7 +254,7 @@ public class ModelToolBar extends JToolBar {
             // prompt for class name
             String className = promptName("name");
             if (className != null) {
-                ModelClass newClass = getModelRoot().createClass();
+                ModelClass newClass = getModelFactory().createClass();
                 newClass.setName(className);
                 newClass.setVersion(0);
                 // come back so we can set the container
@@ -268,7 +268,7 @@ public class ModelToolBar extends JToolBar {
             // prompt for class name
             String className = promptName("name");
             if (className != null) {
-                ModelClass newClass = getModelRoot().createClass();
+                ModelClass newClass = getModelFactory().createClass();
                 newClass.setName(className);
                 newClass.setVersion(0);
                 // come back so we can set the container
@@ -296,7 +296,7 @@ public class ModelToolBar extends JToolBar {
                 applyName(parentClass, newExtend, className);
                 // Refreshes the owning class's signatures and state, because the extend list is
                 // part of its signature.
-                toggleVisibility(parentClass);
+                markUpdated(parentClass);
             }
         }
         this.tree.updateUI();
@@ -308,10 +308,10 @@ public class ModelToolBar extends JToolBar {
             ModelClass parentClass = (ModelClass) selected;
             String className = promptName("name");
             if (className != null) {
-                ModelImplement newExtend = parentClass.getTypeFactory().createImplement();
-                parentClass.addImplement(newExtend);
-                applyName(parentClass, newExtend, className);
-                toggleVisibility(parentClass);
+                ModelImplement newImplement = parentClass.getTypeFactory().createImplement();
+                parentClass.addImplement(newImplement);
+                applyName(parentClass, newImplement, className);
+                markUpdated(parentClass);
             }
         }
         this.tree.updateUI();
@@ -327,7 +327,7 @@ public class ModelToolBar extends JToolBar {
             ModelClass parentClass = (ModelClass) selected;
             String attrName = promptName("name");
             if (attrName != null) {
-                ModelAttribute newAttribute = getModelRoot().createAttribute();
+                ModelAttribute newAttribute = getModelFactory().createAttribute();
                 newAttribute.setName(attrName);
                 newAttribute.setVersion(0);
                 String typeName = promptName("type");
@@ -353,7 +353,7 @@ public class ModelToolBar extends JToolBar {
             ModelClass parentClass = (ModelClass) selected;
             String methodName = promptName("name");
             if (methodName != null) {
-                ModelMethod newMethod = getModelRoot().createMethod();
+                ModelMethod newMethod = getModelFactory().createMethod();
                 newMethod.setName(methodName);
                 newMethod.setVersion(0);
                 String typeName = promptName("returntype");
@@ -380,7 +380,7 @@ public class ModelToolBar extends JToolBar {
             ModelMethod parentMethod = (ModelMethod) selected;
             String paramName = promptName("name");
             if (paramName != null) {
-                ModelParameter newParameter = getModelRoot().createParameter();
+                ModelParameter newParameter = getModelFactory().createParameter();
                 newParameter.setName(paramName);
                 newParameter.setVersion(0);
                 String typeName = promptName("type");
@@ -393,18 +393,18 @@ public class ModelToolBar extends JToolBar {
                 parentMethod.addChild(newParameter);
                 // The method's signature changes with its parameter list, so the method is
                 // refreshed too.
-                applyVisibility(parentMethod);
+                refreshSignatures(parentMethod);
                 setModeState(newParameter);
             }
         } else if (selected instanceof ModelParameter) {
-            ModelParameter morphic = (ModelParameter) selected;
+            ModelParameter selectedParameter = (ModelParameter) selected;
             // The owner of a parameter is cast to ModelMethod. The index is read before the
             // prompts.
-            ModelMethod parentMethod = (ModelMethod) morphic.getOwner();
-            int index = parentMethod.indexOf(morphic);
+            ModelMethod parentMethod = (ModelMethod) selectedParameter.getOwner();
+            int index = parentMethod.indexOf(selectedParameter);
             String paramName = promptName("name");
             if (paramName != null) {
-                ModelParameter newParameter = getModelRoot().createParameter();
+                ModelParameter newParameter = getModelFactory().createParameter();
                 newParameter.setName(paramName);
                 newParameter.setVersion(0);
                 String typeName = promptName("type");
@@ -416,7 +416,7 @@ public class ModelToolBar extends JToolBar {
                 applyName(newParameter, paramType, typeName);
                 // insert at the position of the selected parameter
                 parentMethod.insertParameter(index, newParameter);
-                applyVisibility(parentMethod);
+                refreshSignatures(parentMethod);
                 setModeState(newParameter);
             }
         }
@@ -427,7 +427,7 @@ public class ModelToolBar extends JToolBar {
      * In 'm' mode the code signature is always refreshed, and the UML one only when the node is in
      * state 'c'. 'M' mirrors this with 'C'. Other modes change nothing.
      */
-    final void applyVisibility(ModelNode parentMethod) {
+    final void refreshSignatures(ModelNode parentMethod) {
         if (mode == 'm') {
             parentMethod.refreshCodeSignature();
             if (parentMethod.getSyncState() == 'c') {
@@ -478,10 +478,10 @@ public class ModelToolBar extends JToolBar {
     }
 
     /**
-     * Here "clearing" means refreshing the UML signature: of the whole subtree for the root, of
-     * the single node otherwise.
+     * Refreshes the UML signature: of the whole subtree for the root, of the single node
+     * otherwise.
      */
-    final void clearSelectedMarks() {
+    final void refreshSelectedUmlSignatures() {
         TreeSelectionModel selectionModel = tree.getSelectionModel();
         TreePath paths[] = selectionModel.getSelectionPaths();
         int n = paths != null ? paths.length : 0;
@@ -491,7 +491,7 @@ public class ModelToolBar extends JToolBar {
             if (node instanceof ModelRoot) {
                 // ModelRoot is a ModelNode
                 ModelRoot modelRoot = (ModelRoot) node;
-                clearMarks(modelRoot);
+                refreshUmlSignatures(modelRoot);
             } else if (node instanceof ModelNode) {
                 ModelNode modelNode = (ModelNode) node;
                 modelNode.refreshUmlSignature();
@@ -499,12 +499,12 @@ public class ModelToolBar extends JToolBar {
         }
     }
 
-    private void clearMarks(ModelNode modelNode) {
+    private void refreshUmlSignatures(ModelNode modelNode) {
         modelNode.refreshUmlSignature();
         ModelNode[] children = modelNode.getChildren();
         int n = children != null ? children.length : 0;
         for (int i = 0; i < n; i++) {
-            clearMarks(children[i]);
+            refreshUmlSignatures(children[i]);
         }
     }
 
@@ -572,11 +572,11 @@ public class ModelToolBar extends JToolBar {
      * its UML side is refreshed. 'm' mirrors this with 'c', 'u' and the code side. For a
      * parameter, its owning method is refreshed the same way.
      */
-    protected void toggleVisibility(ModelNode node) {
+    protected void markUpdated(ModelNode node) {
         switch (getMode()) {
             case 'M':
-                boolean umlCompact = node.getSyncState() == 'C';
-                if (umlCompact) {
+                boolean createdInModel = node.getSyncState() == 'C';
+                if (createdInModel) {
                     node.refreshUmlSignature();
                     node.refreshCodeSignature();
                     if (node instanceof ModelParameter) {
@@ -593,8 +593,8 @@ public class ModelToolBar extends JToolBar {
                 }
                 break;
             case 'm':
-                boolean javaCompact = node.getSyncState() == 'c';
-                if (javaCompact) {
+                boolean createdInCode = node.getSyncState() == 'c';
+                if (createdInCode) {
                     node.refreshCodeSignature();
                     node.refreshUmlSignature();
                     if (node instanceof ModelParameter) {
@@ -634,12 +634,12 @@ public class ModelToolBar extends JToolBar {
      * Marks the project modified in every mode. 'M' stores the typed name as both type names. 'm'
      * ignores the name and resolves the type from node.
      */
-    private void applyName(ModelNode node, ModelDiagram diagram, String name) {
+    private void applyName(ModelNode node, ModelDiagram type, String name) {
         project.markModified();
         if (this.getMode() == 'M') {
-            diagram.setTypeName(name, name);
+            type.setTypeName(name, name);
         } else if (this.getMode() == 'm') {
-            diagram.resolveType(node);
+            type.resolveType(node);
         }
     }
 

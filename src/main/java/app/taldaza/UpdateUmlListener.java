@@ -15,7 +15,7 @@ class UpdateUmlListener implements ActionListener {
     }
 
     public void actionPerformed(ActionEvent e) {
-        toolBar.clearSelectedMarks();
+        toolBar.refreshSelectedUmlSignatures();
         toolBar.tree.updateUI();
     }
 }

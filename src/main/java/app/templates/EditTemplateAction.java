@@ -18,6 +18,6 @@ class EditTemplateAction implements ActionListener
 	{
 		// Opens the entry in the editor with a writable store. It is offered only when canEdit
 		// holds.
-		panel.insertTemplate(template);
+		panel.editTemplate(template);
 	}
 }

@@ -321,20 +321,20 @@ public final class TemplateListPanel extends JPanel
 		int idx = 0;
 
 		// select the item under mouse if it is not currently selected
-		int idx2 = list.locationToIndex(e.getPoint());
+		int clickedIndex = list.locationToIndex(e.getPoint());
 		// A right-click selects the item under the mouse so the menu acts on it. Right-clicking an
 		// already selected item keeps the selection.
-		if (idx2 >= 0 && !list.isSelectedIndex(idx2))
+		if (clickedIndex >= 0 && !list.isSelectedIndex(clickedIndex))
 		{
-			list.setSelectedIndex(idx2);
+			list.setSelectedIndex(clickedIndex);
 		}
 
 		// clear the selection when clicking below the last item
-		if (idx2 == list.getModel().getSize() - 1)
+		if (clickedIndex == list.getModel().getSize() - 1)
 		{
 			// locationToIndex returns the nearest cell, so a click in the empty space below the
 			// list maps to the last item. The bounds check tells the two cases apart.
-			Rectangle bounds = list.getCellBounds(idx2, idx2);
+			Rectangle bounds = list.getCellBounds(clickedIndex, clickedIndex);
 			if (bounds != null && !bounds.contains(e.getPoint()))
 			{
 				list.clearSelection();
@@ -392,7 +392,7 @@ public final class TemplateListPanel extends JPanel
 		if (te != null)
 		{
 			final boolean isBuiltin = te.isBuiltin();
-			final boolean isUserOwned = !te.isModifiable();
+			final boolean isUnmodifiable = !te.isModifiable();
 			// Built-in entries get no per-template items. Entries that are not modifiable can be
 			// viewed and duplicated. Modifiable ones can be edited or viewed, duplicated, and
 			// deleted when access is unrestricted. Duplicate and Delete are enabled only when
@@ -400,7 +400,7 @@ public final class TemplateListPanel extends JPanel
 			if (!isBuiltin)
 			{
 				// 不可修改的模板：查看与复制
-				if (isUserOwned)
+				if (isUnmodifiable)
 				{
 					JMenuItem mi = createMenuItem(msg.get("View..."), new ViewSelectedTemplateAction(this, te));
 					popup.add(mi);
@@ -491,7 +491,7 @@ public final class TemplateListPanel extends JPanel
 	 * 以可编辑方式打开模板
 	 * @param te
 	 */
-	void insertTemplate(TemplateEntry te)
+	void editTemplate(TemplateEntry te)
 	{
 		// Opens the template in the editor with a writable store.
 		openTemplate(te.getId(), false);
@@ -523,7 +523,7 @@ public final class TemplateListPanel extends JPanel
 	private boolean showTemplateEditor(TemplateRecord template, boolean readOnly)
 	{
 		// collect the parameters available from the current selection
-		Collection allUsedParams3 = new HashSet();
+		Collection allUsedParams = new HashSet();
 		// Parameters are collected only for an editable editor. A read-only one gets an empty set.
 		Object diagramSelection = owner.getSelection();
 		DecisionInfo decisionInfo = owner.getDecisionInfo();
@@ -585,7 +585,7 @@ public final class TemplateListPanel extends JPanel
 					// under two kinds yields two entries. The HashSet drops repeats across the
 					// selected objects.
 					sb.append(paramKind).append(':').append(paramName);
-					allUsedParams3.add(sb.toString());
+					allUsedParams.add(sb.toString());
 				}
 			}
 		}
@@ -593,7 +593,7 @@ public final class TemplateListPanel extends JPanel
 		WindowPrefs windowPrefs = AppOptions.getInstance().getWindowPrefs();
 
 		// show the editor dialog
-		TemplateEditorModel model = new TemplateEditorModel(template, readOnly, allUsedParams3, decisionInfo, windowPrefs.getTemplateEditorBounds());
+		TemplateEditorModel model = new TemplateEditorModel(template, readOnly, allUsedParams, decisionInfo, windowPrefs.getTemplateEditorBounds());
 		ModalDialog dialog = ModalDialog.create(SwingUtilities.getRoot(this), true);
 		dialog.setContent(model);
 

@@ -905,7 +905,7 @@ public class ProjectUpgrader {
         }
         
         if (upgradeReqd && UPGRADE_20140918.compareTo(currVersion) > 0) {
-            ProfileRegistry handler = appBean.getProfileRegistry();
+            ProfileRegistry registry = appBean.getProfileRegistry();
             FileManager fileMgr = FileManager.getInstance();
             String[] ids = { "ARYisCCGAqAKbwca",
                              "i278sCCGAqAKbwcX",
@@ -915,7 +915,7 @@ public class ProjectUpgrader {
             LayoutData layoutData = null;
             try {
                 for (int i = 0; i < ids.length; i++) {
-                    ResourceRef ref = handler.getResource(ids[i]);
+                    ResourceRef ref = registry.getResource(ids[i]);
                     if (ref != null) {
                         File file = fileMgr.getFile(ref);
                         if (file.exists()) {

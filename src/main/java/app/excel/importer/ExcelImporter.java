@@ -125,8 +125,8 @@ public class ExcelImporter
      */
     private static void registerElementName(String name)
     {
-        String iconId = app.diagram.catalog.IconRegistry.getInstance().getDisplayName(name);
-        nameMap.put(iconId, name);
+        String displayName = app.diagram.catalog.IconRegistry.getInstance().getDisplayName(name);
+        nameMap.put(displayName, name);
     }
 
     /**
@@ -282,8 +282,8 @@ public class ExcelImporter
 
             app.diagram.node.ModelNode node = nodes[i];
 
-            char id = node.getKind();
-            if ('b' != id)
+            char kind = node.getKind();
+            if ('b' != kind)
             {
                 continue;
             }
@@ -823,7 +823,7 @@ public class ExcelImporter
      * 'c' and the parent otherwise, and stops at the first ancestor not marked 'A'. The node
      * itself is not created here.
      */
-    private void checkConnector(app.diagram.node.ModelNode node, ModelProject project)
+    private void createPendingAncestors(app.diagram.node.ModelNode node, ModelProject project)
     {
         if (node == null)
             return;
@@ -840,7 +840,7 @@ public class ExcelImporter
 
         if ((endNode != null) && (endNode.getAction() == 'A'))
         {
-            checkConnector(endNode, project);
+            createPendingAncestors(endNode, project);
             mergeElement(endNode, project);
         }
     }
@@ -953,9 +953,9 @@ public class ExcelImporter
                                     // 42:DBTable".
                                     String me = name + ":" + from.getType();
 
-                                    String exsisted = existed.getElement()
+                                    String existedType = existed.getElement()
                                             .getTypeName();
-                                    String other = attachedID + ":" + exsisted;
+                                    String other = attachedID + ":" + existedType;
                                     String msg = me + " connect to " + other
                                             + ", cannot delete" + ' ' + other;
 
@@ -1050,7 +1050,7 @@ public class ExcelImporter
                     {
                         // Creates any pending ancestors, such as the table, before the column
                         // itself.
-                        checkConnector(node, project);
+                        createPendingAncestors(node, project);
 
                         ElementHandler handler = getHandler(node.getType());
                         mergeWith(node, project, handler);

@@ -214,9 +214,9 @@ public class ChartDiagramRenderer extends BaseDiagramRenderer {
             char[] codes = str.toCharArray();
             for (int n = 0; n < codes.length; n++)
             {
-                char cshar = codes[n];
+                char code = codes[n];
                 
-                ColoredRule rule = (ColoredRule) map.get(String.valueOf(cshar));
+                ColoredRule rule = (ColoredRule) map.get(String.valueOf(code));
                 if (rule != null) { list.add(rule); }
             }
             
