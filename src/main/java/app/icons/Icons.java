@@ -1,6 +1,5 @@
 package app.icons;
 
-import java.awt.Component;
 import java.awt.Graphics2D;
 import java.awt.Image;
 import java.awt.image.BufferedImage;
@@ -85,7 +84,7 @@ public class Icons {
         BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
         Graphics2D g = image.createGraphics();
         try {
-            icon.paintIcon((Component) null, g, (width - icon.getIconWidth()) / 2, (height - icon.getIconHeight()) / 2);
+            icon.paintIcon(null, g, (width - icon.getIconWidth()) / 2, (height - icon.getIconHeight()) / 2);
         } finally {
             g.dispose();
         }

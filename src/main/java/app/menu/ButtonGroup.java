@@ -59,7 +59,7 @@ public class ButtonGroup {
 		if (button.getGroup() == this) {
 			this.buttons.remove(button);
 			// Clearing the group returns the button to the stacked layout.
-			button.setGroup((ButtonGroup) null);
+			button.setGroup(null);
 		}
 	}
 
@@ -166,7 +166,7 @@ public class ButtonGroup {
      */
     public RibbonButton[] getButtons() {
     	// Returns a new array; changing it does not reorder the group.
-    	return (RibbonButton[]) this.buttons.toArray(new RibbonButton[this.buttons.size()]);
+    	return this.buttons.toArray(new RibbonButton[this.buttons.size()]);
     }
 
     /**

@@ -170,7 +170,7 @@ public class RibbonButton extends RibbonComponentBase implements Highlightable {
 	private static Icon cloneIcon(Icon icon) {
 		if (icon instanceof ResizableIcon) {
 			try {
-				icon = (Icon) icon.getClass().newInstance();
+				icon = icon.getClass().newInstance();
 			} catch (InstantiationException | IllegalAccessException e) {
 			}
 		}
@@ -259,7 +259,7 @@ public class RibbonButton extends RibbonComponentBase implements Highlightable {
 
 		if (result.isSeparator()) {
 			// A copied separator carries no label text.
-			result.setLabelText((String) null);
+			result.setLabelText(null);
 		}
 
 		return result;

@@ -18,7 +18,7 @@ class CloseActionListener implements ActionListener {
 		// Exits full screen, then clearing the selection also hides the close button.
 		if (view != null) {
 			view.setFullScreen(false);
-			statusBar.setCurrentSelection((FullScreenView)null);
+			statusBar.setCurrentSelection(null);
 		}
 	}
 

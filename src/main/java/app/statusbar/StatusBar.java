@@ -540,8 +540,8 @@ public class StatusBar extends JComponent implements StatusDisplay {
 		pendingType = null;
 		pendingAction = null;
 		pendingText = null;
-		setStatusType((StatusType)null);
-		setStatusAction((StatusAction)null);
+		setStatusType(null);
+		setStatusAction(null);
 		setStatusText(null);
 		setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
 	}
@@ -790,15 +790,15 @@ public class StatusBar extends JComponent implements StatusDisplay {
 		final int h = getHeight();
 
 		final int xDescription = getWidth() - LEFT_MARGIN - DESCRIPTION_BUTTON_SIZE;
-		final int yDescription = h > BAR_HEIGHT ? (int)((float)h / 2.0f - (float)DESCRIPTION_BUTTON_SIZE / 2.0f) : 0;
+		final int yDescription = h > BAR_HEIGHT ? (int)(h / 2.0f - DESCRIPTION_BUTTON_SIZE / 2.0f) : 0;
 		descriptionButton.setBounds(xDescription, yDescription, DESCRIPTION_BUTTON_SIZE, DESCRIPTION_BUTTON_SIZE);
 
 		final int xMessage = descriptionButton.getX() - OUTER_GAP - PANE_SIZE - OUTER_GAP;
-		final int yMessage = h > BAR_HEIGHT ? (int)((float)h / 2.0f - (float)MESSAGE_BUTTON_SIZE / 2.0f) : 0;
+		final int yMessage = h > BAR_HEIGHT ? (int)(h / 2.0f - MESSAGE_BUTTON_SIZE / 2.0f) : 0;
 		messageButton.setBounds(xMessage, yMessage, MESSAGE_BUTTON_SIZE + INNER_GAP, MESSAGE_BUTTON_SIZE);
 
 		final int xClose = messageButton.getX() - GAP - CLOSE_BUTTON_SIZE;
-		final int yClose = h > BAR_HEIGHT ? (int)((float)h / 2.0f - (float)CLOSE_BUTTON_SIZE / 2.0f) : 0;
+		final int yClose = h > BAR_HEIGHT ? (int)(h / 2.0f - CLOSE_BUTTON_SIZE / 2.0f) : 0;
 		closeButton.setBounds(xClose, yClose, CLOSE_BUTTON_SIZE, CLOSE_BUTTON_SIZE);
 	}
 
@@ -852,7 +852,7 @@ public class StatusBar extends JComponent implements StatusDisplay {
 					setDescriptionBounds(new Rectangle(x, y, width, height));
 					nextx += width + TEXT_PADDING;
 				} else {
-					setDescriptionBounds((Rectangle)null);
+					setDescriptionBounds(null);
 				}
 
 				// 2nd: action
@@ -908,7 +908,7 @@ public class StatusBar extends JComponent implements StatusDisplay {
 							}
 						}
 						if (x + w1 >= xlimit2) {
-							setStatusBounds((Rectangle)null);
+							setStatusBounds(null);
 						} else {
 							g2.setPaint(LINK_PAINT);
 							g2.drawLine(x + w1, baseline + 1, Math.min(xlimit2, x + w1 + w2), baseline + 1);
@@ -924,7 +924,7 @@ public class StatusBar extends JComponent implements StatusDisplay {
 
 					nextx = nextx + (width + TEXT_PADDING);
 				} else {
-					setStatusBounds((Rectangle)null);
+					setStatusBounds(null);
 				}
 			} finally {
 				g2.setFont(oldFont);

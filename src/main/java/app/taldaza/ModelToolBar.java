@@ -363,7 +363,7 @@ public class ModelToolBar extends JToolBar {
                     newMethod.setReturnType(methodType);
                 }
                 applyName(newMethod, methodType, typeName);
-                parentClass.addChild((ModelNode) newMethod);
+                parentClass.addChild(newMethod);
                 setModeState(newMethod);
             }
         }

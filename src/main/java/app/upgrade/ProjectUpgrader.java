@@ -951,7 +951,7 @@ public class ProjectUpgrader {
             Color existingColor = getFactTypeColor(appBean);
             style.setColor(existingColor);
             style.setOpacity(0.5f);
-            style.setDashPattern((float[])null);
+            style.setDashPattern(null);
         }
         
         if (upgradeReqd && UPGRADE_20140929.compareTo(currVersion) > 0) {

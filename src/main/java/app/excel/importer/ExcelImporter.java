@@ -1,6 +1,5 @@
 package app.excel.importer;
 
-import java.awt.Component;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -57,7 +56,7 @@ public class ExcelImporter
     {
         if (nameMap == null)
             initElementNames();
-        String name = (String) nameMap.get(elementType);
+        String name = nameMap.get(elementType);
         return name != null ? name : elementType;
     }
 
@@ -136,7 +135,7 @@ public class ExcelImporter
     {
         if (propertyNameMap == null)
             initPropertyNames();
-        String name = (String) propertyNameMap.get(elementType);
+        String name = propertyNameMap.get(elementType);
         return name != null ? name : null;
     }
 
@@ -519,7 +518,7 @@ public class ExcelImporter
                                     diagramElement
                                             .putElements(
                                                     "BLoImCrtEls",
-                                                    (Element[]) nodeArray);
+                                                    nodeArray);
                                 }
                             }
 
@@ -725,7 +724,7 @@ public class ExcelImporter
             else if (element instanceof ElementTypeInfo)
                 name = ((ElementTypeInfo) element).getName();
 
-            String id = (String) pendingNames.get(element);
+            String id = pendingNames.get(element);
             String oldId = app.diagram.identity.IdRegistry.getInstance().getId(element);
             // Null-safe equality: two nulls count as equal.
             boolean equal = (id == oldId) ? true
@@ -797,7 +796,7 @@ public class ExcelImporter
         }
 
         String message;
-        if (app.diagram.identity.NameValidator.isValidId((Component) null, id))
+        if (app.diagram.identity.NameValidator.isValidId(null, id))
         {
             message = app.diagram.text.Messages2
                     .getInstance()

@@ -151,7 +151,7 @@ public class ChartDiagramRenderer extends BaseDiagramRenderer {
         {
             // scopeIcon is never assigned in this method, so this value row always carries a null
             // icon.
-            table.addValueRow(messages.get("Scope"), scopeIcon, (Object) scopeName, viewCtx);
+            table.addValueRow(messages.get("Scope"), scopeIcon, scopeName, viewCtx);
         }
         
         String str = tbl.getRowFilterText();
@@ -252,7 +252,7 @@ public class ChartDiagramRenderer extends BaseDiagramRenderer {
         // Each rule becomes one line of three cells: a swatch, a non-breaking-space gap, and
         // "code, label" text. A null array gives an empty block.
         StyleBlock block = new StyleBlock();
-        block.setStyle((String) null);
+        block.setStyle(null);
         
         if (rules != null) {
             int ruleCnt = rules.length;
@@ -306,7 +306,7 @@ public class ChartDiagramRenderer extends BaseDiagramRenderer {
         // One line per record type. The icon cell is added only when an icon link exists, so lines
         // without an icon have one cell fewer. A null array gives an empty block.
         StyleBlock block = new StyleBlock();
-        block.setStyle((String) null);
+        block.setStyle(null);
         
         int recordCount = recordTypes == null ? 0 : recordTypes.length;
         
@@ -349,7 +349,7 @@ public class ChartDiagramRenderer extends BaseDiagramRenderer {
         // Same layout as buildRecordList, except that the text cell stays empty when no item
         // markup is returned.
         StyleBlock block = new StyleBlock();
-        block.setStyle((String) null);
+        block.setStyle(null);
         
         int sheetCount = sheets == null ? 0 : sheets.length;
         

@@ -7,7 +7,6 @@ import app.diagram.html.HtmlSpan;
 import app.diagram.html.HtmlText;
 import app.diagram.view.ViewContext;
 import app.diagram.model.KeyUtil;
-import app.diagram.model.ModelNode;
 import app.diagram.model.TableColumn;
 import app.diagram.names.NameSet;
 import app.diagram.names.NameSets;
@@ -76,7 +75,7 @@ public class ColumnListTable extends ElementBuilder {
             + "#" + column.getId(), "ItemLink");
         link.add(new HtmlText(
             TextUtil.escape(
-                TextUtil.getName((ModelNode) column))));
+                TextUtil.getName(column))));
         
         HtmlSpan linkLine = new HtmlSpan("TableContent");
         linkLine.add(link);

@@ -19,9 +19,8 @@ public class DecisionTableRenderer extends BaseDiagramRenderer {
     protected void renderContent(HtmlPage page, HtmlContainer content,
                                  DiagramContext context, ViewContext viewCtx,
                                  String pageNumber, String diagramPath) {
-        // Casting through Object makes the compiler accept a conversion between types it treats as
-        // unrelated. A wrong diagram type still fails at runtime with ClassCastException.
-        DecisionTableElement element = (DecisionTableElement) (Object) context.getDiagram();
+        // A wrong diagram type fails at runtime with ClassCastException.
+        DecisionTableElement element = (DecisionTableElement) context.getDiagram();
         content.add(new HtmlSpacer());
         
         Messages2 messages = Messages2.getInstance();

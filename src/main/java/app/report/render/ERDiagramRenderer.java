@@ -13,7 +13,6 @@ import app.diagram.model.ElementTypeInfo;
 import app.diagram.model.IndexEntry;
 import app.diagram.model.IndexSet;
 import app.diagram.model.IndexedNode;
-import app.diagram.model.ModelNode;
 import app.diagram.model.TableColumn;
 import app.diagram.model.TableNode;
 import app.diagram.model.DiagramObject;
@@ -106,7 +105,7 @@ public class ERDiagramRenderer extends BaseDiagramRenderer {
             content.add(new HtmlSpacer());
             // Anything that is not a TableNode gets the " View" suffix.
             content.add(new TextReport(
-                TextUtil.escape(TextUtil.getName((ModelNode) type))
+                TextUtil.escape(TextUtil.getName(type))
                 + (type instanceof TableNode ? " Table" : " View")));
             
             ElementBuilder builder = null;
@@ -137,12 +136,11 @@ public class ERDiagramRenderer extends BaseDiagramRenderer {
             {
                 ElementTypeInfo[] columns = null;
                 
-                // The cast through Object compiles although the declared types are unrelated.
                 // Elements implementing ColumnSource take their columns from ColumnLookup; all
                 // others use their DBColumn children.
-                if ((Object) elem instanceof ColumnSource)
+                if (elem instanceof ColumnSource)
                 {
-                    columns = ColumnLookup.getColumns((ColumnSource) (Object) elem);
+                    columns = ColumnLookup.getColumns((ColumnSource) elem);
                 }
                 else
                 {

@@ -51,7 +51,7 @@ public class GridTable extends ElementBuilder {
             // Widths are truncated percentages of the total weight. Weights 1, 1, 1 give 33% each,
             // 99% in all. Weights 1 and 3 give 25% and 75%. If all weights are 0, 0/0 is NaN and
             // the int cast gives 0%.
-            columnWidths[c] = (int) (((double) column.weight) / totalWeight * 100d);
+            columnWidths[c] = (int) (column.weight / totalWeight * 100d);
             c++;
         }
         
@@ -102,7 +102,7 @@ public class GridTable extends ElementBuilder {
                 {
                     ElementTypeInfo nodeContainer = gridCell.element.getRecord();
                     ElementTypeInfo tableContainer = SortOrder.findChild(
-                        ((ElementTypeInfo) nodeContainer.getParent()).getParent(),
+                        nodeContainer.getParent().getParent(),
                         "DBTable", "records");
                     
                     HtmlComponent link = HtmlComponent.link(

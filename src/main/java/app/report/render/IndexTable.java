@@ -8,7 +8,6 @@ import app.diagram.html.HtmlText;
 import app.diagram.view.ViewContext;
 import app.diagram.text.TextUtil;
 import app.diagram.model.IndexEntry;
-import app.diagram.model.ModelNode;
 import app.report.table.ElementBuilder;
 
 /**
@@ -67,7 +66,7 @@ public class IndexTable extends ElementBuilder {
         {
             link.add(new HtmlText(
                 TextUtil.escape(
-                    TextUtil.getName((ModelNode) index.getElement()))));
+                    TextUtil.getName(index.getElement()))));
         }
         else
         {

@@ -1,7 +1,6 @@
 package app.report.render;
 
 import java.util.HashMap;
-import java.util.Set;
 
 import app.util.ErrorLog;
 import app.diagram.model.DiagramObject;
@@ -34,9 +33,7 @@ public class RendererRegistry {
         rendererClasses.put("DTBDecisionTableEditorDiagram", DecisionTableRenderer.class);
         rendererClasses.put("ZachmanDiagram", ZachmanDiagramRenderer.class);
         
-        // Raw cast: the set is taken to hold only strings. Any other element fails when it is
-        // assigned to the loop variable.
-        for (String diagramID : (Set<String>) (Set) ElementTypes.SHAPE_HOLDER_IDS) {
+        for (String diagramID : ElementTypes.SHAPE_HOLDER_IDS) {
             rendererClasses.put(diagramID, GenericDiagramRenderer.class);
         }
     }

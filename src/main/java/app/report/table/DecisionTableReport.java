@@ -39,7 +39,7 @@ public class DecisionTableReport extends ElementBuilder {
     // columns must be non-null; its length is the number of rule columns.
     int columnSpan = columns.length;
     for (DecisionColumn decisionColumn : columns) {
-      rulesWidth += (double) decisionColumn.width();
+      rulesWidth += decisionColumn.width();
     }
 
     // e.g. a table width of 200 and two 60px rule columns give a total width of 320px.

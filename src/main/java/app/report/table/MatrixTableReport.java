@@ -33,7 +33,7 @@ public class MatrixTableReport extends ElementBuilder {
       // Minimum size in pixels of every column and row, and the height kept for the icon in each
       // column header.
       int iconSize = 22;
-      this.setWidth((String)null);
+      this.setWidth(null);
       TableCell[][] cells = model.cells();
       ModelNode[] columnNodes = model.columnNodes();
       int columnCount = columnNodes == null? 0 : columnNodes.length;
@@ -155,7 +155,7 @@ public class MatrixTableReport extends ElementBuilder {
         HtmlNode elementNode = ElementRenderer.renderNode(metaModelElement, context, RenderOptions.defaults());
         // The element name becomes the tooltip, so a clipped name can still be read.
         if (elementNode instanceof HtmlComponent) {
-           ((HtmlComponent)elementNode).setTitle(TextUtil.nameOf((ModelNode)metaModelElement));
+           ((HtmlComponent)elementNode).setTitle(TextUtil.nameOf(metaModelElement));
         }
 
         labelText.add(elementNode);
@@ -222,7 +222,7 @@ public class MatrixTableReport extends ElementBuilder {
         labelDiv.setCss("position: absolute; overflow: hidden; white-space: nowrap; width: " + (headerWidth - iconSize - 2) + "px;");
         HtmlNode elementNode = ElementRenderer.renderNode(metaModelElement, context, RenderOptions.defaults());
         if (elementNode instanceof HtmlComponent) {
-           ((HtmlComponent)elementNode).setTitle(TextUtil.nameOf((ModelNode)metaModelElement));
+           ((HtmlComponent)elementNode).setTitle(TextUtil.nameOf(metaModelElement));
         }
 
         // Gives the text the icon's line height so the name sits level with it; without an icon
