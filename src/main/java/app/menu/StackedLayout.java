@@ -17,8 +17,7 @@ class StackedLayout implements LayoutStrategy {
 		// insets. For example, 32 + 10 + 14 + insets.
 		Dimension result = new Dimension(0, 0);
 		this.addIconSize(result);
-		int n = GAP;
-		result.height += n;
+		result.height += GAP;
 		this.addTextSize(result);
 		this.addInsets(result);
 		return result;

@@ -349,10 +349,8 @@ public final class TemplateListPanel extends JPanel
 		{
 			inserter.prepare();
 
-			final TemplateEntry fte = te;
-
 			popup.addPopupMenuListener(new TemplatePopupMenuListener(this));
-			popup.add(createMenuItem(msg.get("Insert into document"), new InsertTemplateAction(this, fte)));
+			popup.add(createMenuItem(msg.get("Insert into document"), new InsertTemplateAction(this, te)));
 
 			// idx holds the item count after the last separator. A separator is therefore added
 			// only when the group above added items, so empty groups leave no doubled separators.
