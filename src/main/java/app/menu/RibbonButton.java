@@ -10,6 +10,7 @@ import java.awt.event.MouseEvent;
 
 import javax.swing.Icon;
 import javax.swing.JLabel;
+import javax.swing.SwingConstants;
 import javax.swing.border.Border;
 
 import org.pushingpixels.flamingo.api.common.icon.ResizableIcon;
@@ -152,7 +153,7 @@ public class RibbonButton extends RibbonComponentBase implements Highlightable {
 		this.setIconSize(icon);
 		this.iconLabel = new JLabel(icon);
 		this.textLabel = new RichText();
-		this.textLabel.setAlignment(2);
+		this.textLabel.setAlignment(SwingConstants.LEFT);
 		// The built label is used as a message key, and the translated text is what is shown.
 		this.textLabel.setText(Messages.getString(buildLabelText(command)));
 		this.add(iconLabel);

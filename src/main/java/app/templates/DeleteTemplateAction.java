@@ -4,6 +4,8 @@ import java.awt.Component;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
+import javax.swing.JOptionPane;
+
 import app.i18n.Messages2;
 import app.templatestore.TemplateStore;
 import app.dialogs.Dialogs;
@@ -28,11 +30,11 @@ class DeleteTemplateAction implements ActionListener
 
 	private void confirmDelete()
 	{
-		int result = Dialogs.showConfirm(parent, Messages2.getInstance().get("Are you sure you want to delete the template?"), Messages2.getInstance().get("Delete Template"), 0);
+		int result = Dialogs.showConfirm(parent, Messages2.getInstance().get("Are you sure you want to delete the template?"), Messages2.getInstance().get("Delete Template"), JOptionPane.YES_NO_OPTION);
 
 		// Deletes only when the confirm dialog returns 0. The store is closed even if deleting or
 		// refreshing the owner's templates throws.
-		if (0 == result)
+		if (JOptionPane.YES_OPTION == result)
 		{
 			final TemplateStore templateStore = TemplateStore.open(true);
 			try
