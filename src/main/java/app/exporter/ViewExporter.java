@@ -63,7 +63,7 @@ public class ViewExporter {
         ElementTypeInfo concept = shape.getTypeInfo();
         boolean group = "ArchiMateGrouping".equals(shape.getTypeName());
         boolean note = group || "NOTE".equals(shape.getTypeName());
-        if (!note && (concept == null || exporter.findImported(concept) == null)) {
+        if (!note && (concept == null || exporter.findExported(concept) == null)) {
             return;
         }
         XmlElement node = parent.addElement(XmlElements.node);
@@ -99,7 +99,7 @@ public class ViewExporter {
 
     private void writeConnection(ModelImporter exporter, XmlElement parent, Connector connector) {
         ElementTypeInfo relationship = connector.getTypeInfo();
-        if (relationship == null || exporter.findImported(relationship) == null || !written.contains(connector.getFromShape())
+        if (relationship == null || exporter.findExported(relationship) == null || !written.contains(connector.getFromShape())
                 || !written.contains(connector.getToShape())) {
             return;
         }

@@ -18,7 +18,7 @@ public class ModelExporter {
     }
 
     public boolean exportModel(ExportSelection selection, ProgressMonitor monitor) {
-        return writer.importModel(selection, monitor);
+        return writer.exportModel(selection, monitor);
     }
 
     public void cancel() {

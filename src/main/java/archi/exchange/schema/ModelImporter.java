@@ -48,7 +48,7 @@ public class ModelImporter {
     private final ImportedIdMap importedIds;
     private volatile boolean cancelled = false;
 
-    private Map<ElementTypeInfo, ConceptExporter> importedObjects;
+    private Map<ElementTypeInfo, ConceptExporter> exportedObjects;
     
     /**
      * Constructor
@@ -82,18 +82,18 @@ public class ModelImporter {
         cancelled = true;
     }
     
-    public ConceptExporter findImported(ElementTypeInfo element) {
-        return importedObjects.get(element);
+    public ConceptExporter findExported(ElementTypeInfo element) {
+        return exportedObjects.get(element);
     }
     
     /**
      * Write the selected part of the model as an exchange XML document
      * 
-     * @param modelArchiveFile The selection to write and its target file
+     * @param selection The selection to write and its target file
      * @param monitor A progress monitor
      * @return true if written OK
      */
-    public boolean importModel(ExportSelection modelArchiveFile, ProgressMonitor monitor) {
+    public boolean exportModel(ExportSelection selection, ProgressMonitor monitor) {
         XmlDocument document = new XmlDocument();
         XmlElement modelElement = document.getDocumentNode().addElement("model");
         modelElement.setAttribute("xmlns", "http://www.opengroup.org/xsd/archimate"); //$NON-NLS-1$ //$NON-NLS-2$
@@ -107,7 +107,7 @@ public class ModelImporter {
         // Collect elements to export
         monitor.setNote(Messages2.getInstance().translate("Analyzing...")); //$NON-NLS-1$
         ExporterRegistry exporterRegistry = new ExporterRegistry();
-        ElementTypeInfo metaModelElement = collectElements(modelArchiveFile, exporterRegistry, modelElements, modelViews);
+        ElementTypeInfo metaModelElement = collectElements(selection, exporterRegistry, modelElements, modelViews);
         
         // Cancelled?
         if(cancelled) {
@@ -144,13 +144,13 @@ public class ModelImporter {
         monitor.setProgress(0);
         
         // Find exported metamodel elements
-        importedObjects = new HashMap<ElementTypeInfo, ConceptExporter>();
+        exportedObjects = new HashMap<ElementTypeInfo, ConceptExporter>();
         for(ConceptExporter cmodelElement : modelElements) {
             if(cmodelElement instanceof ElementExporter) {
-                importedObjects.put(((ElementExporter)cmodelElement).getElement(), cmodelElement);
+                exportedObjects.put(((ElementExporter)cmodelElement).getElement(), cmodelElement);
             }
             else if(cmodelElement instanceof RelationshipExporter) {
-                importedObjects.put(((RelationshipExporter)cmodelElement).getRelationship(), cmodelElement);
+                exportedObjects.put(((RelationshipExporter)cmodelElement).getRelationship(), cmodelElement);
             }
         }
         
@@ -227,7 +227,7 @@ public class ModelImporter {
         }
         
         // Save the document to file
-        document.save(modelArchiveFile.file, true);
+        document.save(selection.file, true);
         
         // Save the imported Ids map in the model
         importedIds.save(model.getProjectInfo());
@@ -290,7 +290,7 @@ public class ModelImporter {
     /**
      * Collect a list of elements that can be exported
      * 
-     * @param modelArchiveFile
+     * @param selection
      * @param registry
      * @param modelElements
      * @param modelViews
@@ -301,22 +301,22 @@ public class ModelImporter {
      * If an element is selected, collect it, its nested elements and their sub-diagrams.
      * Otherwise use all diagrams and elements of the model.
      */
-    private ModelContainer collectElements(ExportSelection modelArchiveFile, ExporterRegistry registry, Collection<ConceptExporter> modelElements, Collection<ViewExporter> modelViews) {
+    private ModelContainer collectElements(ExportSelection selection, ExporterRegistry registry, Collection<ConceptExporter> modelElements, Collection<ViewExporter> modelViews) {
         ElementTypeInfo[] metaModelElements;
         ElementTypeInfo[] metaModelRelations;
         DiagramObject[] metaModelViews;
         ModelContainer metaModelElement = null;
         
         // Selected diagrams
-        if(modelArchiveFile.diagrams != null) {
-            if(modelArchiveFile.diagrams.length == 1 && modelArchiveFile.diagrams[0].getOwner() instanceof ModelContainer) {
-                metaModelElement = (ModelContainer)modelArchiveFile.diagrams[0].getOwner();
+        if(selection.diagrams != null) {
+            if(selection.diagrams.length == 1 && selection.diagrams[0].getOwner() instanceof ModelContainer) {
+                metaModelElement = (ModelContainer)selection.diagrams[0].getOwner();
             }
-            metaModelViews = modelArchiveFile.diagrams;
+            metaModelViews = selection.diagrams;
             Collection<ElementTypeInfo> mmElements = new ArrayList<ElementTypeInfo>();
             Collection<Relationship> mmRelations = new ArrayList<Relationship>();
             
-            for(ModelDiagram view : modelArchiveFile.diagrams) {
+            for(ModelDiagram view : selection.diagrams) {
                 collectFromDiagram(view, mmElements, mmRelations, registry);
             }
             
@@ -324,13 +324,13 @@ public class ModelImporter {
             metaModelRelations = mmRelations.toArray(new Relationship[mmRelations.size()]);
         }
         // Selected element
-        else if(modelArchiveFile.element != null) {
-            metaModelElement = modelArchiveFile.element;
+        else if(selection.element != null) {
+            metaModelElement = selection.element;
             
             Collection<DiagramObject> mmViews = new ArrayList<DiagramObject>();
             Collection<ElementTypeInfo> mmElements = new ArrayList<ElementTypeInfo>();
             Collection<Relationship> mmRelations = new ArrayList<Relationship>();
-            collectFromElement(modelArchiveFile.element, mmViews, mmElements, mmRelations, registry);
+            collectFromElement(selection.element, mmViews, mmElements, mmRelations, registry);
 
             metaModelElements = mmElements.toArray(new ElementTypeInfo[mmElements.size()]);
             metaModelRelations = mmRelations.toArray(new Relationship[mmRelations.size()]);
