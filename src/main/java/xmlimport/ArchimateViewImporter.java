@@ -44,7 +44,7 @@ public class ArchimateViewImporter extends ViewImporterBase
 	public void importView(FileModelImporter importer)
 	{
 		XmlNode diaglView = getNode();
-		String identifier = diaglView.getAttribute("identifier", (String)null);
+		String identifier = diaglView.getAttribute("identifier", null);
 		String name = this.readChildText(diaglView, "label");
 		String description = this.readChildText(diaglView, "documentation");
 		
@@ -301,10 +301,10 @@ public class ArchimateViewImporter extends ViewImporterBase
 			// Create diagram elements from existing model elements or nested elements
 			
 			XmlNode node = (XmlNode)nodes.next();
-			String identifier = node.getAttribute("identifier", (String)null);
-			String type = node.getAttribute("type", (String)null);
+			String identifier = node.getAttribute("identifier", null);
+			String type = node.getAttribute("type", null);
 			Element modelNode = null;
-			String elementRef = node.getAttribute("elementref", (String)null);
+			String elementRef = node.getAttribute("elementref", null);
 			
 			if (elementRef != null)
 			{
@@ -363,9 +363,9 @@ public class ArchimateViewImporter extends ViewImporterBase
 			{
 				if (parentElement != null)
 				{
-					if ((Object)parentElement instanceof NestedContainer)
+					if (parentElement instanceof NestedContainer)
 					{
-						((NestedContainer)(Object)parentElement).addNestedChild((LinkEnd)modelNode);
+						((NestedContainer)parentElement).addNestedChild((LinkEnd)modelNode);
 					}
 					else
 					{
@@ -485,11 +485,11 @@ public class ArchimateViewImporter extends ViewImporterBase
 		while (nodes.hasNext())
 		{
 			XmlNode node = (XmlNode)nodes.next();
-			String identifier = node.getAttribute("identifier", (String)null);
-			String source = node.getAttribute("source", (String)null);
-			String target = node.getAttribute("target", (String)null);
+			String identifier = node.getAttribute("identifier", null);
+			String source = node.getAttribute("source", null);
+			String target = node.getAttribute("target", null);
 			Element modelNode = null;
-			String elementRef = node.getAttribute("relationshipref", (String)null);
+			String elementRef = node.getAttribute("relationshipref", null);
 			
 			if (elementRef != null)
 			{

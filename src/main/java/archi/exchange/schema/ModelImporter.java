@@ -35,7 +35,6 @@ import app.util.ErrorLog;
 import app.util.IdGenerator;
 import app.xml.XmlDocument;
 import app.xml.XmlElement;
-import app.xml.XmlNode;
 
 public class ModelImporter {
 
@@ -216,7 +215,7 @@ public class ModelImporter {
                 else {
                     // Insert before the views
                     propertyDefFolder = modelElement.createElement("propertydefs", false); //$NON-NLS-1$
-                    modelElement.insertElement(propertyDefFolder, modelElement.indexOf((XmlNode)viewFolder));
+                    modelElement.insertElement(propertyDefFolder, modelElement.indexOf(viewFolder));
                 }
             }
             
