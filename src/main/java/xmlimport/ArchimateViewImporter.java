@@ -471,9 +471,7 @@ public class ArchimateViewImporter extends ViewImporterBase
 	{
 		super.importConnections(importer);
 		
-		DiagramObject parentDiagram = view;
-		
-		importConnectionList(getNode(), parentDiagram, importer);
+		importConnectionList(getNode(), view, importer);
 		
 		assignDepths();		
 	}

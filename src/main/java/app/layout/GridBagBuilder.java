@@ -41,9 +41,8 @@ public class GridBagBuilder extends GridBagConstraints {
             cursor.x = 0;
         }
         cursor.used = true;
-        GridBagConstraints c = new GridBagConstraints(cursor.x, cursor.y, gridwidth, gridheight, weightx, weighty,
+        return new GridBagConstraints(cursor.x, cursor.y, gridwidth, gridheight, weightx, weighty,
                 anchor, fill, (Insets) insets.clone(), ipadx, ipady);
-        return c;
     }
 
     /** A builder with these settings at the same position. */

@@ -549,10 +549,9 @@ public class FileModelImporter {
             if(className == null) {
                 ElementTypeInfo owner = element == null ? null : element;
                 String ownerId = owner == null ? null : owner.getId();
-                DiagramObject problemObject = parentView;
                 
                 // Unsupported diagram element types are reported and yield null.
-                reportMessage(new DiagramImportMessage(problemObject, owner, model, ownerId,
+                reportMessage(new DiagramImportMessage(parentView, owner, model, ownerId,
                     2,
                     "Diagram element " + modelType + " is not supported.",
                     sourceNode));

@@ -18,9 +18,7 @@ class PropertyDefComparator implements Comparator {
      * whatever their type or identifier.
      */
     public int compareDefs(PropertyDefinition prop1, PropertyDefinition prop2) {
-        int result = TextUtil.compareString(prop1.name, prop2.name);
-
-        return result;
+        return TextUtil.compareString(prop1.name, prop2.name);
     }
     
     public int compare(Object arg0, Object arg1) {
