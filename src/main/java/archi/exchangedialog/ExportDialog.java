@@ -72,13 +72,13 @@ public class ExportDialog {
 
         JPanel panel = new JPanel(new GridBagLayout());
         Insets insets = new Insets(2, 2, 2, 2);
-        panel.add(new JLabel(Messages.get("File path:")), new GridBagConstraints(0, 0, 1, 1, 0, 0, GridBagConstraints.WEST, 0, insets, 0, 0));
+        panel.add(new JLabel(Messages.get("File path:")), new GridBagConstraints(0, 0, 1, 1, 0, 0, GridBagConstraints.WEST, GridBagConstraints.NONE, insets, 0, 0));
         panel.add(path, new GridBagConstraints(1, 0, 1, 1, 1, 0, GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL, insets, 0, 0));
-        panel.add(browse, new GridBagConstraints(2, 0, 1, 1, 0, 0, GridBagConstraints.WEST, 0, insets, 0, 0));
-        panel.add(whole, new GridBagConstraints(0, 1, 3, 1, 0, 0, GridBagConstraints.WEST, 0, insets, 0, 0));
-        panel.add(diagram, new GridBagConstraints(0, 2, 1, 1, 0, 0, GridBagConstraints.WEST, 0, insets, 0, 0));
+        panel.add(browse, new GridBagConstraints(2, 0, 1, 1, 0, 0, GridBagConstraints.WEST, GridBagConstraints.NONE, insets, 0, 0));
+        panel.add(whole, new GridBagConstraints(0, 1, 3, 1, 0, 0, GridBagConstraints.WEST, GridBagConstraints.NONE, insets, 0, 0));
+        panel.add(diagram, new GridBagConstraints(0, 2, 1, 1, 0, 0, GridBagConstraints.WEST, GridBagConstraints.NONE, insets, 0, 0));
         panel.add(diagramBox, new GridBagConstraints(1, 2, 2, 1, 1, 0, GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL, insets, 0, 0));
-        panel.add(element, new GridBagConstraints(0, 3, 1, 1, 0, 0, GridBagConstraints.WEST, 0, insets, 0, 0));
+        panel.add(element, new GridBagConstraints(0, 3, 1, 1, 0, 0, GridBagConstraints.WEST, GridBagConstraints.NONE, insets, 0, 0));
         panel.add(elementBox, new GridBagConstraints(1, 3, 2, 1, 1, 0, GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL, insets, 0, 0));
         if (JOptionPane.showConfirmDialog(parent, panel, Messages.get("Export ArchiMate Model Exchange File"), JOptionPane.OK_CANCEL_OPTION,
                 JOptionPane.PLAIN_MESSAGE) != JOptionPane.OK_OPTION) {

@@ -9,6 +9,7 @@ import java.io.File;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
@@ -167,7 +168,7 @@ public class ArchiImportPage extends WizardPage {
 					Messages.get("File not found:") + //$NON-NLS-1$
 					" " +  //$NON-NLS-1$
 					file.getAbsolutePath(),
-					Messages.get("File Not Found"), 0); //$NON-NLS-1$
+					Messages.get("File Not Found"), JOptionPane.ERROR_MESSAGE); //$NON-NLS-1$
 			}
 		}
 	}

@@ -21,7 +21,7 @@ class BrowseButtonHandler implements ActionListener {
 		// The chooser starts from the selected entry and shows only .archimate files and
 		// directories.
 		File file = FileChoosers.chooseFile(owner.panel,
-				(String)owner.pathBox.getSelectedItem(), 0,
+				(String)owner.pathBox.getSelectedItem(), FileChoosers.OPEN,
 				new FileFilter[] { new ArchiFileFilter(owner) });
 		 if (file != null) {
 			 String filePath = file.getAbsolutePath(); 

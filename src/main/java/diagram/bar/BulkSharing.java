@@ -10,6 +10,7 @@ import javax.swing.BorderFactory;
 import javax.swing.JButton;
 import javax.swing.JLabel;
 import javax.swing.JList;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 
@@ -70,7 +71,7 @@ public class BulkSharing extends DialogPanel {
         List<DiagramObject> chosen = diagrams.getSelectedValuesList();
         Messages2 m = Messages2.getInstance();
         if (chosen.isEmpty()) {
-            Dialogs.showMessage(this, m.translate("Please choose the diagrams to share."), m.translate("Bulk Sharing"), 0);
+            Dialogs.showMessage(this, m.translate("Please choose the diagrams to share."), m.translate("Bulk Sharing"), JOptionPane.ERROR_MESSAGE);
             return;
         }
         String project = WorkspaceManager.getInstance().getActiveProjectId();
@@ -83,7 +84,7 @@ public class BulkSharing extends DialogPanel {
                 throw new SyncException(known.getErrorMessage());
             }
         } catch (SyncException e) {
-            Dialogs.showMessage(this, e.getMessage(), m.translate("Bulk Sharing"), 0);
+            Dialogs.showMessage(this, e.getMessage(), m.translate("Bulk Sharing"), JOptionPane.ERROR_MESSAGE);
             return;
         }
         String[] projects = new String[ids.length];
@@ -103,7 +104,7 @@ public class BulkSharing extends DialogPanel {
         DecisionInfo project = StoreRegistry.getProject();
         Messages2 m = Messages2.getInstance();
         if (project == null || project.getDiagrams().length == 0) {
-            Dialogs.showMessage(parent, m.translate("Open a project with diagrams to share them."), m.translate("Bulk Sharing"), 1);
+            Dialogs.showMessage(parent, m.translate("Open a project with diagrams to share them."), m.translate("Bulk Sharing"), JOptionPane.INFORMATION_MESSAGE);
             return false;
         }
         ContentDialog dialog = ContentDialog.create(parent, true, 2);
@@ -115,7 +116,7 @@ public class BulkSharing extends DialogPanel {
             dialog.display();
             return panel.sent;
         } catch (SyncException e) {
-            Dialogs.showMessage(parent, e.getMessage(), m.translate("Bulk Sharing"), 0);
+            Dialogs.showMessage(parent, e.getMessage(), m.translate("Bulk Sharing"), JOptionPane.ERROR_MESSAGE);
             return false;
         }
     }

@@ -2,6 +2,7 @@ package diagram.bar;
 
 import javax.swing.JComponent;
 import javax.swing.JLabel;
+import javax.swing.SwingConstants;
 import javax.swing.SwingUtilities;
 
 import app.icons.Icons;
@@ -39,9 +40,8 @@ public abstract class DeferredWarningTask implements Runnable {
 	protected abstract void addComponent(JComponent component);
 	
 	final JComponent createWarningLabel() {
-		// The text is translated when the label is created. 2 is SwingConstants.LEFT, the
-		// horizontal alignment.
-		return new JLabel(Messages2.getInstance().translate("Plugin diagram elements will not be shown in PostMania shared diagram."), Icons.getIcon("icons/toolbar/Warning.png"), 2);
+		// The text is translated when the label is created.
+		return new JLabel(Messages2.getInstance().translate("Plugin diagram elements will not be shown in PostMania shared diagram."), Icons.getIcon("icons/toolbar/Warning.png"), SwingConstants.LEFT);
 	}
 	
 	/**

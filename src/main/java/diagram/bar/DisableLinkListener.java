@@ -3,6 +3,7 @@ package diagram.bar;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
+import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
 import com.vp.postmania.model.TWKPostmaniaResultData;
@@ -28,11 +29,11 @@ class DisableLinkListener implements ActionListener {
             if (result.getErrorMessage() == null) {
                 this.owner.showGenerateLink();
             } else {
-                Dialogs.showMessage(SwingUtilities.getRoot(this.owner), result.getErrorMessage(), Messages2.getInstance().translate("Share Diagram by Link"), 0);
+                Dialogs.showMessage(SwingUtilities.getRoot(this.owner), result.getErrorMessage(), Messages2.getInstance().translate("Share Diagram by Link"), JOptionPane.ERROR_MESSAGE);
             }
         } catch (SyncException e) {
             ErrorLog.log(e);
-            Dialogs.showMessage(SwingUtilities.getRoot(this.owner), e.getMessage(), Messages2.getInstance().translate("Share Diagram by Link"), 0);
+            Dialogs.showMessage(SwingUtilities.getRoot(this.owner), e.getMessage(), Messages2.getInstance().translate("Share Diagram by Link"), JOptionPane.ERROR_MESSAGE);
         }
     }
 }

@@ -5,6 +5,7 @@ import com.vp.postmania.model.TWKPostManiaGetDiagramShareCodeResultData;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
+import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
 import app.sync.SyncException;
@@ -27,7 +28,7 @@ class GenerateLinkListener implements ActionListener {
         try {
             TWKPostManiaGetDiagramShareCodeResultData data = this.owner.session.getServer().requestShareCode(this.owner.diagramId, this.owner.projectId, this.owner.authorId, true, true);
             if (data == null || data.getErrorMessage() != null) {
-                Dialogs.showMessage(SwingUtilities.getRoot(this.owner), data == null ? Messages2.getInstance().translate("Failed to generate share link.") : data.getErrorMessage(), Messages2.getInstance().translate("Share Diagram by Link"), 0);
+                Dialogs.showMessage(SwingUtilities.getRoot(this.owner), data == null ? Messages2.getInstance().translate("Failed to generate share link.") : data.getErrorMessage(), Messages2.getInstance().translate("Share Diagram by Link"), JOptionPane.ERROR_MESSAGE);
                 return;
             }
             // Set before showLink, so the finally block keeps the link view.
@@ -36,7 +37,7 @@ class GenerateLinkListener implements ActionListener {
             return;
         } catch (SyncException e) {
             ErrorLog.log(e);
-            Dialogs.showMessage(SwingUtilities.getRoot(this.owner), Messages2.getInstance().translate("Failed to generate share link."), Messages2.getInstance().translate("Share Diagram by Link"), 0);
+            Dialogs.showMessage(SwingUtilities.getRoot(this.owner), Messages2.getInstance().translate("Failed to generate share link."), Messages2.getInstance().translate("Share Diagram by Link"), JOptionPane.ERROR_MESSAGE);
         } finally {
             // fall back to the generate view unless a link is shown
             if (!generated) {

@@ -1,6 +1,7 @@
 package diagram.bar;
 
 import java.awt.Dimension;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 
 import javax.swing.BorderFactory;
@@ -8,6 +9,7 @@ import javax.swing.Box;
 import javax.swing.JButton;
 import javax.swing.JComponent;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JScrollPane;
 
 import app.nickname.Account;
@@ -42,7 +44,7 @@ public class InviteDialogPanel extends DialogPanel {
         this.setLayout(new GridBagLayout());
         this.setBorder(BorderFactory.createEmptyBorder(10, 15, 10, 15));
         GridBagBuilder constraints = GridBagBuilder.create();
-        constraints.fill(0);
+        constraints.fill(GridBagConstraints.NONE);
         constraints.insets(3, 0, 3, 0);
         JLabel titleLabel = new JLabel(Messages2.getInstance().translate("Invite others to view this diagram"));
         this.add(titleLabel, constraints);
@@ -70,7 +72,7 @@ public class InviteDialogPanel extends DialogPanel {
         ButtonSizer sizer = new ButtonSizer();
         sizer.add(cancelButton);
         sizer.setMinWidth(75);
-        constraints.fill(1);
+        constraints.fill(GridBagConstraints.BOTH);
         // The glue takes the row's spare width, which puts both buttons at the right end.
         this.add(Box.createGlue(), constraints.next().newRow().weightX(1.0));
         this.add(sendButton, constraints.end());
@@ -101,7 +103,7 @@ public class InviteDialogPanel extends DialogPanel {
             dialog.display();
         } catch (SyncException e) {
             ErrorLog.log(e);
-            Dialogs.showMessage(parent, e.getMessage(), Messages2.getInstance().translate("Share Diagram"), 0);
+            Dialogs.showMessage(parent, e.getMessage(), Messages2.getInstance().translate("Share Diagram"), JOptionPane.ERROR_MESSAGE);
         }
     }
 }

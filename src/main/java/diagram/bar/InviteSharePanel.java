@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.swing.BorderFactory;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.SwingUtilities;
@@ -139,14 +140,14 @@ public class InviteSharePanel {
 				while (iterator.hasNext()) {
 					message = message + "\n" + (String)iterator.next();
 				}
-				Dialogs.showMessage(SwingUtilities.getRoot(this.emailField), message, Messages2.getInstance().translate("Share Diagram"), 0);
+				Dialogs.showMessage(SwingUtilities.getRoot(this.emailField), message, Messages2.getInstance().translate("Share Diagram"), JOptionPane.ERROR_MESSAGE);
 				this.emailField.requestFocusInWindow();
 				return false;
 			}
 			String note = this.noteField.getNote();
 			// The note is limited to 255 characters.
 			if (note.length() > 255) {
-				Dialogs.showMessage(SwingUtilities.getRoot(this.emailField), Messages2.getInstance().translate("Maximum 255 characters for invitation note"), Messages2.getInstance().translate("Share Diagram"), 0);
+				Dialogs.showMessage(SwingUtilities.getRoot(this.emailField), Messages2.getInstance().translate("Maximum 255 characters for invitation note"), Messages2.getInstance().translate("Share Diagram"), JOptionPane.ERROR_MESSAGE);
 				this.noteField.requestFocusInWindow();
 				return false;
 			}
@@ -173,7 +174,7 @@ public class InviteSharePanel {
 					}
 					TWKPostmaniaResultData result = account.getServer().sendInvitations(newUsers, reinvitedUsers, diagramId, flag, projectIds, authorIds, extraIds, note);
 					if (result != null && result.getErrorMessage() == null) {
-						Dialogs.showMessage(SwingUtilities.getRoot(this.emailField), Messages2.getInstance().translate("Invitation emails will be sent shortly."), Messages2.getInstance().translate("Share Diagram"), 1);
+						Dialogs.showMessage(SwingUtilities.getRoot(this.emailField), Messages2.getInstance().translate("Invitation emails will be sent shortly."), Messages2.getInstance().translate("Share Diagram"), JOptionPane.INFORMATION_MESSAGE);
 						return true;
 					}
 					String errorMessage;
@@ -184,19 +185,19 @@ public class InviteSharePanel {
 					} else {
 						errorMessage = result.getErrorMessage();
 					}
-					Dialogs.showMessage(SwingUtilities.getRoot(this.emailField), errorMessage, Messages2.getInstance().translate("Share Diagram"), 0);
+					Dialogs.showMessage(SwingUtilities.getRoot(this.emailField), errorMessage, Messages2.getInstance().translate("Share Diagram"), JOptionPane.ERROR_MESSAGE);
 					return false;
 				} finally {
 					lock.setLocked(false);
 				}
 			} catch (SyncException e) {
 				// A SyncException from the lock or from sending is shown to the user and logged.
-				Dialogs.showMessage(SwingUtilities.getRoot(this.emailField), e.getMessage(), Messages2.getInstance().translate("Share Diagram"), 0);
+				Dialogs.showMessage(SwingUtilities.getRoot(this.emailField), e.getMessage(), Messages2.getInstance().translate("Share Diagram"), JOptionPane.ERROR_MESSAGE);
 				ErrorLog.log(e);
 				return false;
 			}
 		}
-		Dialogs.showMessage(SwingUtilities.getRoot(this.emailField), Messages2.getInstance().translate("Please specify the name/email of the person to send invitation email."), Messages2.getInstance().translate("Share Diagram"), 0);
+		Dialogs.showMessage(SwingUtilities.getRoot(this.emailField), Messages2.getInstance().translate("Please specify the name/email of the person to send invitation email."), Messages2.getInstance().translate("Share Diagram"), JOptionPane.ERROR_MESSAGE);
 		this.emailField.requestFocusInWindow();
 		return false;
 	}

@@ -1,5 +1,7 @@
 package diagram.bar;
 
+import java.awt.GridBagConstraints;
+
 import javax.swing.JComponent;
 
 import app.layout.GridBagBuilder;
@@ -22,7 +24,7 @@ class InviteWarningTask extends DeferredWarningTask {
     @Override
     protected void addComponent(JComponent component) {
         // Continues from the builder state left by the dialog constructor.
-        this.owner.add(component, this.constraints.next().insets(10, 0, 3, 0).fill(0).weightX(1.0));
+        this.owner.add(component, this.constraints.next().insets(10, 0, 3, 0).fill(GridBagConstraints.NONE).weightX(1.0));
         this.owner.revalidate();
         this.owner.setDialogSize(this.owner.getDialogWidth(), this.owner.getDialogHeight() + component.getPreferredSize().height);
     }

@@ -1,5 +1,7 @@
 package diagram.bar;
 
+import java.awt.GridBagConstraints;
+
 import javax.swing.JComponent;
 
 import app.diagram.model.DiagramObject;
@@ -18,7 +20,7 @@ class LinkWarningTask extends DeferredWarningTask {
 
     @Override
     protected void addComponent(JComponent component) {
-        this.owner.add(component, this.owner.constraints.next().insets(10, 0, 0, 0).fill(0));
+        this.owner.add(component, this.owner.constraints.next().insets(10, 0, 0, 0).fill(GridBagConstraints.NONE));
         this.owner.revalidate();
         this.owner.setDialogSize(this.owner.getDialogWidth(), this.owner.getDialogHeight() + component.getPreferredSize().height);
     }

@@ -4,6 +4,7 @@ import java.awt.Component;
 import java.awt.Container;
 
 import javax.swing.JComponent;
+import javax.swing.JOptionPane;
 
 import app.diagram.model.DiagramObject;
 import app.dialogs.Dialogs;
@@ -36,7 +37,7 @@ public class ShareDialogPanel {
             return panel.changed;
         } catch (SyncException e) {
             ErrorLog.log(e);
-            Dialogs.showMessage(parent, e.getMessage(), Messages2.getInstance().translate("Share Diagram"), 0);
+            Dialogs.showMessage(parent, e.getMessage(), Messages2.getInstance().translate("Share Diagram"), JOptionPane.ERROR_MESSAGE);
             return false;
         }
     }

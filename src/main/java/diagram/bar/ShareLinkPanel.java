@@ -4,6 +4,7 @@ import com.vp.postmania.model.TWKPostManiaGetDiagramShareCodeResultData;
 
 import java.awt.Dimension;
 import java.awt.FlowLayout;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 
 import javax.swing.BorderFactory;
@@ -12,6 +13,7 @@ import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
+import javax.swing.SwingConstants;
 import javax.swing.SwingUtilities;
 
 import app.nickname.Account;
@@ -83,7 +85,7 @@ public class ShareLinkPanel extends DialogPanel {
 		this.constraints = GridBagBuilder.create();
 		this.constraints.gap(10);
 		JLabel label = new JLabel(Messages2.getInstance().translate("Generate a link to share with others."));
-		label.setHorizontalAlignment(0);
+		label.setHorizontalAlignment(SwingConstants.CENTER);
 		// The label is fixed at 560 wide, and the notice below uses the same width.
 		label.setPreferredSize(new Dimension(560, label.getPreferredSize().height));
 		this.add(label, this.constraints.newRow().insets(0, 0, 25, 0));
@@ -118,21 +120,21 @@ public class ShareLinkPanel extends DialogPanel {
 		this.constraints = GridBagBuilder.create();
 		this.constraints.gap(10);
 		JLabel label = new JLabel(Messages2.getInstance().translate("Users with access to this link can browse this diagram on web browsers."));
-		label.setHorizontalAlignment(0);
+		label.setHorizontalAlignment(SwingConstants.CENTER);
 		label.setPreferredSize(new Dimension(560, label.getPreferredSize().height));
-		this.add(label, this.constraints.newRow().fill(2).insets(0, 0, 10, 0));
+		this.add(label, this.constraints.newRow().fill(GridBagConstraints.HORIZONTAL).insets(0, 0, 10, 0));
 		JTextField linkField = new JTextField();
 		// The link is the server's base URL, followed by the share path and the code.
 		linkField.setText(this.session.getServer().getBaseUrl() + "/postmania.jsp#share=" + shareCode);
 		// Selecting and focusing the field is deferred until it has been added and laid out.
 		SwingUtilities.invokeLater(new FieldFocusTask(this, linkField));
-		this.add(linkField, this.constraints.next().newRow().fill(2).weightX(1.0).stretch().insets(0, 0, 10, 0));
+		this.add(linkField, this.constraints.next().newRow().fill(GridBagConstraints.HORIZONTAL).weightX(1.0).stretch().insets(0, 0, 10, 0));
 		if (LicenseManager.getInstance().getEditionType() == 2) {
 			NoticeLabel notice = new NoticeLabel("The capability to browse diagram is only available to licensed version. Because you are using an evaluation copy of DiagramWorks, an evaluation watermark will be added to this diagram when being viewed in PostMania.");
 			notice.setSize(560, 0);
 			this.add(notice, this.constraints.next().newRow().weightX(1.0).weightY(1.0).expand().insets(0, 0, 10, 0));
 		}
-		JPanel buttonPanel = new JPanel(new FlowLayout(1, 15, 0));
+		JPanel buttonPanel = new JPanel(new FlowLayout(FlowLayout.CENTER, 15, 0));
 		this.add(buttonPanel, this.constraints.next().weightX(1.0).gap(10));
 		JButton copyButton = new JButton(Messages2.getInstance().translate("Copy to Clipboard"));
 		buttonPanel.add(copyButton);

@@ -8,6 +8,7 @@ import javax.swing.DefaultListModel;
 import javax.swing.JButton;
 import javax.swing.JLabel;
 import javax.swing.JList;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 
@@ -54,7 +55,7 @@ class ShareOptionsPanel extends DialogPanel {
                 loadPeople();
             } catch (SyncException ex) {
                 app.util.ErrorLog.log(ex);
-                Dialogs.showMessage(this, ex.getMessage(), m.translate("Share Diagram"), 0);
+                Dialogs.showMessage(this, ex.getMessage(), m.translate("Share Diagram"), JOptionPane.ERROR_MESSAGE);
             }
         });
         JButton close = new JButton(m.translate("Close"));
