@@ -59,7 +59,7 @@ public class DdlParser implements SqlParserConstants {
    */
   final boolean hasNextToken() {
     Token next = peekToken(1);
-    if (next != null && next.kind != 0) {
+    if (next != null && next.kind != EOF) {
       return true;
     }
     return false;
@@ -135,7 +135,7 @@ public class DdlParser implements SqlParserConstants {
     boolean first = true;
     // Stops before a stop kind or end of input (kind 0) without consuming it. The terminator loop
     // in parseStatement or the caller consumes it.
-    for (Token next = peekToken(1); next != null && next.kind != 0 && !tokenMatches(next, stopKinds); next = peekToken(1)) {
+    for (Token next = peekToken(1); next != null && next.kind != EOF && !tokenMatches(next, stopKinds); next = peekToken(1)) {
       if (first) {
         first = false;
       } else if (restartKinds != null && tokenMatches(next, restartKinds)) {
@@ -163,7 +163,7 @@ public class DdlParser implements SqlParserConstants {
     // Example with stop kind 261, called after the caller consumed an opening 260: for x ( y ) )
     // the inner pair pushes and pops. The loop then stops before the final 261, which the caller
     // consumes.
-    for (; next != null && next.kind != 0 && (!bracketStack.empty() || bracketStack.empty() && !isInKinds(next.kind, stopKinds)); next = peekToken(1)) {
+    for (; next != null && next.kind != EOF && (!bracketStack.empty() || bracketStack.empty() && !isInKinds(next.kind, stopKinds)); next = peekToken(1)) {
       lastToken = next;
       if (bracketStack.empty()) {
         switch (next.kind) {
@@ -224,8 +224,8 @@ public class DdlParser implements SqlParserConstants {
     this.listener = listener;
     while (true) {
       switch (jj_ntk == -1 ? jj_ntk_f() : jj_ntk) {
-        case 0:
-          consumeToken(0);
+        case EOF:
+          consumeToken(EOF);
           return;
         default:
           parseStatement();
@@ -331,7 +331,7 @@ public class DdlParser implements SqlParserConstants {
       default:
         break;
     }
-    Token propertyName = consumeToken(254);
+    Token propertyName = consumeToken(STRING);
     switch (jj_ntk == -1 ? jj_ntk_f() : jj_ntk) {
       case 263:
         consumeToken(263);
@@ -355,7 +355,7 @@ public class DdlParser implements SqlParserConstants {
               default:
                 break;
             }
-            consumeToken(254);
+            consumeToken(STRING);
             consumeToken(263);
             switch (jj_ntk == -1 ? jj_ntk_f() : jj_ntk) {
               case 236:
@@ -365,7 +365,7 @@ public class DdlParser implements SqlParserConstants {
               default:
                 break;
             }
-            consumeToken(254);
+            consumeToken(STRING);
             switch (jj_ntk == -1 ? jj_ntk_f() : jj_ntk) {
               case 263:
                 consumeToken(263);
@@ -377,7 +377,7 @@ public class DdlParser implements SqlParserConstants {
                   default:
                     break;
                 }
-                levelOneType = consumeToken(254);
+                levelOneType = consumeToken(STRING);
                 consumeToken(263);
                 switch (jj_ntk == -1 ? jj_ntk_f() : jj_ntk) {
                   case 238:
@@ -387,7 +387,7 @@ public class DdlParser implements SqlParserConstants {
                   default:
                     break;
                 }
-                levelOneName = consumeToken(254);
+                levelOneName = consumeToken(STRING);
                 switch (jj_ntk == -1 ? jj_ntk_f() : jj_ntk) {
                   case 263:
                     consumeToken(263);
@@ -399,7 +399,7 @@ public class DdlParser implements SqlParserConstants {
                       default:
                         break;
                     }
-                    levelTwoType = consumeToken(254);
+                    levelTwoType = consumeToken(STRING);
                     consumeToken(263);
                     switch (jj_ntk == -1 ? jj_ntk_f() : jj_ntk) {
                       case 240:
@@ -409,7 +409,7 @@ public class DdlParser implements SqlParserConstants {
                       default:
                         break;
                     }
-                    levelTwoName = consumeToken(254);
+                    levelTwoName = consumeToken(STRING);
                     break;
                   default:
                     break;
@@ -453,11 +453,11 @@ public class DdlParser implements SqlParserConstants {
       case 151:
         consumeToken(151);
         break;
-      case 244:
-        consumeToken(244);
+      case NUMBER:
+        consumeToken(NUMBER);
         break;
-      case 254:
-        consumeToken(254);
+      case STRING:
+        consumeToken(STRING);
         break;
       default:
         consumeToken(-1);
@@ -543,7 +543,7 @@ public class DdlParser implements SqlParserConstants {
       case 23: case 24: case 25: case 26: case 27: case 28: case 29: case 30: case 31: case 32:
       case 33: case 34: case 35: case 36: case 37: case 38: case 39: case 40: case 41: case 42:
       case 43: case 44: case 45: case 46: case 47: case 48: case 49:
-      case 255: case 256: case 257:
+      case IDENTIFIER: case QUOTED_IDENTIFIER: case VARIABLE:
         parseIdentifier();
         break;
       case 51:
@@ -569,7 +569,7 @@ public class DdlParser implements SqlParserConstants {
               case 37:
                 consumeToken(37);
                 consumeToken(273);
-                consumeToken(244);
+                consumeToken(NUMBER);
                 switch (jj_ntk == -1 ? jj_ntk_f() : jj_ntk) {
                   case 230:
                     consumeToken(230);
@@ -645,7 +645,7 @@ public class DdlParser implements SqlParserConstants {
           case 37:
             consumeToken(37);
             consumeToken(273);
-            consumeToken(244);
+            consumeToken(NUMBER);
             break;
           default:
             break;
@@ -822,7 +822,7 @@ public class DdlParser implements SqlParserConstants {
           case 23: case 24: case 25: case 26: case 27: case 28: case 29: case 30: case 31: case 32:
           case 33: case 34: case 35: case 36: case 37: case 38: case 39: case 40: case 41: case 42:
           case 43: case 44: case 45: case 46: case 47: case 48: case 49:
-          case 255: case 256: case 257:
+          case IDENTIFIER: case QUOTED_IDENTIFIER: case VARIABLE:
             parseIdentifier();
             switch (jj_ntk == -1 ? jj_ntk_f() : jj_ntk) {
               case 260:
@@ -895,7 +895,7 @@ public class DdlParser implements SqlParserConstants {
           case 33: case 34: case 35: case 36: case 37: case 38: case 39: case 40: case 41: case 42:
           case 43: case 44: case 45: case 46: case 47: case 48: case 49:
           case 100:
-          case 255: case 256: case 257: {
+          case IDENTIFIER: case QUOTED_IDENTIFIER: case VARIABLE: {
             // peekToken(0) is still the column name; parseDataType has not consumed anything yet.
             String columnName = peekToken(0).image;
             AlteredColumn column = new AlteredColumn(columnName, table);
@@ -1010,7 +1010,7 @@ public class DdlParser implements SqlParserConstants {
               case 23: case 24: case 25: case 26: case 27: case 28: case 29: case 30: case 31: case 32:
               case 33: case 34: case 35: case 36: case 37: case 38: case 39: case 40: case 41: case 42:
               case 43: case 44: case 45: case 46: case 47: case 48: case 49:
-              case 255: case 256: case 257:
+              case IDENTIFIER: case QUOTED_IDENTIFIER: case VARIABLE:
                 parseIdentifier();
                 while (true) {
                   switch (jj_ntk == -1 ? jj_ntk_f() : jj_ntk) {
@@ -1096,7 +1096,7 @@ public class DdlParser implements SqlParserConstants {
               case 23: case 24: case 25: case 26: case 27: case 28: case 29: case 30: case 31: case 32:
               case 33: case 34: case 35: case 36: case 37: case 38: case 39: case 40: case 41: case 42:
               case 43: case 44: case 45: case 46: case 47: case 48: case 49:
-              case 255: case 256: case 257:
+              case IDENTIFIER: case QUOTED_IDENTIFIER: case VARIABLE:
                 parseIdentifier();
                 while (true) {
                   switch (jj_ntk == -1 ? jj_ntk_f() : jj_ntk) {
@@ -1131,7 +1131,7 @@ public class DdlParser implements SqlParserConstants {
                 case 33: case 34: case 35: case 36: case 37: case 38: case 39: case 40: case 41: case 42:
                 case 43: case 44: case 45: case 46: case 47: case 48: case 49:
                 case 76:
-                case 255: case 256: case 257: {
+                case IDENTIFIER: case QUOTED_IDENTIFIER: case VARIABLE: {
                   if (columnItem && (jj_ntk == -1 ? jj_ntk_f() : jj_ntk) != 76) {
                     parseIdentifier();
                     listener.handle(new DroppedColumn(peekToken(0).image, table));
@@ -1203,7 +1203,7 @@ public class DdlParser implements SqlParserConstants {
                 case 33: case 34: case 35: case 36: case 37: case 38: case 39: case 40: case 41: case 42:
                 case 43: case 44: case 45: case 46: case 47: case 48: case 49:
                 case 73: case 76:
-                case 255: case 256: case 257:
+                case IDENTIFIER: case QUOTED_IDENTIFIER: case VARIABLE:
                   continue;
                 case 263:
                   consumeToken(263);
@@ -1253,7 +1253,7 @@ public class DdlParser implements SqlParserConstants {
           case 23: case 24: case 25: case 26: case 27: case 28: case 29: case 30: case 31: case 32:
           case 33: case 34: case 35: case 36: case 37: case 38: case 39: case 40: case 41: case 42:
           case 43: case 44: case 45: case 46: case 47: case 48: case 49:
-          case 255: case 256: case 257:
+          case IDENTIFIER: case QUOTED_IDENTIFIER: case VARIABLE:
             parseIdentifier();
             switch (jj_ntk == -1 ? jj_ntk_f() : jj_ntk) {
               case 260:
@@ -1297,7 +1297,7 @@ public class DdlParser implements SqlParserConstants {
       case 35:
         consumeToken(35);
         consumeToken(273);
-        consumeToken(244);
+        consumeToken(NUMBER);
         break;
       default:
         consumeToken(-1);
@@ -1327,7 +1327,7 @@ public class DdlParser implements SqlParserConstants {
           case 23: case 24: case 25: case 26: case 27: case 28: case 29: case 30: case 31: case 32:
           case 33: case 34: case 35: case 36: case 37: case 38: case 39: case 40: case 41: case 42:
           case 43: case 44: case 45: case 46: case 47: case 48: case 49:
-          case 255: case 256: case 257:
+          case IDENTIFIER: case QUOTED_IDENTIFIER: case VARIABLE:
             parseIdentifier();
             switch (jj_ntk == -1 ? jj_ntk_f() : jj_ntk) {
               case 260:
@@ -1358,7 +1358,7 @@ public class DdlParser implements SqlParserConstants {
           case 23: case 24: case 25: case 26: case 27: case 28: case 29: case 30: case 31: case 32:
           case 33: case 34: case 35: case 36: case 37: case 38: case 39: case 40: case 41: case 42:
           case 43: case 44: case 45: case 46: case 47: case 48: case 49:
-          case 255: case 256: case 257:
+          case IDENTIFIER: case QUOTED_IDENTIFIER: case VARIABLE:
             parseIdentifier();
             return;
           case 93:
@@ -1401,7 +1401,7 @@ public class DdlParser implements SqlParserConstants {
         case 23: case 24: case 25: case 26: case 27: case 28: case 29: case 30: case 31: case 32:
         case 33: case 34: case 35: case 36: case 37: case 38: case 39: case 40: case 41: case 42:
         case 43: case 44: case 45: case 46: case 47: case 48: case 49:
-        case 255: case 256: case 257:
+        case IDENTIFIER: case QUOTED_IDENTIFIER: case VARIABLE:
           parseColumnDefinition(table);
           break;
         case 67:
@@ -1519,7 +1519,7 @@ public class DdlParser implements SqlParserConstants {
                 case 23: case 24: case 25: case 26: case 27: case 28: case 29: case 30: case 31: case 32:
                 case 33: case 34: case 35: case 36: case 37: case 38: case 39: case 40: case 41: case 42:
                 case 43: case 44: case 45: case 46: case 47: case 48: case 49:
-                case 244: case 254: case 255: case 256: case 257: case 260: case 265: case 267: case 283:
+                case NUMBER: case STRING: case IDENTIFIER: case QUOTED_IDENTIFIER: case VARIABLE: case 260: case 265: case 267: case 283:
                   parseExpression();
                   break;
                 case 151:
@@ -1540,9 +1540,9 @@ public class DdlParser implements SqlParserConstants {
               switch (jj_ntk == -1 ? jj_ntk_f() : jj_ntk) {
                 case 260:
                   consumeToken(260);
-                  consumeToken(244);
+                  consumeToken(NUMBER);
                   consumeToken(263);
-                  consumeToken(244);
+                  consumeToken(NUMBER);
                   consumeToken(261);
                   break;
                 default:
@@ -1593,20 +1593,20 @@ public class DdlParser implements SqlParserConstants {
       case 23: case 24: case 25: case 26: case 27: case 28: case 29: case 30: case 31: case 32:
       case 33: case 34: case 35: case 36: case 37: case 38: case 39: case 40: case 41: case 42:
       case 43: case 44: case 45: case 46: case 47: case 48: case 49:
-      case 255: case 256: case 257: {
+      case IDENTIFIER: case QUOTED_IDENTIFIER: case VARIABLE: {
         parseIdentifier();
         typedName.setTypeName(qualifier + peekToken(0).image);
         switch (jj_ntk == -1 ? jj_ntk_f() : jj_ntk) {
           case 260: {
             consumeToken(260);
             switch (jj_ntk == -1 ? jj_ntk_f() : jj_ntk) {
-              case 244: {
-                consumeToken(244);
+              case NUMBER: {
+                consumeToken(NUMBER);
                 typedName.setLength(peekToken(0).image);
                 switch (jj_ntk == -1 ? jj_ntk_f() : jj_ntk) {
                   case 263:
                     consumeToken(263);
-                    consumeToken(244);
+                    consumeToken(NUMBER);
                     typedName.setScale(peekToken(0).image);
                     consumeToken(261);
                     return;
@@ -1626,7 +1626,7 @@ public class DdlParser implements SqlParserConstants {
                   case 23: case 24: case 25: case 26: case 27: case 28: case 29: case 30: case 31: case 32:
                   case 33: case 34: case 35: case 36: case 37: case 38: case 39: case 40: case 41: case 42:
                   case 43: case 44: case 45: case 46: case 47: case 48: case 49:
-                  case 255: case 256: case 257: {
+                  case IDENTIFIER: case QUOTED_IDENTIFIER: case VARIABLE: {
                     if (lookaheadTypeArgumentPrefix(Integer.MAX_VALUE)) {
                       switch (jj_ntk == -1 ? jj_ntk_f() : jj_ntk) {
                         case 20:
@@ -2028,7 +2028,7 @@ public class DdlParser implements SqlParserConstants {
               case 23: case 24: case 25: case 26: case 27: case 28: case 29: case 30: case 31: case 32:
               case 33: case 34: case 35: case 36: case 37: case 38: case 39: case 40: case 41: case 42:
               case 43: case 44: case 45: case 46: case 47: case 48: case 49:
-              case 255: case 256: case 257:
+              case IDENTIFIER: case QUOTED_IDENTIFIER: case VARIABLE:
                 parseIdentifier();
                 switch (jj_ntk == -1 ? jj_ntk_f() : jj_ntk) {
                   case 260:
@@ -2314,7 +2314,7 @@ public class DdlParser implements SqlParserConstants {
               case 23: case 24: case 25: case 26: case 27: case 28: case 29: case 30: case 31: case 32:
               case 33: case 34: case 35: case 36: case 37: case 38: case 39: case 40: case 41: case 42:
               case 43: case 44: case 45: case 46: case 47: case 48: case 49:
-              case 255: case 256: case 257:
+              case IDENTIFIER: case QUOTED_IDENTIFIER: case VARIABLE:
                 parseIdentifier();
                 switch (jj_ntk == -1 ? jj_ntk_f() : jj_ntk) {
                   case 260:
@@ -2355,11 +2355,11 @@ public class DdlParser implements SqlParserConstants {
   public final void parseTerm() throws ParseException {
     term:
     switch (jj_ntk == -1 ? jj_ntk_f() : jj_ntk) {
-      case 244:
-        consumeToken(244);
+      case NUMBER:
+        consumeToken(NUMBER);
         break;
-      case 254:
-        consumeToken(254);
+      case STRING:
+        consumeToken(STRING);
         break;
       // The bracket content is skipped as a balanced run, so nothing inside it is checked beyond
       // pairing.
@@ -2422,7 +2422,7 @@ public class DdlParser implements SqlParserConstants {
               case 23: case 24: case 25: case 26: case 27: case 28: case 29: case 30: case 31: case 32:
               case 33: case 34: case 35: case 36: case 37: case 38: case 39: case 40: case 41: case 42:
               case 43: case 44: case 45: case 46: case 47: case 48: case 49:
-              case 255: case 256: case 257:
+              case IDENTIFIER: case QUOTED_IDENTIFIER: case VARIABLE:
                 parseQualifiedName();
                 break term;
               default:
@@ -2516,7 +2516,7 @@ public class DdlParser implements SqlParserConstants {
       case 18:
         consumeToken(18);
         consumeToken(260);
-        consumeToken(244);
+        consumeToken(NUMBER);
         consumeToken(261);
         parseExpression();
         break;
@@ -2869,7 +2869,7 @@ public class DdlParser implements SqlParserConstants {
               case 23: case 24: case 25: case 26: case 27: case 28: case 29: case 30: case 31: case 32:
               case 33: case 34: case 35: case 36: case 37: case 38: case 39: case 40: case 41: case 42:
               case 43: case 44: case 45: case 46: case 47: case 48: case 49:
-              case 255: case 256: case 257:
+              case IDENTIFIER: case QUOTED_IDENTIFIER: case VARIABLE:
                 parseIdentifier();
                 switch (jj_ntk == -1 ? jj_ntk_f() : jj_ntk) {
                   case 260:
@@ -2947,7 +2947,7 @@ public class DdlParser implements SqlParserConstants {
       case 35:
         consumeToken(35);
         consumeToken(273);
-        consumeToken(244);
+        consumeToken(NUMBER);
         break;
       case 38:
         consumeToken(38);
@@ -3091,7 +3091,7 @@ public class DdlParser implements SqlParserConstants {
           case 23: case 24: case 25: case 26: case 27: case 28: case 29: case 30: case 31: case 32:
           case 33: case 34: case 35: case 36: case 37: case 38: case 39: case 40: case 41: case 42:
           case 43: case 44: case 45: case 46: case 47: case 48: case 49:
-          case 255: case 256: case 257:
+          case IDENTIFIER: case QUOTED_IDENTIFIER: case VARIABLE:
             second = parseIdentifier();
             break;
           default:
@@ -3153,9 +3153,9 @@ public class DdlParser implements SqlParserConstants {
       case 47: consumeToken(47); break;
       case 48: consumeToken(48); break;
       case 49: consumeToken(49); break;
-      case 255: consumeToken(255); break;
-      case 256: consumeToken(256); break;
-      case 257: consumeToken(257); break;
+      case IDENTIFIER: consumeToken(IDENTIFIER); break;
+      case QUOTED_IDENTIFIER: consumeToken(QUOTED_IDENTIFIER); break;
+      case VARIABLE: consumeToken(VARIABLE); break;
       default:
         consumeToken(-1);
         throw new ParseException();
@@ -3252,17 +3252,17 @@ public class DdlParser implements SqlParserConstants {
       case 23: case 24: case 25: case 26: case 27: case 28: case 29: case 30: case 31: case 32:
       case 33: case 34: case 35: case 36: case 37: case 38: case 39: case 40: case 41: case 42:
       case 43: case 44: case 45: case 46: case 47: case 48: case 49:
-      case 255: case 256: case 257:
+      case IDENTIFIER: case QUOTED_IDENTIFIER: case VARIABLE:
         parseIdentifier();
         break;
       case 151:
         consumeToken(151);
         break;
-      case 244:
-        consumeToken(244);
+      case NUMBER:
+        consumeToken(NUMBER);
         break;
-      case 254:
-        consumeToken(254);
+      case STRING:
+        consumeToken(STRING);
         break;
       default:
         consumeToken(-1);
@@ -3287,14 +3287,14 @@ public class DdlParser implements SqlParserConstants {
 
   public final void parseLiteralOrName() throws ParseException {
     switch (jj_ntk == -1 ? jj_ntk_f() : jj_ntk) {
-      case 254:
-        consumeToken(254);
+      case STRING:
+        consumeToken(STRING);
         break;
-      case 255:
-        consumeToken(255);
+      case IDENTIFIER:
+        consumeToken(IDENTIFIER);
         break;
-      case 257:
-        consumeToken(257);
+      case VARIABLE:
+        consumeToken(VARIABLE);
         break;
       default:
         consumeToken(-1);
@@ -3432,8 +3432,8 @@ public class DdlParser implements SqlParserConstants {
           case 47:
             consumeToken(47);
             return;
-          case 254:
-            consumeToken(254);
+          case STRING:
+            consumeToken(STRING);
             return;
           default:
             consumeToken(-1);
@@ -3467,7 +3467,7 @@ public class DdlParser implements SqlParserConstants {
     // Parameters are recognised only when the next token is kind 257; several are separated by
     // kind 263.
     switch (jj_ntk == -1 ? jj_ntk_f() : jj_ntk) {
-      case 257:
+      case VARIABLE:
         parseProcedureParameter(procedure);
         while (true) {
           switch (jj_ntk == -1 ? jj_ntk_f() : jj_ntk) {
@@ -3486,7 +3486,7 @@ public class DdlParser implements SqlParserConstants {
 
   public final void parseProcedureParameter(Procedure procedure) throws ParseException {
     String parameterName = peekToken(1).image;
-    consumeToken(257);
+    consumeToken(VARIABLE);
     ProcedureParameter parameter = new ProcedureParameter(procedure);
     // A leading @ is removed from the stored name; a name without it is kept as is. Example: @id
     // becomes id.
@@ -3514,7 +3514,7 @@ public class DdlParser implements SqlParserConstants {
           case 23: case 24: case 25: case 26: case 27: case 28: case 29: case 30: case 31: case 32:
           case 33: case 34: case 35: case 36: case 37: case 38: case 39: case 40: case 41: case 42:
           case 43: case 44: case 45: case 46: case 47: case 48: case 49:
-          case 244: case 254: case 255: case 256: case 257: case 260: case 265: case 267: case 283:
+          case NUMBER: case STRING: case IDENTIFIER: case QUOTED_IDENTIFIER: case VARIABLE: case 260: case 265: case 267: case 283:
             parseExpression();
             break;
           case 151:
@@ -4522,15 +4522,15 @@ public class DdlParser implements SqlParserConstants {
     // retry restarts from saved, which lies behind the frontier after the first try, so checking
     // all forty kinds spends one budget unit.
     Token saved = scanPointer;
-    if (!scanToken(257)) {
+    if (!scanToken(VARIABLE)) {
       return false;
     }
     scanPointer = saved;
-    if (!scanToken(255)) {
+    if (!scanToken(IDENTIFIER)) {
       return false;
     }
     scanPointer = saved;
-    if (!scanToken(256)) {
+    if (!scanToken(QUOTED_IDENTIFIER)) {
       return false;
     }
     for (int kind = 13; kind <= 49; kind++) {
@@ -4603,9 +4603,9 @@ public class DdlParser implements SqlParserConstants {
 
   private final boolean scanTerm() {
     Token saved = scanPointer;
-    if (scanToken(244)) {
+    if (scanToken(NUMBER)) {
       scanPointer = saved;
-      if (scanToken(254)) {
+      if (scanToken(STRING)) {
         scanPointer = saved;
         if (scanOpenParen()) {
           scanPointer = saved;
@@ -5348,7 +5348,7 @@ public class DdlParser implements SqlParserConstants {
     Token next = token.next;
     int line = next.beginLine;
     int column = next.beginColumn;
-    String found = next.kind == 0 ? tokenImage[0] : next.image;
+    String found = next.kind == EOF ? tokenImage[0] : next.image;
     return new ParseException("Parse error at line " + line + ", column " + column + ".  Encountered: " + found);
   }
 
