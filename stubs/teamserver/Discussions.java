@@ -1,6 +1,6 @@
 /*
  * STAND-IN, not part of the program: the discussion and sharing service of the team server
- * stand-in (DESIGN.md D8), written from what the program's discussion panel and sharing dialogs
+ * stand-in, written from what the program's discussion panel and sharing dialogs
  * send and read. TeamServer registers its actions in its table; they need a live session.
  *
  * Actions: 201 start data (the user's number and the team's members), 202 open a diagram (or,

@@ -1,6 +1,6 @@
 /*
- * STAND-IN, not part of the program: the team projects of the team server stand-in (DESIGN.md
- * D8), written from what the program's team work sends and reads. TeamServer registers its
+ * STAND-IN, not part of the program: the team projects of the team server stand-in,
+ * written from what the program's team work sends and reads. TeamServer registers its
  * actions in its table; they need a live session.
  *
  * Actions: 21 create a project (the body names it; its id is its name), 80 list the projects,

@@ -1,6 +1,6 @@
 /*
  * STAND-IN, not part of the program. The team server is an outside server that cannot be had
- * here, so this small HTTP server stands in for it (DESIGN.md D8), written from what the
+ * here, so this small HTTP server stands in for it, written from what the
  * program's team client sends and reads. It listens on 127.0.0.1 only.
  *
  * Start: java -cp "target/classes:target/lib/*" teamserver.TeamServer <port> <data folder> <user> <password> [email]
@@ -21,7 +21,7 @@
  * State: users in <data>/users.txt (name, id, encoded password and email, tab-separated), logged
  * checkouts in <data>/checkouts.txt (time, user, project, revision checked out, version); sessions
  * in memory; the discussions as Discussions says, the projects as Projects says.
- * A later issue adds its actions to the table in the constructor.
+ * Further actions are added to the table in the constructor.
  */
 package teamserver;
 
