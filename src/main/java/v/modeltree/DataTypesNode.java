@@ -113,7 +113,7 @@ class DataTypesNode extends FolderNode
             if(child instanceof ElementNode)
             {
                 final ElementNode elementChildNode=(ElementNode)child;
-                final boolean excludeElement=ElementNode.access$1900(elementChildNode,filter);
+                final boolean excludeElement=ElementNode.filterChildren(elementChildNode,filter);
 
                 if(excludeElement)
                 {
@@ -217,7 +217,7 @@ class DataTypesNode extends FolderNode
     /**
      * Lets other classes of the package run filterChildren.
      */
-    static boolean access$1700(final DataTypesNode node, final Pattern filter)
+    static boolean filterChildren(final DataTypesNode node, final Pattern filter)
     {
         return node.filterChildren(filter);
     }

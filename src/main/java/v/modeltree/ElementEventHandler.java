@@ -31,7 +31,7 @@ class ElementEventHandler implements EstimationListener
             final DecisionInfo decisionInfo=this.tree.projectManager.getProject();
             // Both the old and new values are cast to Estimation, so each must be an Estimation or
             // null, or the cast throws ClassCastException.
-            ModelTree.access$2100(this.tree,decisionInfo,(Estimation)change.getOldValue(),(Estimation)change.getNewValue());
+            ModelTree.replaceStoryNode(this.tree,decisionInfo,(Estimation)change.getOldValue(),(Estimation)change.getNewValue());
         }
         else
         {

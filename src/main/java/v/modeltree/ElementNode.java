@@ -506,7 +506,7 @@ class ElementNode extends ModelTreeNode
 			this.insert(childNode,insertIndex);
 
 			// Notify the model that the node structure has changed.
-			ModelTree.access$2400(this.tree,this);
+			ModelTree.structureChanged(this.tree,this);
 		}
 		else
 		{
@@ -542,7 +542,7 @@ class ElementNode extends ModelTreeNode
 		this.children=children.toArray(new ElementItem[children.size()]);
 
 		// Remove the tree node associated with the child.
-		final ModelTreeNode childNode=ModelTree.access$2500(this.tree,this,childItem);
+		final ModelTreeNode childNode=ModelTree.findChild(this.tree,this,childItem);
 
 		// The array is rebuilt even when no tree node was found.
 		if(childNode!=null)
@@ -550,7 +550,7 @@ class ElementNode extends ModelTreeNode
 			this.remove(childNode);
 
 			// Notify the model that the node structure has changed.
-			ModelTree.access$2400(this.tree,this);
+			ModelTree.structureChanged(this.tree,this);
 		}
 		else
 		{
@@ -569,7 +569,7 @@ class ElementNode extends ModelTreeNode
 	/**
 	 * Lets other classes of the package run addChild.
 	 */
-	static void access$1700(final ElementNode node, final DecisionInfo subProject, final Estimation element)
+	static void addChild(final ElementNode node, final DecisionInfo subProject, final Estimation element)
 	{
 		node.addChild(subProject,element);
 	}
@@ -577,7 +577,7 @@ class ElementNode extends ModelTreeNode
 	/**
 	 * Lets other classes of the package run filterChildren.
 	 */
-	static boolean access$1900(final ElementNode node, final Pattern filter)
+	static boolean filterChildren(final ElementNode node, final Pattern filter)
 	{
 		return node.filterChildren(filter);
 	}

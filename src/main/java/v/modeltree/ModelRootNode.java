@@ -109,7 +109,7 @@ class ModelRootNode extends ModelTreeNode
             if(child instanceof ElementNode)
             {
                 final ElementNode elementChildNode=(ElementNode)child;
-                final boolean excludeElement=ElementNode.access$1900(elementChildNode,filter);
+                final boolean excludeElement=ElementNode.filterChildren(elementChildNode,filter);
 
                 if(excludeElement)
                 {
@@ -124,7 +124,7 @@ class ModelRootNode extends ModelTreeNode
             else if(child instanceof DataTypesNode)
             {
                 final DataTypesNode dataTypesNode=(DataTypesNode)child;
-                final boolean excludeElement=DataTypesNode.access$1700(dataTypesNode,filter);
+                final boolean excludeElement=DataTypesNode.filterChildren(dataTypesNode,filter);
 
                 if(excludeElement)
                 {
@@ -138,7 +138,7 @@ class ModelRootNode extends ModelTreeNode
             else if(child instanceof UserStoriesNode)
             {
                 final UserStoriesNode userStoryChildNode=(UserStoriesNode)child;
-                final boolean excludeElement=UserStoriesNode.access$1900(userStoryChildNode,filter);
+                final boolean excludeElement=UserStoriesNode.filterChildren(userStoryChildNode,filter);
 
                 if(excludeElement)
                 {
@@ -342,7 +342,7 @@ class ModelRootNode extends ModelTreeNode
             this.insert(storiesNode,insertIndex);
             
             // Notify the model that the node structure has changed.
-            ModelTree.access$2400(this.tree,this);
+            ModelTree.structureChanged(this.tree,this);
         }
         else
         {
@@ -378,14 +378,14 @@ class ModelRootNode extends ModelTreeNode
 
         // Remove the node for the user stories.
         this.children=children.toArray(new Object[children.size()]);
-        final ModelTreeNode storiesNode=ModelTree.access$2500(this.tree,this,"generalUserStories");
+        final ModelTreeNode storiesNode=ModelTree.findChild(this.tree,this,"generalUserStories");
 
         if(storiesNode!=null)
         {
             this.remove(storiesNode);
 
             // Notify the model that the node structure has changed.
-            ModelTree.access$2400(this.tree,this);
+            ModelTree.structureChanged(this.tree,this);
         }
         else
         {
@@ -396,7 +396,7 @@ class ModelRootNode extends ModelTreeNode
     /**
      * Lets other classes of the package run addUserStoriesNode.
      */
-    static UserStoriesNode access$1700(final ModelRootNode node, final DecisionInfo subProject, final Estimation element)
+    static UserStoriesNode addUserStoriesNode(final ModelRootNode node, final DecisionInfo subProject, final Estimation element)
     {
         return node.addUserStoriesNode(subProject,element);
     }
@@ -404,7 +404,7 @@ class ModelRootNode extends ModelTreeNode
     /**
      * Lets other classes of the package run filterChildren.
      */
-    static boolean access$1900(final ModelRootNode node, final Pattern filter)
+    static boolean filterChildren(final ModelRootNode node, final Pattern filter)
     {
         return node.filterChildren(filter);
     }

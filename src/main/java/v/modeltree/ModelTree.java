@@ -117,7 +117,7 @@ public class ModelTree extends JTree
         this.expandPath(new TreePath(root));
         if(this.nameFilter!=null || this.elementFilter!=null)
         {
-            ModelRootNode.access$1900(root,this.nameFilter);
+            ModelRootNode.filterChildren(root,this.nameFilter);
             for(int row=0;row<this.getRowCount();row++)
             {
                 this.expandRow(row);
@@ -141,7 +141,7 @@ public class ModelTree extends JTree
         ModelTreeNode node=root;
         for(int i=1;i<old.getPathCount();i++)
         {
-            node=access$2500(this,node,((DefaultMutableTreeNode)old.getPathComponent(i)).getUserObject());
+            node=findChild(this,node,((DefaultMutableTreeNode)old.getPathComponent(i)).getUserObject());
             if(node==null)
             {
                 return null;
@@ -193,14 +193,14 @@ public class ModelTree extends JTree
         final ElementTypeInfo parent=story.getMetaModelElement(project,false).getParent();
         if(parent==null)
         {
-            final ModelTreeNode stories=access$2500(this,root,"generalUserStories");
+            final ModelTreeNode stories=findChild(this,root,"generalUserStories");
             if(stories==null)
             {
-                ModelRootNode.access$1700(root,project,story);
+                ModelRootNode.addUserStoriesNode(root,project,story);
             }
             else if(stories.isLoaded())
             {
-                UserStoriesNode.access$1700((UserStoriesNode)stories,project,story);
+                UserStoriesNode.addStory((UserStoriesNode)stories,project,story);
             }
             this.expandPath(new TreePath(root));
             return;
@@ -209,7 +209,7 @@ public class ModelTree extends JTree
         {
             if(node instanceof ElementNode && ((ElementNode)node).isLoaded() && parent.getId().equals(((ElementNode)node).getItem().getId()))
             {
-                ElementNode.access$1700((ElementNode)node,project,story);
+                ElementNode.addChild((ElementNode)node,project,story);
             }
         }
     }
@@ -246,7 +246,7 @@ public class ModelTree extends JTree
      * A story's estimation changed from the old story to the new: the old one's node goes, the new
      * one's comes.
      */
-    static void access$2100(final ModelTree tree, final DecisionInfo project, final Estimation oldStory, final Estimation newStory)
+    static void replaceStoryNode(final ModelTree tree, final DecisionInfo project, final Estimation oldStory, final Estimation newStory)
     {
         if(oldStory!=null)
         {
@@ -262,7 +262,7 @@ public class ModelTree extends JTree
      * Tells the tree's model that the node's children changed: at once on the event thread, else
      * later on it.
      */
-    static void access$2400(final ModelTree tree, final TreeNode node)
+    static void structureChanged(final ModelTree tree, final TreeNode node)
     {
         final StructureChangeTask task=new StructureChangeTask(tree,node);
         if(SwingUtilities.isEventDispatchThread())
@@ -279,7 +279,7 @@ public class ModelTree extends JTree
      * The child of the node that shows the object (an ElementItem, by its id, or a folder's
      * marker); null when none does.
      */
-    static ModelTreeNode access$2500(final ModelTree tree, final ModelTreeNode node, final Object userObject)
+    static ModelTreeNode findChild(final ModelTree tree, final ModelTreeNode node, final Object userObject)
     {
         for(int i=0;i<node.getChildCount();i++)
         {

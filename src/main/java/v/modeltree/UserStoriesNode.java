@@ -113,7 +113,7 @@ class UserStoriesNode extends FolderNode
             if(child instanceof ElementNode)
             {
                 final ElementNode elementChildNode=(ElementNode)child;
-                final boolean excludeElement=ElementNode.access$1900(elementChildNode,filter);
+                final boolean excludeElement=ElementNode.filterChildren(elementChildNode,filter);
 
                 if(excludeElement)
                 {
@@ -269,7 +269,7 @@ class UserStoriesNode extends FolderNode
 			this.insert(storyNode,insertIndex);
 
 			// Notify the model that the node structure has changed.
-			ModelTree.access$2400(this.tree,this);
+			ModelTree.structureChanged(this.tree,this);
 		}
 	}
 
@@ -302,14 +302,14 @@ class UserStoriesNode extends FolderNode
 		this.children=children.toArray(new ElementItem[children.size()]);
 
 		// Remove the tree node associated with the story.
-		final ModelTreeNode storyNode=ModelTree.access$2500(this.tree,this,storyItem);
+		final ModelTreeNode storyNode=ModelTree.findChild(this.tree,this,storyItem);
 
 		if(storyNode!=null)
 		{
 			this.remove(storyNode);
 
 			// Notify the model that the node structure has changed.
-			ModelTree.access$2400(this.tree,this);
+			ModelTree.structureChanged(this.tree,this);
 		}
 		else
 		{
@@ -344,7 +344,7 @@ class UserStoriesNode extends FolderNode
     /**
      * Lets other classes of the package run addStory.
      */
-    static void access$1700(final UserStoriesNode node, final DecisionInfo subProject, final Estimation story)
+    static void addStory(final UserStoriesNode node, final DecisionInfo subProject, final Estimation story)
     {
         node.addStory(subProject,story);
     }
@@ -352,7 +352,7 @@ class UserStoriesNode extends FolderNode
     /**
      * Lets other classes of the package run filterChildren.
      */
-    static boolean access$1900(final UserStoriesNode node, final Pattern filter)
+    static boolean filterChildren(final UserStoriesNode node, final Pattern filter)
     {
         return node.filterChildren(filter);
     }

@@ -91,7 +91,7 @@ public class DataStore {
             try (PreparedStatement diagram = connection.prepareStatement("INSERT INTO diagram VALUES (?, ?, ?, ?)");
                  PreparedStatement shape = connection.prepareStatement(
                      "INSERT INTO diagram_element VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
-                 PreparedStatement sortIds = connection.prepareStatement("INSERT INTO project VALUES (?, ?)")) {
+                 PreparedStatement values = connection.prepareStatement("INSERT INTO project VALUES (?, ?)")) {
                 DiagramObject[] diagrams = project.getDiagrams();
                 for (int i = 0; i < diagrams.length; i++) {
                     diagram.setString(1, diagrams[i].getId());
@@ -100,17 +100,17 @@ public class DataStore {
                     diagram.setString(4, diagrams[i].getName());
                     diagram.executeUpdate();
                     if (diagrams[i].isCustomSorted()) {
-                        writeSortIds(sortIds, diagrams[i].getId(), diagrams[i].getSortedElementIds());
+                        writeSortIds(values, diagrams[i].getId(), diagrams[i].getSortedElementIds());
                     }
-                    writeFormats(sortIds, diagrams[i].getId(), diagrams[i].getFormats());
+                    writeFormats(values, diagrams[i].getId(), diagrams[i].getFormats());
                     // a diagram's own settings are project values keyed by its id and their name
                     for (Map.Entry<String, String> property : diagrams[i].getProperties().entrySet()) {
-                        sortIds.setString(1, DIAGRAM_PROPERTY + diagrams[i].getId() + ":" + property.getKey());
-                        sortIds.setString(2, property.getValue());
-                        sortIds.executeUpdate();
+                        values.setString(1, DIAGRAM_PROPERTY + diagrams[i].getId() + ":" + property.getKey());
+                        values.setString(2, property.getValue());
+                        values.executeUpdate();
                     }
                     for (int j = 0; j < diagrams[i].getElementCount(); j++) {
-                        writeShape(shape, sortIds, diagrams[i].getElementAt(j), j);
+                        writeShape(shape, values, diagrams[i].getElementAt(j), j);
                     }
                 }
             }
@@ -163,7 +163,7 @@ public class DataStore {
         }
     }
 
-    private void writeShape(PreparedStatement shape, PreparedStatement sortIds, Element e, int seq) throws SQLException {
+    private void writeShape(PreparedStatement shape, PreparedStatement values, Element e, int seq) throws SQLException {
         shape.setString(1, e.getId());
         shape.setString(2, e.getDiagram().getId());
         shape.setString(3, e.getParentElement() == null ? null : e.getParentElement().getId());
@@ -179,11 +179,11 @@ public class DataStore {
         shape.setString(12, connector ? ((Connector) e).getToShape().getId() : null);
         shape.executeUpdate();
         if (e.isCustomSorted()) {
-            writeSortIds(sortIds, e.getId(), e.getCustomSortIds());
+            writeSortIds(values, e.getId(), e.getCustomSortIds());
         }
-        writeFormats(sortIds, e.getId(), e.getFormats());
+        writeFormats(values, e.getId(), e.getFormats());
         for (int i = 0; i < e.getLinkEndCount(); i++) {
-            writeShape(shape, sortIds, e.getLinkEnd(i), i);
+            writeShape(shape, values, e.getLinkEnd(i), i);
         }
     }
 
