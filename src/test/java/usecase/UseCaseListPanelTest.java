@@ -122,7 +122,7 @@ class UseCaseListPanelTest {
         assertEquals(List.of("Login", "Checkout", "Login2"), useCases());
         assertEquals(List.of("Checkout", "Login", "Login2"), rows());
         assertEquals("Login2", ((UseCaseNode) panel.useCaseList.getSelectedValue()).element.getName());
-        ElementTypeInfo created = (ElementTypeInfo) project.getElementModel().findById(
+        ElementTypeInfo created = project.getElementModel().findById(
             ((UseCaseNode) panel.useCaseList.getSelectedValue()).element.getId());
         assertArrayEquals(new String[] {"Case Story"}, new StereotypeHolder(created).getStereotypes());
         DiagramObject diagram = project.getDiagrams()[0];

@@ -1,7 +1,5 @@
 package v.modeltree;
 
-import java.util.ArrayList;
-
 import v.events.EventSource;
 import v.listeners.LinkChanges;
 import v.listeners.LinkListener;
@@ -30,14 +28,14 @@ class ElementLinkListener implements LinkListener
 		final DecisionInfo decisionInfo=this.tree.projectManager.getProject();
 
 		// Added links.
-		for (final Estimation link : (ArrayList<Estimation>)changes.getAddedLinks())
+		for (final Estimation link : changes.getAddedLinks())
 		{
 			// The project is read once per event and used for all additions and removals.
 			this.tree.addElementNode(decisionInfo,link);
 		}
 
 		// Removed links.
-		for (final Estimation link : (ArrayList<Estimation>)changes.getRemovedLinks())
+		for (final Estimation link : changes.getRemovedLinks())
 		{
 			// Removals run after additions, so a link present in both lists is first added and
 			// then removed.

@@ -384,7 +384,7 @@ class ElementNode extends ModelTreeNode
                         else
                         {
                             // Remove user story elements.
-                            final ElementItem[] removedItems=(ElementItem[])subchildren.toArray(new ElementItem[subchildren.size()]);
+                            final ElementItem[] removedItems=subchildren.toArray(new ElementItem[subchildren.size()]);
 
                             // Iterates over a copy so that removing from subchildren does not
                             // disturb the loop.

@@ -187,7 +187,7 @@ class ModelRootNode extends ModelTreeNode
 
             while(noChildren && topProxies.hasNext())
             {
-                final ModelNode topProxy=(ModelNode)topProxies.next();
+                final ModelNode topProxy=topProxies.next();
                 
                 // A top-level DataType counts only when data types are shown, because it is listed
                 // under the data types folder, which loadChildren adds only for a top-level DataType.
@@ -235,7 +235,7 @@ class ModelRootNode extends ModelTreeNode
 
             while(topProxies.hasNext())
             {
-                final ModelNode topProxy=(ModelNode)topProxies.next();
+                final ModelNode topProxy=topProxies.next();
 
                 // Top-level DataType elements are never listed at the root, even when data types
                 // are disabled.
