@@ -202,7 +202,7 @@ public class UseCaseListPanel extends JComponent implements PropertyChangeListen
                 }
             }
 
-            if (selection.isFlagTwo()) {
+            if (selection.isScrollToSelection()) {
                 int selectedIndex = this.useCaseList.getSelectedIndex();
                 if (selectedIndex >= 0) {
                     this.useCaseList.scrollRectToVisible(this.useCaseList.getCellBounds(selectedIndex, selectedIndex));
@@ -220,10 +220,10 @@ public class UseCaseListPanel extends JComponent implements PropertyChangeListen
         this.reloading = true;
 
         try {
-            // Without flagOne, the list is rebuilt from the project and the id cache is cleared.
-            // With flagOne, the existing model items are reused and only re-sorted and re-added.
+            // Without resortOnly, the list is rebuilt from the project and the id cache is cleared.
+            // With resortOnly, the existing model items are reused and only re-sorted and re-added.
             // Every model item must be a UseCaseNode, or the cast below fails.
-            if (!selection.isFlagOne()) {
+            if (!selection.isResortOnly()) {
                 model.removeAllElements();
                 this.entriesById.clear();
                 this.loadEntries(list);
@@ -827,7 +827,7 @@ public class UseCaseListPanel extends JComponent implements PropertyChangeListen
 
         try {
             UseCaseSelection selection = new UseCaseSelection();
-            selection.setFlagOne(true);
+            selection.setResortOnly(true);
             this.refresh(selection);
         } finally {
             this.reloading = false;
@@ -968,9 +968,9 @@ public class UseCaseListPanel extends JComponent implements PropertyChangeListen
 
         useCase.getStereotypeHolder(true).ensureHasStereotype("Case Story", useCase.getModelRepository());
         DiagramContainer diagram = UseCaseDiagrams.forProject(this.project, true).getDiagram(this.project, true);
-        UseCaseShape useCaseNode = (UseCaseShape)diagram.createShape("UseCase", true);
-        useCaseNode.setModel(useCase);
-        Placement.place(diagram, Placement.nextPosition(diagram), useCaseNode);
+        UseCaseShape useCaseShape = (UseCaseShape)diagram.createShape("UseCase", true);
+        useCaseShape.setModel(useCase);
+        Placement.place(diagram, Placement.nextPosition(diagram), useCaseShape);
         if (history != null && transaction != null) {
             transaction.setLabel(new HistoryLabel(Messages2.getInstance().text("Add") + " " + new ElementNamer().describe(useCase)));
             history.addEdit(new CreateElementEdit(useCase, true));

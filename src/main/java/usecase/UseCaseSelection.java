@@ -4,13 +4,12 @@ import java.util.Collection;
 
 /**
  * What a refresh of the use case list is asked for: the ids to select (none keeps the selection),
- * whether the rows are only sorted again (flag one) and whether the selection is scrolled into view
- * (flag two).
+ * whether the rows are only sorted again and whether the selection is scrolled into view.
  */
 public class UseCaseSelection {
     private final Collection<Integer> ids;
-    private boolean flagOne;
-    private boolean flagTwo;
+    private boolean resortOnly;
+    private boolean scrollToSelection;
 
     public UseCaseSelection() {
         this(null, false);
@@ -18,22 +17,22 @@ public class UseCaseSelection {
 
     public UseCaseSelection(Collection<Integer> ids, boolean scroll) {
         this.ids = ids;
-        this.flagTwo = scroll;
+        this.scrollToSelection = scroll;
     }
 
     Collection<Integer> getIds() {
         return ids;
     }
 
-    boolean isFlagOne() {
-        return flagOne;
+    boolean isResortOnly() {
+        return resortOnly;
     }
 
-    void setFlagOne(boolean flagOne) {
-        this.flagOne = flagOne;
+    void setResortOnly(boolean resortOnly) {
+        this.resortOnly = resortOnly;
     }
 
-    boolean isFlagTwo() {
-        return flagTwo;
+    boolean isScrollToSelection() {
+        return scrollToSelection;
     }
 }

@@ -30,9 +30,9 @@ class FixedWidthTextField extends JTextField
         return super.getPreferredSize();
     }
 
-    FixedWidthTextField(AttributeFormBuilder attributeformbuilder, String x0)
+    FixedWidthTextField(AttributeFormBuilder attributeformbuilder, String text)
     {
         owner = attributeformbuilder;
-        super(x0);
+        super(text);
     }
 }

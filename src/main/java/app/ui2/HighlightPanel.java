@@ -38,9 +38,9 @@ class HighlightPanel extends JPanel
         super.paintChildren(g);
     }
 
-    HighlightPanel(AttributeFormBuilder attributeformbuilder, LayoutManager x0)
+    HighlightPanel(AttributeFormBuilder attributeformbuilder, LayoutManager layout)
     {
         owner = attributeformbuilder;
-        super(x0);
+        super(layout);
     }
 }

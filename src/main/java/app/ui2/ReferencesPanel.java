@@ -181,8 +181,8 @@ public class ReferencesPanel extends LazyPanel
             // separately.
             if(selection != null && selection.hasRow)
             {
-                ReferenceLink i = (ReferenceLink)selection.row.getValue();
-                identity = i.getId();
+                ReferenceLink selectedLink = (ReferenceLink)selection.row.getValue();
+                identity = selectedLink.getId();
             }
             ReferenceRow found = null;
             if(toUpdate != null && toUpdate.length > 0 || toRemove != null && toRemove.length > 0)

@@ -52,15 +52,14 @@ class RowMouseHandler
     }
 
     /**
-     * component1 becomes label and component2 becomes detail; RowComponent passes its value
-     * control and detail here.
+     * RowComponent passes its value control and detail here.
      */
-    RowMouseHandler(RowComponent rowcomponent, AttributeFormBuilder attributeformbuilder, Component component1, JToggleButton jtogglebutton, Component component2)
+    RowMouseHandler(RowComponent rowcomponent, AttributeFormBuilder attributeformbuilder, Component labelComponent, JToggleButton jtogglebutton, Component detailComponent)
     {
         row = rowcomponent;
         owner = attributeformbuilder;
-        label = component1;
+        label = labelComponent;
         toggle = jtogglebutton;
-        detail = component2;
+        detail = detailComponent;
     }
 }

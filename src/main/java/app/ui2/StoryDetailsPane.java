@@ -238,13 +238,13 @@ public class StoryDetailsPane extends AbstractPane implements ModelListener, Com
 	 * ***************************************************************
 	 */
 	public StoryDetailsPane(EditorContext editorContext, PaneHost paneHost,
-			Workspace aa, Estimation estimation, DecisionInfo proj) {
+			Workspace workspace, Estimation estimation, DecisionInfo proj) {
 		// The estimation is attached to the project before anything reads it.
 		estimation.attach(proj);
 		// initialization
 		this.editorContext = editorContext;
 		this.paneHost = paneHost;
-		this.workspace = aa;
+		this.workspace = workspace;
 
 		project = proj;
 		projectListener = new ProjectChangeHandler(this);
@@ -255,10 +255,10 @@ public class StoryDetailsPane extends AbstractPane implements ModelListener, Com
 		TabBar tabBar = new TabBar();
 		PaneView vs[] = paneHost.getViews();
 		boolean first = true;
-		for (PaneView vs1 : vs) {
+		for (PaneView view : vs) {
 			TabButton tabRadioBtn = new TabButton();
-			tabRadioBtn.setTitle(vs1.getTitle());
-			tabRadioBtn.addMouseListener(new TabMouseHandler(this, vs1));
+			tabRadioBtn.setTitle(view.getTitle());
+			tabRadioBtn.addMouseListener(new TabMouseHandler(this, view));
 			tabBar.add(tabRadioBtn);
 			// Only the first view's button starts active.
 			if (first) {
@@ -269,9 +269,9 @@ public class StoryDetailsPane extends AbstractPane implements ModelListener, Com
 			}
 		}
 
-		StoryTitlePane fe = new DetailsTitlePane(this, tabBar, estimation, project);
-		fe.setCursor(Cursor.getDefaultCursor());
-		tabBar.add(fe);
+		StoryTitlePane titlePane = new DetailsTitlePane(this, tabBar, estimation, project);
+		titlePane.setCursor(Cursor.getDefaultCursor());
+		tabBar.add(titlePane);
 
 		// tool bar panel
 		// --------------------------------------------------------------------------------
@@ -425,7 +425,7 @@ public class StoryDetailsPane extends AbstractPane implements ModelListener, Com
 
 		// initialize instances
 		this.tabBar = tabBar;
-		this.diagramPane = fe;
+		this.diagramPane = titlePane;
 		this.toolbar = toolbar;
 		this.statusLabel = caption;
 		this.tabbedPane = tabbedPane;
@@ -781,11 +781,11 @@ public class StoryDetailsPane extends AbstractPane implements ModelListener, Com
 			ScenarioController sc =
 					new ScenarioController(ScenarioResources.getInstance());
 			sc.setCallback(new ScenarioControllerCallback(this));
-			ScenarioSelectionModel kac = new ScenarioSelectionModel();
+			ScenarioSelectionModel scenarioSelection = new ScenarioSelectionModel();
 			// Scenario editing needs both edit rights and the storyboard preference.
 			ScenarioView sv =
 					new DetailsScenarioView(this, new ThreadViewInput(storyController.getModel(),
-							userStoryThreadViewSetting, messageViewSetting), sc, ScenarioFramework.getInstance(), (SelectionModel) kac, editable && isStoryboardEnabled());
+							userStoryThreadViewSetting, messageViewSetting), sc, ScenarioFramework.getInstance(), scenarioSelection, editable && isStoryboardEnabled());
 			sv.initialize();
 			sv.getComponent().setBorder(b);
 			scenarioPanel.clearContent();
@@ -1093,13 +1093,13 @@ public class StoryDetailsPane extends AbstractPane implements ModelListener, Com
 	 */
 	final boolean updateConfirmationTitle() {
 		// The confirmations are counted into related and confirmed totals to build the title.
-		Tag[] scenarios = storyController.getConfirmations();
+		Tag[] confirmations = storyController.getConfirmations();
 		int related = 0;
 		int confirmed = 0;
-		if(scenarios != null) {
-			related = scenarios.length;
-			for(int i = 0; i < scenarios.length; i++) {
-				if(scenarios[i].isConfirmed()) {
+		if(confirmations != null) {
+			related = confirmations.length;
+			for(int i = 0; i < confirmations.length; i++) {
+				if(confirmations[i].isConfirmed()) {
 					confirmed++;
 				}
 			}

@@ -18,10 +18,10 @@ class ToggleIconButton extends FlatToggleButton
         super.setContentAreaFilled(false);
     }
 
-    ToggleIconButton(RowComponent rowcomponent, Icon x0, AttributeFormBuilder attributeformbuilder)
+    ToggleIconButton(RowComponent rowcomponent, Icon icon, AttributeFormBuilder attributeformbuilder)
     {
         row = rowcomponent;
         owner = attributeformbuilder;
-        super(x0);
+        super(icon);
     }
 }

@@ -427,25 +427,25 @@ public class UserStoryPanel {
     /**
      * Sets editable property.
      *
-     * @param v true if editable
+     * @param editable true if editable
      */
-    void setEditable(boolean v, boolean s) {
-        assignButton.setEnabled(v);
+    void setEditable(boolean editable, boolean modelEditable) {
+        assignButton.setEnabled(editable);
 
         nameField.setEnabled(true);
-        nameField.setLocked(!v);
+        nameField.setLocked(!editable);
 
         descriptionField.setEnabled(true);
-        descriptionField.setLocked(!v);
+        descriptionField.setLocked(!editable);
 
-        summaryPanel.setEditable(v);
+        summaryPanel.setEditable(editable);
 
-        statusCombo.setEnabled(s);
+        statusCombo.setEnabled(modelEditable);
 
-        tagsPanel.setEditable(v);
-        tagsHintLabel.setEnabled(v);
+        tagsPanel.setEditable(editable);
+        tagsHintLabel.setEnabled(editable);
 
-        taskPoolPanel.setEditable(v);
+        taskPoolPanel.setEditable(editable);
     }
 
     private JLabel createTagsLabel() {

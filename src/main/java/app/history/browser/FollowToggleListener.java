@@ -10,13 +10,13 @@ import app.sync.SyncException;
 
 /**
  * Keeps the Follow toggle and the follower strip in step with the service's following state. The
- * id sent is the constructor's projectId.
+ * id sent is the constructor's topicId.
  */
 class FollowToggleListener implements ActionListener {
 
-   FollowToggleListener(FollowersPanel followersPanel, int projectId) {
+   FollowToggleListener(FollowersPanel followersPanel, int topicId) {
       owner = followersPanel;
-      this.userId = projectId;
+      this.topicId = topicId;
    }
 
 
@@ -25,7 +25,7 @@ class FollowToggleListener implements ActionListener {
          // User wants to follow this project so create new FollowerItem
          if ( owner.followedItem == null ) {
             try {
-               owner.session.getPostmaniaService().setFollowing( userId, null, true );
+               owner.session.getPostmaniaService().setFollowing( topicId, null, true );
                TWKPostmaniaInitResultData refreshedInitData = PostmaniaContext.of(owner.session).getInitData();
                // The item added uses the signed-in user's id, so addFollower also records it as
                // followedItem.
@@ -38,7 +38,7 @@ class FollowToggleListener implements ActionListener {
       } else {
          if ( owner.followedItem != null ) {
              try {
-                 owner.session.getPostmaniaService().setFollowing(userId, null, false);
+                 owner.session.getPostmaniaService().setFollowing(topicId, null, false);
                  // The item is removed only after setFollowing returned without a SyncException.
                  owner.itemStrip.removeItem(owner.followedItem);
                  owner.followedItem = null;
@@ -54,6 +54,6 @@ class FollowToggleListener implements ActionListener {
 
 
 
-   private final int userId;
+   private final int topicId;
    private final FollowersPanel owner;
 }

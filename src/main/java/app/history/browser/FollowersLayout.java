@@ -18,19 +18,19 @@ class FollowersLayout extends ComponentLayout {
      * Both use the taller of the two preferred heights.
      */
     protected void layoutChildren(ComponentPlacer placer) {
-        Dimension oDim = owner.followerPanel.getPreferredSize();
-        Dimension followerDim = owner.itemStrip.getPreferredSize();
+        Dimension followerPanelDim = owner.followerPanel.getPreferredSize();
+        Dimension stripDim = owner.itemStrip.getPreferredSize();
         int width = owner.getWidth();
-        int height = oDim.height;
-        if ( followerDim.height > height ) {
-            height = followerDim.height;
+        int height = followerPanelDim.height;
+        if ( stripDim.height > height ) {
+            height = stripDim.height;
         }
 
         int x = 0;
-        placer.place(owner.followerPanel, x, 0,   oDim.width, height);
+        placer.place(owner.followerPanel, x, 0,   followerPanelDim.width, height);
 
         // x is 0 here, so this sets x to the follower panel's width.
-        x += x + oDim.width;
+        x += x + followerPanelDim.width;
         int x2 = width;
 
         placer.place(owner.itemStrip, x, 0,   x2 - x, height);

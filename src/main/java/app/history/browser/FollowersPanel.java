@@ -21,7 +21,7 @@ import app.nickname.Account;
 public class FollowersPanel extends JPanel {
 
 
-   public FollowersPanel(Account source, int author, String usersid, String followtoprojectremarckTXT, String removefollowertoprojectremarckTXT) {
+   public FollowersPanel(Account source, int topicId, String userId, String followText, String unfollowText) {
       setLayout(null);
 
       add(leftButton = createArrowButton(new PrevAction()));
@@ -39,7 +39,7 @@ public class FollowersPanel extends JPanel {
       followToggle.setFocusPainted(false);
       followToggle.setContentAreaFilled(false);
       followToggle.setBorderPainted(false);
-      followToggle.addActionListener( new FollowToggleListener(this, author) );
+      followToggle.addActionListener( new FollowToggleListener(this, topicId) );
       followerPanel.add(followToggle);
 
       // The handler revalidates this panel whenever the arrow buttons update, so the arrows are

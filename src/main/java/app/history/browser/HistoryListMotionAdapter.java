@@ -106,16 +106,16 @@ class HistoryListMotionAdapter extends MouseMotionAdapter {
                             // Show marks
                             for (TWKContentMark m : marks) {
                                 // Create mark point
-                                MarkPoint topic = new MarkPoint();
-                                topic.setPosition(new Point(m.getMarkX(), m.getMarkY()));
+                                MarkPoint point = new MarkPoint();
+                                point.setPosition(new Point(m.getMarkX(), m.getMarkY()));
                                 // The label is the mark index in decimal, e.g. index 3 shows "3".
-                                topic.setLabel(String.valueOf(m.getMarkIndex()));
-                                representatives.add(topic);
+                                point.setLabel(String.valueOf(m.getMarkIndex()));
+                                representatives.add(point);
                             }
 
                             if (!representatives.isEmpty()) {
-                                MarkPoint[] topics = (MarkPoint[])representatives.toArray(new MarkPoint[representatives.size()]);
-                                historyTool.showMarks(topics);
+                                MarkPoint[] points = representatives.toArray(new MarkPoint[representatives.size()]);
+                                historyTool.showMarks(points);
                             }
                         }
                     }

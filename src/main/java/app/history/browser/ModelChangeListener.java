@@ -25,19 +25,19 @@ class ModelChangeListener implements PropertyChangeListener {
 		if ("9SlMdCg".equals(mode)) { 
 			Object nvs = evt.getNewValue();
 			if (nvs instanceof SelectedModels) {
-				ElementTypeInfo[] eths = ((SelectedModels) nvs).models;
-				int height = eths != null ? eths.length : 0;
-				if (height == 1) {
-					ElementTypeInfo eti = eths[0];
+				ElementTypeInfo[] models = ((SelectedModels) nvs).models;
+				int count = models != null ? models.length : 0;
+				if (count == 1) {
+					ElementTypeInfo eti = models[0];
 					if (eti.getAddToRepository() == 1) {						
 						this.owner.setFilter(this.owner.typeCodeFor(eti.getModelType()), new String[] { eti.getId() });
 					} else {
-						this.owner.setFilter((Integer)null, (String[])null);
+						this.owner.setFilter(null, null);
 					}
-				} else if (height > 1) {
-					this.owner.setFilter(this.owner.typeCodeFor(eths[0].getModelType()), new String[] { "" }); 
+				} else if (count > 1) {
+					this.owner.setFilter(this.owner.typeCodeFor(models[0].getModelType()), new String[] { "" }); 
 				} else {
-					this.owner.setFilter((Integer)null, (String[])null);
+					this.owner.setFilter(null, null);
 				}
 			}
 		} else if ("2EdSt".equals(mode)) { 

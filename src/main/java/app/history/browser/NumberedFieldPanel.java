@@ -80,10 +80,10 @@ class NumberedFieldPanel extends JPanel implements Selectable {
       indexLabel.setBounds(x, y, prefSize.width, prefSize.height );
       // Holds the width left to the right of the index label, used as the wrap width for the
       // value.
-      int height = width - (indexLabel.getX() + indexLabel.getWidth());
-      valueField.setWrapWidth( height );
+      int wrapWidth = width - (indexLabel.getX() + indexLabel.getWidth());
+      valueField.setWrapWidth( wrapWidth );
       Dimension vps = valueField.getPreferredSize();
-      valueField.setBounds( indexLabel.getX() + indexLabel.getWidth(), indexLabel.getY(),   height, vps.height );
+      valueField.setBounds( indexLabel.getX() + indexLabel.getWidth(), indexLabel.getY(),   wrapWidth, vps.height );
    }
    
    /**
@@ -96,8 +96,8 @@ class NumberedFieldPanel extends JPanel implements Selectable {
       int y = 0;
       int width = getWidth();
       int fullHeight = indexLabel.getPreferredSize().height;
-      int height = width - (indexLabel.getX() + indexLabel.getWidth());
-      valueField.setWrapWidth( height );
+      int wrapWidth = width - (indexLabel.getX() + indexLabel.getWidth());
+      valueField.setWrapWidth( wrapWidth );
       Dimension vps = valueField.getPreferredSize();
       if ( vps.height > fullHeight )
          fullHeight = vps.height;

@@ -23,11 +23,11 @@ class OpenDiagramCallback2 implements Callback<TWKPostmaniaOpenDiagramResultData
 	public void onResult(TWKPostmaniaOpenDiagramResultData result) {
 		try {
 			if (result != null) {
-				TWKDiagram result2 = result.getDiagram();
-				if (result2 != null) {
-					this.model.setDiagramId(result2.getId());
-					this.model.setProjectRevision(result2.getProjectRevision());
-					this.model.setRemoteDiagram(result2);
+				TWKDiagram diagram = result.getDiagram();
+				if (diagram != null) {
+					this.model.setDiagramId(diagram.getId());
+					this.model.setProjectRevision(diagram.getProjectRevision());
+					this.model.setRemoteDiagram(diagram);
 				}
 			}
 			this.callback.onResult(result);

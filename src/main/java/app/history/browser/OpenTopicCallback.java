@@ -43,11 +43,11 @@ class OpenTopicCallback implements Callback<TWKPostmaniaOpenTopicResultData> {
 
                     // This revision item receives the marks and supplies the model and element ids
                     // used further down.
-                    RevisionItem rivItem = topicView.owner.getSuperRevision(topic.getSummary());
+                    RevisionItem revisionItem = topicView.owner.getSuperRevision(topic.getSummary());
 
                     // A fresh state is built for each response and is complete before the panel
                     // receives it.
-                    topicView.topicState = new TopicState(rivItem);
+                    topicView.topicState = new TopicState(revisionItem);
 
                     topicView.topicState.setProjectRevision(topic.getProjectRevision());
                     topicView.topicState.setModelId(topic.getModelId());
@@ -110,7 +110,7 @@ class OpenTopicCallback implements Callback<TWKPostmaniaOpenTopicResultData> {
 
                         topicView.topicState.setContents(contents);
                         // When the topic has no contents, neither contents nor marks are set.
-                        rivItem.setMarks(marks);
+                        revisionItem.setMarks(marks);
                     }
 
                     // The panel gets the full state and is laid out again, with the content panel,
@@ -124,11 +124,11 @@ class OpenTopicCallback implements Callback<TWKPostmaniaOpenTopicResultData> {
 
                     topicView.owner.switchTopicWithRevision(topicView.topicState);
 
-                    Integer modelId = rivItem.getModelId();
+                    Integer modelId = revisionItem.getModelId();
                     // The specification panel opens only for a consistent model, a non-empty
                     // element id, and a history view whose diagram type has a child with that id.
                     if (topicView.owner.isConsistentModel(modelId)) {
-                        String xmi = rivItem.getElementId();
+                        String xmi = revisionItem.getElementId();
                         if (null != xmi && xmi.length() > 0) {
                             if (topicView.owner.viewState instanceof HistoryView) {
                                 HistoryView historyView = (HistoryView) (topicView.owner).viewState;

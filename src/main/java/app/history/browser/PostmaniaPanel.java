@@ -453,14 +453,14 @@ public class PostmaniaPanel extends JPanel {
 	public void showModelState(DiagramObject model,
 			final boolean newDiagram,
 			final boolean withTopicSelection) {
-		boolean fileLevel = false;
+		boolean sameDiagram = false;
 		if (this.viewState instanceof HistoryView) {
 			HistoryView view = (HistoryView) this.viewState;
 			if ((model == view.getDiagram()) && StringUtil.isEqual(view.getDiagramId(), EntityRef.idOf(model))) {
-				fileLevel = true;
+				sameDiagram = true;
 			} 
 		} 
-		if (!fileLevel) {
+		if (!sameDiagram) {
 			transitionTo(new HistoryView(model));
 		} else {
 			if (((HistoryView) this.viewState).getModelId() == null) {
@@ -511,19 +511,19 @@ public class PostmaniaPanel extends JPanel {
 				}
 			}
 		} else {
-			boolean aneForm = false;
+			boolean diagramNotOpen = false;
 			if (this.viewState instanceof HistoryView) {
 				HistoryView hv = (HistoryView) this.viewState;
 				if (hv.getTarget() instanceof DiagramLocator) {
-					DiagramObject anm = hv.getDiagram();
-					if (anm == null || !this.host.getDiagramTracker().isCurrent(hv.getCompositeId(), anm)) {
-						aneForm = true;
+					DiagramObject diagram = hv.getDiagram();
+					if (diagram == null || !this.host.getDiagramTracker().isCurrent(hv.getCompositeId(), diagram)) {
+						diagramNotOpen = true;
 						transitionTo(new DiagramNotOpenView(
-								this, anm));
+								this, diagram));
 					}
 				}
 			}
-			if (!aneForm) {
+			if (!diagramNotOpen) {
 				transitionTo(new TopicListPanel(this, modelId, summaries,
 						initialTopicId));
 			}
@@ -755,17 +755,17 @@ public class PostmaniaPanel extends JPanel {
 	/**
 	 * The area is set only when all four coordinates are present; otherwise it stays unset.
 	 */
-	ReplyItem toReplyItem(Account account, TWKTopicReply data2) {
+	ReplyItem toReplyItem(Account account, TWKTopicReply reply) {
 		ReplyItem ri = new ReplyItem();
-		ri.setContent(data2.getContent());
-		ri.setPostByName((String) AccountManager.get(account).getUserNames().get(data2.getPostBy()));
-		ri.setPostBy(data2.getPostBy());
-		ri.setPostAt(data2.getPostAt());
-		ri.setAttachments(data2.getAttachments());
-		Integer xv = data2.getX();
-		Integer yv = data2.getY();
-		Integer wv = data2.getWidth();
-		Integer hv = data2.getHeight();
+		ri.setContent(reply.getContent());
+		ri.setPostByName(AccountManager.get(account).getUserNames().get(reply.getPostBy()));
+		ri.setPostBy(reply.getPostBy());
+		ri.setPostAt(reply.getPostAt());
+		ri.setAttachments(reply.getAttachments());
+		Integer xv = reply.getX();
+		Integer yv = reply.getY();
+		Integer wv = reply.getWidth();
+		Integer hv = reply.getHeight();
 		if (xv != null && yv != null && wv != null && hv != null) {
 			ri.setArea(new Rectangle(xv.intValue(), yv.intValue(), wv.intValue(), hv.intValue()));
 		}

@@ -86,32 +86,32 @@ class RepliesPanel extends ReplyFooterPanel {
 
         setLeftText(info.getLeftText());
         setAuthorName(info.getAuthorName());
-        ContentItem[] textPanels = topic.getContents();
+        ContentItem[] contents = topic.getContents();
         List<TWKAttachment> refList = new ArrayList<TWKAttachment>();
         // Expects a non-null contents array. With no contents, no fields, items or attachments are
         // set.
-        int contentLen = textPanels.length;
+        int contentLen = contents.length;
         if (contentLen > 0) {
             // Creates display panels.
-            NumberedFieldPanel[] numberdPanels = new NumberedFieldPanel[contentLen];
+            NumberedFieldPanel[] numberedPanels = new NumberedFieldPanel[contentLen];
             for (int i = 0; i < contentLen; i++) {
-                NumberedFieldPanel textPanel = new NumberedFieldPanel(i, textPanels[i].getText());
-                numberdPanels[i] = textPanel;
+                NumberedFieldPanel textPanel = new NumberedFieldPanel(i, contents[i].getText());
+                numberedPanels[i] = textPanel;
                 this.add(textPanel);
 
                 // Collects attachments.
-                if (textPanels[i].getAttachments() != null) {
-                    refList.addAll(Arrays.asList(textPanels[i].getAttachments()));
+                if (contents[i].getAttachments() != null) {
+                    refList.addAll(Arrays.asList(contents[i].getAttachments()));
                 }
             }
 
             // Index labels stay visible only when isBlankFilter accepts both model ids.
             if (!PostmaniaPanel.isBlankFilter(info.getModelId(), topic.getModelId())) {
-                for (NumberedFieldPanel item : numberdPanels) {
+                for (NumberedFieldPanel item : numberedPanels) {
                     item.getIndexLabel().setVisible(false);
                 }
             }
-            setItems(numberdPanels);
+            setItems(numberedPanels);
             // Attachments from all contents, in content order, are passed as one array.
             setAttachments(refList.toArray(new TWKAttachment[refList.size()]), topicView.owner.getSession());
         }

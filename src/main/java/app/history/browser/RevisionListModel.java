@@ -63,7 +63,7 @@ class RevisionListModel extends AbstractListModel {
     * With a type filter the types must be equal. With no ids, type 2 also needs a null or empty
     * reference. Otherwise the reference must equal one of the ids.
     */
-   private boolean matches(RevisionItem trash) {
+   private boolean matches(RevisionItem item) {
 
       // No type filter: everything matches
       if (owner.typeFilter == null) {
@@ -71,23 +71,23 @@ class RevisionListModel extends AbstractListModel {
       }
 
       // Item type differs: No match
-      if (trash.getType() == null  ||
-          trash.getType().intValue() != owner.typeFilter.intValue()) {
+      if (item.getType() == null  ||
+          item.getType().intValue() != owner.typeFilter.intValue()) {
          return false;
       }
 
       // No IDs given: type match is enough, except type 2 which needs an empty reference
       if (owner.idFilter == null  ||  owner.idFilter.length == 0) {
          if (owner.typeFilter.intValue() == 2) {
-            String userId = trash.getReference();
-            return userId == null  ||  userId.length() == 0;
+            String reference = item.getReference();
+            return reference == null  ||  reference.length() == 0;
          } else {
             return true;
          }
       }
 
       // Item reference must be defined to match
-      String ref = trash.getReference();
+      String ref = item.getReference();
       if (ref != null) {
          for (int i = 0, ni = owner.idFilter.length; i < ni; i++) {
             if (ref.equals(owner.idFilter[i])) {

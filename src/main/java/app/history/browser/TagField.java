@@ -179,18 +179,18 @@ public class TagField extends JComponent
 	 * @return chip or null if not found
 	 */
 	private TagChip findChip(String name) {
-		TagChip resultTag = null;
+		TagChip resultChip = null;
 		if ((chips != null) && (chips.length > 0)) {
 			int n = chips.length;
 			// Stops at the first chip whose label matches, ignoring case.
-			for (int index = 0; (resultTag == null) && (index < n); index++) {
+			for (int index = 0; (resultChip == null) && (index < n); index++) {
 				TagChip chip = chips[index];
 				String tagName = chip.getTag().getLabel();
 				if ((tagName != null) && name.equalsIgnoreCase(tagName))
-					resultTag = chip;
+					resultChip = chip;
 			}
 		}
-		return resultTag;
+		return resultChip;
 	}
 
 	/**
@@ -609,10 +609,10 @@ public class TagField extends JComponent
 				chips = new TagChip[] { chip };
 			else {
 				int n = chips.length;
-				TagChip[] newTags = new TagChip[n + 1];
-				System.arraycopy(chips, 0, newTags, 0, n);
-				newTags[n] = chip;
-				chips = newTags;
+				TagChip[] newChips = new TagChip[n + 1];
+				System.arraycopy(chips, 0, newChips, 0, n);
+				newChips[n] = chip;
+				chips = newChips;
 			}
 			// The chip becomes a child component, and revalidate triggers a new layout.
 			add(chip);

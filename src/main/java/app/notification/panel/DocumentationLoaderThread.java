@@ -13,8 +13,8 @@ class DocumentationLoaderThread extends Thread {
     final String modelId;
     final DocumentationPanel owner;
 
-    DocumentationLoaderThread(DocumentationPanel owner2, String selectedModelId) {
-        this.owner = owner2;
+    DocumentationLoaderThread(DocumentationPanel owner, String selectedModelId) {
+        this.owner = owner;
         this.modelId = selectedModelId;
     }
 

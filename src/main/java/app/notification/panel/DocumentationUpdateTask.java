@@ -4,9 +4,9 @@ class DocumentationUpdateTask implements Runnable {
     final String html;
     final DocumentationLoaderThread owner;
 
-    DocumentationUpdateTask(DocumentationLoaderThread documentationLoaderThread, String html2) {
+    DocumentationUpdateTask(DocumentationLoaderThread documentationLoaderThread, String html) {
         this.owner = documentationLoaderThread;
-        this.html = html2;
+        this.html = html;
     }
 
     /**

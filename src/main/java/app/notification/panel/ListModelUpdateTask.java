@@ -8,9 +8,9 @@ class ListModelUpdateTask implements Runnable {
     final ArrayList items;
     final ListSectionPanel owner;
 
-    ListModelUpdateTask(ListSectionPanel owner2, ArrayList items2) {
-        this.owner = owner2;
-        this.items = items2;
+    ListModelUpdateTask(ListSectionPanel owner, ArrayList items) {
+        this.owner = owner;
+        this.items = items;
     }
 
     /**

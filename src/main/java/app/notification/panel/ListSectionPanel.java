@@ -29,9 +29,9 @@ abstract class ListSectionPanel extends LabeledPanelBase implements DetailConsum
 
     protected abstract ListItem toItem(ElementTypeInfo elementTypeInfo);
 
-    protected ListSectionPanel(NotificationPanel panel, String title, String elementType2) {
+    protected ListSectionPanel(NotificationPanel panel, String title, String elementType) {
         super(panel);
-        this.elementType = elementType2;
+        this.elementType = elementType;
         this.titleLabel.setText(title);
         JScrollPane scroller = new JScrollPane(this.list = new JList());
         this.list.setCellRenderer(new ListItemRenderer());

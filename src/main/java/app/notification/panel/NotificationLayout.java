@@ -8,8 +8,8 @@ import app.ui.ComponentPlacer;
 class NotificationLayout extends ComponentLayout {
     final NotificationPanel owner;
 
-    NotificationLayout(NotificationPanel owner2) {
-        this.owner = owner2;
+    NotificationLayout(NotificationPanel owner) {
+        this.owner = owner;
     }
 
     /**

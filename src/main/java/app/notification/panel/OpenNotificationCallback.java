@@ -29,9 +29,9 @@ class OpenNotificationCallback implements Callback<TWKPostManiaOpenNotificationR
 	 * Flags are stored as passed: the third argument becomes skipExisting and the fourth becomes
 	 * scrollToLast.
 	 */
-	OpenNotificationCallback(NotificationPanel owner2, TWKNotification notification2, boolean replies, boolean scroll) {
-		this.owner = owner2;
-		notification = notification2;
+	OpenNotificationCallback(NotificationPanel owner, TWKNotification notification, boolean replies, boolean scroll) {
+		this.owner = owner;
+		this.notification = notification;
 		skipExisting = replies;
 		scrollToLast = scroll;
 	}

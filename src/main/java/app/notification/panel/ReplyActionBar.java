@@ -3,9 +3,9 @@ package app.notification.panel;
 class ReplyActionBar extends ActionBarPanel {
     final NotificationPanel owner;
 
-    ReplyActionBar(NotificationPanel owner2, app.sharing.NotificationPanel sharingController, NotificationPanel panel) {
+    ReplyActionBar(NotificationPanel owner, app.sharing.NotificationPanel sharingController, NotificationPanel panel) {
         super(sharingController, panel);
-        this.owner = owner2;
+        this.owner = owner;
     }
 
     // returns the id of the newest reply other than the given one, or -1 if there is none

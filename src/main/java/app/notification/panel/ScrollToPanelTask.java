@@ -5,8 +5,8 @@ import java.awt.Rectangle;
 class ScrollToPanelTask implements Runnable {
     final NotificationPanel owner;
 
-    ScrollToPanelTask(NotificationPanel owner2) {
-        this.owner = owner2;
+    ScrollToPanelTask(NotificationPanel owner) {
+        this.owner = owner;
     }
 
     /**

@@ -6,8 +6,8 @@ class ScrollToReplyTask implements Runnable {
     final ReplyItemPanel item;
     final OpenNotificationCallback owner;
 
-    ScrollToReplyTask(OpenNotificationCallback owner2, ReplyItemPanel replyItemPanel) {
-        this.owner = owner2;
+    ScrollToReplyTask(OpenNotificationCallback owner, ReplyItemPanel replyItemPanel) {
+        this.owner = owner;
         this.item = replyItemPanel;
     }
 
