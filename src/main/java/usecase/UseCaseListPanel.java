@@ -188,7 +188,7 @@ public class UseCaseListPanel extends JComponent implements PropertyChangeListen
                 selectedIds = this.selectedIds();
             }
 
-            this.fillModel(selection, (Collection)selectedIds, this.getListModel(), new ArrayList());
+            this.fillModel(selection, selectedIds, this.getListModel(), new ArrayList());
             if (state != null && this.detailController != null) {
                 this.detailController.restoreState(state);
             }
@@ -610,7 +610,7 @@ public class UseCaseListPanel extends JComponent implements PropertyChangeListen
             controller.setState(CommandManager.IDLE_STATE);
             // Registering null removes this panel as the createUseCase handler that activate
             // installed.
-            controller.register("createUseCase", (CommandHandler)null);
+            controller.register("createUseCase", null);
             this.flushEditor();
             if (this.detailController != null) {
                 this.detailController.stopEditing();
@@ -990,7 +990,7 @@ public class UseCaseListPanel extends JComponent implements PropertyChangeListen
     void clearPendingSelect() {
         if (this.pendingSelect) {
             this.pendingSelect = false;
-            this.confirmSwitch((UseCaseKey)null);
+            this.confirmSwitch(null);
         }
 
     }
@@ -1113,11 +1113,11 @@ public class UseCaseListPanel extends JComponent implements PropertyChangeListen
         // The creation form is removed before the element is placed on the diagram. The name
         // argument passed below is not read by addUseCaseNode.
         this.endCreate();
-        this.addUseCaseNode((String)null, caseElement);
+        this.addUseCaseNode(null, caseElement);
     }
 
     private void assignUniqueName(LiteralElement entry, String requestedName) {
-        entry.setNameForCreate((String)null);
+        entry.setNameForCreate(null);
         ElementModel treeModel = this.project.getElementModel();
 
         String name;
@@ -1161,7 +1161,7 @@ public class UseCaseListPanel extends JComponent implements PropertyChangeListen
     public UseCaseNode findEntryById(Integer id) {
         UseCaseNode node = null;
         if (id != null) {
-            node = (UseCaseNode)this.entriesById.get(id);
+            node = this.entriesById.get(id);
         }
 
         return node;

@@ -32,7 +32,7 @@ public class OverviewScrollPane extends JScrollPane implements Pane {
 	 * title.
 	 */
 	public void close() {
-		controller.setTitle((String) null);
+		controller.setTitle(null);
 	}
 
 	public void dispose() {

@@ -34,7 +34,7 @@ class TaskPoolLinkAction extends LinkageAction
                     // The command runs first, then the local story is cleared to id 0 and no name,
                     // then the link display is refreshed.
                     story.setTaskPoolId(Integer.valueOf(0));
-                    story.setTaskPoolName(((String) (null)));
+                    story.setTaskPoolName(null);
                     owner.refreshTaskPoolLink();
                 }
             } else
@@ -61,7 +61,7 @@ class TaskPoolLinkAction extends LinkageAction
             (new LinkTaskPoolCommand(story.getProjectId(), 0, null)).execute(owner.project);
             // Same reset as in validateLinkage: command, then local fields, then refresh.
             story.setTaskPoolId(Integer.valueOf(0));
-            story.setTaskPoolName(((String) (null)));
+            story.setTaskPoolName(null);
             owner.refreshTaskPoolLink();
             return;
         }

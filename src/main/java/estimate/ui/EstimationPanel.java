@@ -129,7 +129,7 @@ public class EstimationPanel {
         JLabel memberLabel = new JLabel(Messages.get("Member"));
         JLabel estimateLabel = new JLabel(Messages.get("Estimate"));
         Component topSeparator = createLightSeparator();
-        ToggleButton hideButton = new ToggleButton((Icon) Icons.scale(new ToggleIcon(), 10, 10));
+        ToggleButton hideButton = new ToggleButton(Icons.scale(new ToggleIcon(), 10, 10));
         hideButton.setToolTipText(Messages.get("Hide Estimation Pane"));
         JPanel addPanel = new JPanel();
         JButton add = new JButton(Icons.scale(new AddIcon(), 16, 16));

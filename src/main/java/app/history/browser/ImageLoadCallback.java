@@ -23,7 +23,7 @@ class ImageLoadCallback implements ImageLoadListener {
         AccountManager.getInstance(replyComposer.topicView.owner.host.getContext())
                 .removeImageListener(replyComposer.imageListener);
         replyComposer.imageListener = null;
-        Image image = (Image) replyComposer.topicView.owner.getUserAvatars().get(
+        Image image = replyComposer.topicView.owner.getUserAvatars().get(
                 Integer.valueOf(replyComposer.topicView.owner.getInitData().getUserInfoId()));
         replyComposer.avatar.setIcon(image == null ? null : new ImageIcon(image));
         replyComposer.avatar.repaint();

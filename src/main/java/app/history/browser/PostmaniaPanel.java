@@ -278,7 +278,7 @@ public class PostmaniaPanel extends JPanel {
 	}
 	
 	String lookupUserName(int postBy) {
-		return (String) AccountManager.get(this.host.getAccount()).getUserNames().get(postBy);
+		return AccountManager.get(this.host.getAccount()).getUserNames().get(postBy);
 	}
 	
 	/**
@@ -391,7 +391,7 @@ public class PostmaniaPanel extends JPanel {
 	 */
 	void transitionTo(PanelState newState) {
 		clearHostSelection();		
-		if ((this.viewState instanceof HistoryView) && (Object) ((HistoryView) this.viewState).getDiagram() instanceof DecisionDiagram)
+		if ((this.viewState instanceof HistoryView) && ((HistoryView) this.viewState).getDiagram() instanceof DecisionDiagram)
 			contentPanel.requestFocus();
 		transitioning = true;				
 		try {
@@ -432,7 +432,7 @@ public class PostmaniaPanel extends JPanel {
 	 */
 	public void showDiagramElement(Element element) {
 		if (isItemType(this.typeFilter)) {
-			setFilter((Integer)null, (String[])null);
+			setFilter(null, null);
 		}
 		if ((!(this.viewState instanceof HistoryView)) || ((HistoryView) this.viewState).getDiagram() != element.getDiagram()) {
 			transitionTo(new HistoryView(element.getDiagram()));
@@ -466,7 +466,7 @@ public class PostmaniaPanel extends JPanel {
 			if (((HistoryView) this.viewState).getModelId() == null) {
 				return;
 			}
-			((HistoryView) this.viewState).setModelTarget((ModelTarget) null);
+			((HistoryView) this.viewState).setModelTarget(null);
 		}		
 		
 		if (withTopicSelection) {
@@ -485,7 +485,7 @@ public class PostmaniaPanel extends JPanel {
 		Object me = this.host.getPendingTarget();
 		if (me != null) {
 			transitionTo(new EmptyState());
-			this.host.setPendingTarget((Object) null);
+			this.host.setPendingTarget(null);
 
 			ViewContext previousView = this.viewState;
 			// Detaches the model listener before the open replaces the view.
@@ -661,7 +661,7 @@ public class PostmaniaPanel extends JPanel {
 				}
 			} else if (type != null && type.intValue() == 2) {
 				String modelId = event.getTopic().getTargetId();
-				DecisionDiagram target = (DecisionDiagram) (Object) ((HistoryView) this.viewState).getDiagram();
+				DecisionDiagram target = (DecisionDiagram) ((HistoryView) this.viewState).getDiagram();
 				DecisionModel se = target.getDecisionModel();
 				target.setProperty("0SlMdInTb",
 						modelId == null ? null

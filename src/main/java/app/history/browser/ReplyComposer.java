@@ -130,7 +130,7 @@ class ReplyComposer extends JComponent {
                 commitButton, cancelButton));
 
         // Sets current user avatar.
-        Image image = (Image) topicView.owner.getUserAvatars().get(topicView.owner.getInitData().getUserInfoId());
+        Image image = topicView.owner.getUserAvatars().get(topicView.owner.getInitData().getUserInfoId());
         if (null != image) {
             avatar.setIcon(new ImageIcon(image));
         } else {

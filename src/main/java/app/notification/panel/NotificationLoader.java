@@ -46,7 +46,7 @@ class NotificationLoader extends Thread {
 			SwingUtilities.invokeLater(new TextUpdater(this, description));
 		} else {
 			// target not found in the open model
-			owner.onNotFound((NotificationView) owner);
+			owner.onNotFound(owner);
 		}
 	}
 

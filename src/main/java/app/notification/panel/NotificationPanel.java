@@ -38,7 +38,6 @@ import app.data.Event;
 import app.icons.Icons;
 import app.resources.IconType;
 import app.dialogs.Dialogs;
-import app.project.ProjectRef;
 import app.i18n.Messages2;
 import app.util.ErrorLog;
 import app.model.ElementCollection;
@@ -111,7 +110,7 @@ public class NotificationPanel extends JPanel implements MouseListener, DetailCo
 				// line sits SMALL_GAP (6) below the panel bottom plus its content height.
 				gfx.translate(
 						(float) detailPanel.getX() + (float) detailPanel.getWidth() / 2f - 320f, 
-						(int)  detailPanel.getY() + detailPanel.getHeight() + detailPanel.getContentHeight() + SMALL_GAP);
+						detailPanel.getY() + detailPanel.getHeight() + detailPanel.getContentHeight() + SMALL_GAP);
 				gfx.setPaint(DIVIDER_PAINT);
 				gfx.fillRect(0, 0, CONTENT_WIDTH, LINE_HEIGHT);
 			}
@@ -273,7 +272,7 @@ public class NotificationPanel extends JPanel implements MouseListener, DetailCo
 
 		url.append(service).append(queryConnector(url)).append(HEIGHT_PARAM).append(height);
 		
-		final String checksum = ck.encode((ProjectRef) account.getConnection().getRef());
+		final String checksum = ck.encode(account.getConnection().getRef());
 		
 		try {
 			

@@ -50,7 +50,7 @@ class TaggedValuesLoader extends Thread {
 				}
 			}
 		} else {
-			parent.setPendingCallback((DetailConsumer) parent);
+			parent.setPendingCallback(parent);
 		}
 		parent.showRows(rows);
 	}

@@ -55,7 +55,7 @@ public class SearchResultsPane extends JScrollPane implements AdjustmentListener
      */
     public void close() {
         this.view.relayout();
-        this.host.setTitle((String)null);
+        this.host.setTitle(null);
         this.navigator.setActive(false);
     }
 
