@@ -230,11 +230,10 @@ public class UseCaseListPanel extends JComponent implements PropertyChangeListen
             } else {
                 Object[] items = model.toArray();
                 if (items != null) {
-                    Object[] itemss = items;
                     int itemCount = items.length;
 
                     for(int i = 0; i < itemCount; ++i) {
-                        Object item = itemss[i];
+                        Object item = items[i];
                         list.add((UseCaseNode)item);
                     }
                 }
@@ -313,11 +312,10 @@ public class UseCaseListPanel extends JComponent implements PropertyChangeListen
     private void loadEntries(List<UseCaseNode> list) {
         UseCaseKey[] storedEntries = IconFactory.listUseCases(this.project);
         if (storedEntries != null && storedEntries.length > 0) {
-            UseCaseKey[] entries = storedEntries;
             int count = storedEntries.length;
 
             for(int i = 0; i < count; ++i) {
-                UseCaseKey storedEntry = entries[i];
+                UseCaseKey storedEntry = storedEntries[i];
                 LiteralElement stored = storedEntry.getElement(this.project);
                 UseCaseNode node = new UseCaseNode(stored, storedEntry);
                 list.add(node);
@@ -331,11 +329,10 @@ public class UseCaseListPanel extends JComponent implements PropertyChangeListen
         HashSet ids = new HashSet();
         Object[] values = this.useCaseList.getSelectedValues();
         if (values != null) {
-            Object[] selectedValues = values;
             int count = values.length;
 
             for(int i = 0; i < count; ++i) {
-                Object value = selectedValues[i];
+                Object value = values[i];
                 ids.add(((UseCaseNode)value).getId());
             }
         }
@@ -667,11 +664,10 @@ public class UseCaseListPanel extends JComponent implements PropertyChangeListen
         // With null values, the selection ids in the state are left untouched.
         if (items != null) {
             ArrayList ids = new ArrayList();
-            Object[] selectedItems = items;
             int count = items.length;
 
             for(int i = 0; i < count; ++i) {
-                Object item = selectedItems[i];
+                Object item = items[i];
                 ids.add(((UseCaseNode)item).getId());
             }
 

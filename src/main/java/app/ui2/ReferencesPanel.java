@@ -191,21 +191,19 @@ public class ReferencesPanel extends LazyPanel
                 Map map = new HashMap();
                 if(toUpdate != null)
                 {
-                    LinkChange changes[] = toUpdate;
                     int i = 0;
-                    for(int j = changes.length; i < j; i++)
+                    for(int j = toUpdate.length; i < j; i++)
                     {
-                        LinkChange ref = changes[i];
+                        LinkChange ref = toUpdate[i];
                         map.put(((ReferenceLink)ref.getLink()).getId(), ref.getLink());
                     }
 
                 }
                 Collection removedIds = EstimateUtil.collectIds(toRemove);
-                ReferenceRow rows[] = sources;
                 int i = 0;
-                for(int j = rows.length; i < j; i++)
+                for(int j = sources.length; i < j; i++)
                 {
-                    ReferenceRow source = rows[i];
+                    ReferenceRow source = sources[i];
                     Integer linkId = ((ReferenceLink)source.getValue()).getId();
                     // Changed links overwrite the row's title, subtitle, icon, status and value in
                     // place.
@@ -238,11 +236,10 @@ public class ReferencesPanel extends LazyPanel
             }
             if(toAdd != null && toAdd.length > 0)
             {
-                ReferenceLink added[] = toAdd;
-                int count = added.length;
+                int count = toAdd.length;
                 for(int k = 0; k < count; k++)
                 {
-                    ReferenceLink link = added[k];
+                    ReferenceLink link = toAdd[k];
                     ReferenceRow tableItem = ReferenceRows.createRow(link, getModel().getContext());
                     view.addRow(tableItem);
                 }
@@ -253,11 +250,10 @@ public class ReferencesPanel extends LazyPanel
             // Rows are reordered to match the model's link order.
             ReferenceRow sources[] = view.getRows();
             Map map = new HashMap();
-            ReferenceRow rows[] = sources;
             int i = 0;
-            for(int j = rows.length; i < j; i++)
+            for(int j = sources.length; i < j; i++)
             {
-                ReferenceRow source = rows[i];
+                ReferenceRow source = sources[i];
                 if(source.getValue() == null)
                     continue;
                 Integer linkId = ((ReferenceLink)source.getValue()).getId();
@@ -266,11 +262,10 @@ public class ReferencesPanel extends LazyPanel
 
             ArrayList order = new ArrayList();
             ReferenceLink links[] = getModel().getLinks();
-            ReferenceLink current[] = links;
-            int count = current.length;
+            int count = links.length;
             for(int k = 0; k < count; k++)
             {
-                ReferenceLink link = current[k];
+                ReferenceLink link = links[k];
                 order.add((ReferenceRow)map.get(link.getId()));
             }
 
