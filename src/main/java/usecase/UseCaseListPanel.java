@@ -35,6 +35,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JSplitPane;
 import javax.swing.ListModel;
 import javax.swing.ListSelectionModel;
+import javax.swing.SwingConstants;
 import javax.swing.SwingUtilities;
 
 import v.project.DecisionInfo;
@@ -154,10 +155,9 @@ public class UseCaseListPanel extends JComponent implements PropertyChangeListen
         this.project = project;
         this.factory = factory;
         this.setLayout(new BorderLayout());
-        // Orientation 1 is JSplitPane.HORIZONTAL_SPLIT, with continuous layout and the list 250
-        // pixels wide. The list pane is built first because showEmptyState and refresh read
-        // useCaseList.
-        JSplitPane split = new JSplitPane(1, true, this.createListPane(), this.createContentPane());
+        // Side by side, with continuous layout and the list 250 pixels wide. The list pane is
+        // built first because showEmptyState and refresh read useCaseList.
+        JSplitPane split = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, true, this.createListPane(), this.createContentPane());
         split.setDividerLocation(250);
         this.add("Center", split);
         // Fills the content area before the first refresh so it is never empty.
@@ -356,9 +356,9 @@ public class UseCaseListPanel extends JComponent implements PropertyChangeListen
         GridBagLayout layout = new GridBagLayout();
         listHeader.setLayout(layout);
         GridBagConstraints constraints = new GridBagConstraints();
-        // 17 is GridBagConstraints.WEST. setConstraints copies the constraints, so the extra left
-        // inset and weight set below apply only to the label, which takes the spare width.
-        constraints.anchor = 17;
+        // setConstraints copies the constraints, so the extra left inset and weight set below
+        // apply only to the label, which takes the spare width.
+        constraints.anchor = GridBagConstraints.WEST;
         constraints.insets.right = 5;
         layout.setConstraints(button, constraints);
         constraints.insets.left = 10;
@@ -889,9 +889,8 @@ public class UseCaseListPanel extends JComponent implements PropertyChangeListen
     private JComponent getSelectPrompt() {
         if (this.selectPrompt == null) {
             JLabel message = new JLabel(Messages2.getInstance().text("Please select a use case from the left hand side."));
-            // 0 is SwingConstants.CENTER.
-            message.setHorizontalAlignment(0);
-            message.setFont(message.getFont().deriveFont(12.0F));
+            message.setHorizontalAlignment(SwingConstants.CENTER);
+            message.setFont(message.getFont().deriveFont(HINT_FONT_SIZE));
             message.setForeground(HINT_COLOR);
             this.selectPrompt = message;
         }
@@ -916,8 +915,8 @@ public class UseCaseListPanel extends JComponent implements PropertyChangeListen
         } else {
             if (this.noUseCasePrompt == null) {
                 JLabel message = new JLabel(Messages.text("No use case has been created yet."));
-                message.setHorizontalAlignment(0);
-                message.setFont(message.getFont().deriveFont(12.0F));
+                message.setHorizontalAlignment(SwingConstants.CENTER);
+                message.setFont(message.getFont().deriveFont(HINT_FONT_SIZE));
                 message.setForeground(HINT_COLOR);
                 this.noUseCasePrompt = message;
             }

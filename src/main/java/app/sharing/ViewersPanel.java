@@ -10,6 +10,7 @@ import java.awt.GridBagLayout;
 import javax.swing.BorderFactory;
 import javax.swing.Box;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 
 import app.nickname.Account;
@@ -95,11 +96,11 @@ public class ViewersPanel extends JPanel {
 				parent,
 				Messages2.getInstance().get("{0} will no longer be able to access this diagram.\nAre you sure?", viewerName), 
 				Messages2.getInstance().get("Unshare Diagram"), 
-				0
+				JOptionPane.YES_NO_OPTION
 		);
-		// The request is sent only for dialog result 0. The method returns true only for a result
+		// The request is sent only for Yes. The method returns true only for a result
 		// without an error message. A SyncException is reported and counts as failure.
-		if (c == 0) {
+		if (c == JOptionPane.YES_OPTION) {
 			try {
 				TWKPostmaniaResultData result = owner.getDiagramApi().unshareViewers(
 						new int[] {

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import javax.swing.JOptionPane;
+
 import app.dialogs.Dialogs;
 import app.i18n.Messages;
 
@@ -15,7 +17,7 @@ class ConfirmationWarner
         // The dialog is anchored to the status combo. selectStatus runs only after the dialog
         // closes.
         listener.owner.parent.cancelEditing();
-        Dialogs.showMessage(listener.owner.statusCombo, Messages.get("Please confirm all the confirmation items first."), Messages.get("Confirmations"), 2);
+        Dialogs.showMessage(listener.owner.statusCombo, Messages.get("Please confirm all the confirmation items first."), Messages.get("Confirmations"), JOptionPane.WARNING_MESSAGE);
         listener.owner.selectStatus();
     }
 

@@ -23,8 +23,8 @@ class ItemSelectionListener
     {
         if(owner.updatingStatus)
             return;
-        // 1 is ItemEvent.SELECTED; the matching deselect event is ignored.
-        if(e.getStateChange() != 1)
+        // The matching deselect event is ignored.
+        if(e.getStateChange() != ItemEvent.SELECTED)
             return;
         StatusItem item = (StatusItem)e.getItem();
         Estimation story = owner.getStory();

@@ -23,26 +23,25 @@ class LayoutStyles
     public LayoutStyles()
     {
         labelConstraints.weightx = 1.0D;
-        // 17 is GridBagConstraints.WEST and fill 2 is HORIZONTAL, so the label takes the spare
-        // width.
-        labelConstraints.anchor = 17;
-        labelConstraints.fill = 2;
+        // The label takes the spare width.
+        labelConstraints.anchor = GridBagConstraints.WEST;
+        labelConstraints.fill = GridBagConstraints.HORIZONTAL;
         labelConstraints.insets.left = 12;
         labelConstraints.insets.bottom = 3;
-        // 13 is EAST, and gridwidth 0 is REMAINDER, so the value ends the grid row.
-        valueConstraints.anchor = 13;
-        valueConstraints.gridwidth = 0;
+        // The value ends the grid row.
+        valueConstraints.anchor = GridBagConstraints.EAST;
+        valueConstraints.gridwidth = GridBagConstraints.REMAINDER;
         valueConstraints.insets.left = 12;
         valueConstraints.insets.right = 12;
         valueConstraints.insets.bottom = 3;
         secondaryConstraints.weightx = 1.0D;
-        secondaryConstraints.anchor = 17;
-        secondaryConstraints.fill = 2;
+        secondaryConstraints.anchor = GridBagConstraints.WEST;
+        secondaryConstraints.fill = GridBagConstraints.HORIZONTAL;
         // Detail text is indented 50 pixels under its label.
         secondaryConstraints.insets.left = 50;
         secondaryConstraints.insets.bottom = 3;
         // The glue closes the detail line's grid row.
-        glueConstraints.gridwidth = 0;
+        glueConstraints.gridwidth = GridBagConstraints.REMAINDER;
         labelFont = UIManager.getFont("Label.font").deriveFont(11F);
         textColor = Color.decode("#696969");
         selectionColor = Color.decode("#b0b0b0");

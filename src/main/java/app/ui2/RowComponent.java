@@ -25,8 +25,8 @@ class RowComponent extends JPanel
      */
     public RowComponent(AttributeFormBuilder attributeformbuilder, Integer id, Component valueControl, Component labelControl, Component detailControl, Component detailGlue, Color textColor)
     {
-        // 0 is FlowLayout.LEFT, with no gaps.
-        super(new FlowLayout(0, 0, 0));
+        // Left-aligned, with no gaps.
+        super(new FlowLayout(FlowLayout.LEFT, 0, 0));
         owner = attributeformbuilder;
         setOpaque(false);
         fieldId = id;

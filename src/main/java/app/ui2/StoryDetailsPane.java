@@ -377,10 +377,8 @@ public class StoryDetailsPane extends AbstractPane implements ModelListener, Com
 
 		// add panels to tabbed panels.
 		Constants tabbedPane = new Constants();
-		// The add order fixes the tab indices TAB_CONVERSATION through TAB_DESCRIPTION used by
-		// setTitleAt. It also fixes the literal index 3 in handleCancel, getPaneText,
-		// selectStoryboardItem and selectElement, which is TAB_STORYBOARD. Reordering tabs needs
-		// all of these changed.
+		// The add order fixes the tab indices TAB_CONVERSATION through TAB_DESCRIPTION. Reordering
+		// tabs needs these constants changed.
 		tabbedPane.addTab(Messages.get(CONVERSATION_TITLE), conversationPanel);
 		tabbedPane.addTab(Messages.get(CONFIRMATION_TITLE), confirmationPanel);
 		tabbedPane.addTab(Messages.get(SCENARIO_TITLE), scenarioPanel);
@@ -1274,13 +1272,13 @@ public class StoryDetailsPane extends AbstractPane implements ModelListener, Com
 	}
 
 	/**
-	 * On the storyboard tab, index 3, cancel first steps the storyboard back. The call always
+	 * On the storyboard tab, cancel first steps the storyboard back. The call always
 	 * reports the cancel as handled.
 	 */
 	@Override
 	public final boolean handleCancel() {
 		// on the storyboard tab, let the storyboard go back first
-		if (3 == tabbedPane.getSelectedIndex() &&
+		if (TAB_STORYBOARD == tabbedPane.getSelectedIndex() &&
 				storyboardEditor.canGoBack() == true) {
 			storyboardEditor.goBack();
 			return true;
@@ -1294,7 +1292,7 @@ public class StoryDetailsPane extends AbstractPane implements ModelListener, Com
 	public final String getPaneText() {
 		// On the storyboard tab the editor's own text is returned instead of the formatted
 		// diagram.
-		if (3 == tabbedPane.getSelectedIndex()) {
+		if (TAB_STORYBOARD == tabbedPane.getSelectedIndex()) {
 			return storyboardEditor.getText();
 		}
 		return TextFormatter.format(new DiagramContext(
@@ -1305,13 +1303,13 @@ public class StoryDetailsPane extends AbstractPane implements ModelListener, Com
 	public final boolean selectStoryboardItem(final Scenario tag) {
 		// The storyboard tab is selected before the editor is asked to select, whether or not the
 		// selection succeeds.
-		tabbedPane.setSelectedIndex(3);
+		tabbedPane.setSelectedIndex(TAB_STORYBOARD);
 		return storyboardEditor.selectScenario(tag);
 	}
 
 	@Override
 	public final boolean selectElement(final ModelElement element) {
-		tabbedPane.setSelectedIndex(3);
+		tabbedPane.setSelectedIndex(TAB_STORYBOARD);
 		return storyboardEditor.selectElement(element);
 	}
 

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import javax.swing.JOptionPane;
+
 import app.commands.LinkTaskPoolCommand;
 import app.dialogs.Dialogs;
 import app.i18n.Messages;
@@ -28,7 +30,7 @@ class TaskPoolLinkAction extends LinkageAction
             // gets a message.
             if(owner.taskPoolSelector.isEditable())
             {
-                if(Dialogs.showConfirm(owner.getLayoutPanel(), Messages.get("Task Pool not found, do you want to remove linkage to {0} Task Pool?", owner.taskPoolSelector.getSelectedName()), Messages.get("Task Pool Not Found"), 0) == 0)
+                if(Dialogs.showConfirm(owner.getLayoutPanel(), Messages.get("Task Pool not found, do you want to remove linkage to {0} Task Pool?", owner.taskPoolSelector.getSelectedName()), Messages.get("Task Pool Not Found"), JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION)
                 {
                     (new LinkTaskPoolCommand(story.getProjectId(), 0, null)).execute(owner.project);
                     // The command runs first, then the local story is cleared to id 0 and no name,
@@ -39,7 +41,7 @@ class TaskPoolLinkAction extends LinkageAction
                 }
             } else
             {
-                Dialogs.showMessage(owner.getLayoutPanel(), Messages.get("Task Pool not found.", owner.taskPoolSelector.getSelectedName()), Messages.get("Task Pool Not Found"), 2);
+                Dialogs.showMessage(owner.getLayoutPanel(), Messages.get("Task Pool not found.", owner.taskPoolSelector.getSelectedName()), Messages.get("Task Pool Not Found"), JOptionPane.WARNING_MESSAGE);
             }
         }
         return false;
@@ -53,7 +55,7 @@ class TaskPoolLinkAction extends LinkageAction
     protected void confirmDetach()
     {
         Estimation story = owner.getStory();
-        if(story == null || story.getTaskPoolId().intValue() <= 0 || Dialogs.showConfirm(owner.getLayoutPanel(), Messages.get("Are you sure you want to remove linkage to {0} Task Pool?", owner.taskPoolSelector.getSelectedName()), Messages.get("Detach from Task Pool"), 0) != 0)
+        if(story == null || story.getTaskPoolId().intValue() <= 0 || Dialogs.showConfirm(owner.getLayoutPanel(), Messages.get("Are you sure you want to remove linkage to {0} Task Pool?", owner.taskPoolSelector.getSelectedName()), Messages.get("Detach from Task Pool"), JOptionPane.YES_NO_OPTION) != JOptionPane.YES_OPTION)
         {
             return;
         } else

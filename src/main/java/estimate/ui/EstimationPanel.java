@@ -25,6 +25,7 @@ import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JPopupMenu;
 import javax.swing.JScrollPane;
@@ -676,11 +677,11 @@ public class EstimationPanel {
     }
 
     /**
-     * Only answer 0 continues. If removeEstimation reports failure, the panel is left unchanged.
+     * Only Yes continues. If removeEstimation reports failure, the panel is left unchanged.
      */
     void confirmRemove(Estimation estimation, Board board, DecisionInfo decisionInfo) {
-        int answer = Dialogs.confirm(rootPanel, Messages.get("Are you sure you want to remove the selected estimation?"), Messages.get("Remove Estimation"), 0);
-        if (answer != 0) {
+        int answer = Dialogs.confirm(rootPanel, Messages.get("Are you sure you want to remove the selected estimation?"), Messages.get("Remove Estimation"), JOptionPane.YES_NO_OPTION);
+        if (answer != JOptionPane.YES_OPTION) {
             return;
         }
 

@@ -167,12 +167,12 @@ public class PostmaniaPanel extends JPanel {
 	private static final Color HEADER_BACKGROUND_COLOR = new Color(238, 238, 238);
 
 	static final Color LINE_COLOR = new Color(198, 198, 198); 
-	static final Font TITLE_FONT = new Font(DEFAULT_FONT_NAME, 0, 14);
-	static final Font BODY_FONT = new Font(DEFAULT_FONT_NAME, 0, 11);
+	static final Font TITLE_FONT = new Font(DEFAULT_FONT_NAME, Font.PLAIN, 14);
+	static final Font BODY_FONT = new Font(DEFAULT_FONT_NAME, Font.PLAIN, 11);
 
 	static final Color HIGHLIGHT_COLOR = new Color(50, 124, 203);
 
-	static final Font MEDIUM_FONT = new Font(DEFAULT_FONT_NAME, 0, 12);
+	static final Font MEDIUM_FONT = new Font(DEFAULT_FONT_NAME, Font.PLAIN, 12);
 
 	static JLabel createTitleLabel(String title) {
 		JLabel label = new JLabel();
@@ -200,11 +200,8 @@ public class PostmaniaPanel extends JPanel {
 	static final int PADDING = 7;
 	static final int ITEM_SPACING = 15;
 	static final int ITEM_HEIGHT = 20;	
-	/**
-	 * Style 2 is Font.ITALIC.
-	 */
-	static final Font SMALL_BOLD_FONT = new Font(DEFAULT_FONT_NAME, 2, 9);
-	static final Font SMALL_FONT = new Font(DEFAULT_FONT_NAME, 0, 9);
+	static final Font SMALL_ITALIC_FONT = new Font(DEFAULT_FONT_NAME, Font.ITALIC, 9);
+	static final Font SMALL_FONT = new Font(DEFAULT_FONT_NAME, Font.PLAIN, 9);
 
 	/**
 	 * Requires viewState to be a HistoryView, or the cast throws.

@@ -72,7 +72,7 @@ public abstract class ReplyPanel extends JComponent implements ActionListener, K
 
     textArea = new ReplyTextArea(this, getPlaceholderText());
     textArea.setHintColor(PostmaniaPanel.LAVENDER_COLOR);
-    textArea.setHintFont(PostmaniaPanel.SMALL_BOLD_FONT);
+    textArea.setHintFont(PostmaniaPanel.SMALL_ITALIC_FONT);
     textArea.setLineWrap(true);
     textArea.setWrapStyleWord(true);
     textArea.setBorder(null);

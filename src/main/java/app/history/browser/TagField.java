@@ -17,6 +17,7 @@ import java.util.ArrayList;
 
 import javax.swing.JComponent;
 import javax.swing.JList;
+import javax.swing.JOptionPane;
 import javax.swing.JPopupMenu;
 import javax.swing.MenuSelectionManager;
 import javax.swing.SwingUtilities;
@@ -141,7 +142,7 @@ public class TagField extends JComponent
 			input.selectAll();
 			input.requestFocusInWindow();
 			Messages2 M = Messages2.getInstance();
-			Dialogs.showMessage(this, M.get("User \"{0}\" not exists", text), M.get("Error"), 0); //$NON-NLS-1$
+			Dialogs.showMessage(this, M.get("User \"{0}\" not exists", text), M.get("Error"), JOptionPane.ERROR_MESSAGE); //$NON-NLS-1$
 		}
 		return valid;
 	}

@@ -13,20 +13,20 @@ class NotificationLayout extends ComponentLayout {
     }
 
     /**
-     * 35 and 15 match CONTENT_MARGIN and TOP_PADDING. With width 700, the detail panel and items
-     * are 630 wide at x 35. The reply bar is indented 12 more on each side: x 47, width 606.
+     * With width 700, the detail panel and items are 630 wide at x 35. The reply bar is indented
+     * 12 more on each side: x 47, width 606.
      */
     protected void layoutComponents(ComponentPlacer cp) {
         int width = this.owner.getWidth();
         int height = this.owner.getHeight();
-        int x = 35;
-        int y = 15;
+        int x = NotificationPanel.CONTENT_MARGIN;
+        int y = NotificationPanel.TOP_PADDING;
         if (this.owner.detailPanel != null) {
             Dimension detailPanelSize = this.owner.detailPanel.getPreferredSize();
-            cp.place(this.owner.detailPanel, x, y, (width - 35) - x, detailPanelSize.height);
+            cp.place(this.owner.detailPanel, x, y, (width - NotificationPanel.CONTENT_MARGIN) - x, detailPanelSize.height);
             y += detailPanelSize.height;
         }
-        int contentWidth = (width - 35) - x;
+        int contentWidth = (width - NotificationPanel.CONTENT_MARGIN) - x;
         if (this.owner.items != null && this.owner.items.length > 0) {
             for (ReplyItemPanel item : this.owner.items) {
                 // The width is set before asking for the preferred height, so the height matches
@@ -42,6 +42,6 @@ class NotificationLayout extends ComponentLayout {
         // (7).
         int replyPanelY = y + NotificationPanel.GAP_LARGE;
         Dimension replyPanelSize = this.owner.replyPanel.getPreferredSize();
-        cp.place(this.owner.replyPanel, replyPanelIndent, replyPanelY, (width - 35) - 12 - replyPanelIndent, replyPanelSize.height);
+        cp.place(this.owner.replyPanel, replyPanelIndent, replyPanelY, (width - NotificationPanel.CONTENT_MARGIN) - 12 - replyPanelIndent, replyPanelSize.height);
     }
 }

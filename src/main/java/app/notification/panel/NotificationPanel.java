@@ -300,7 +300,7 @@ public class NotificationPanel extends JPanel implements MouseListener, DetailCo
 	protected static final int TOP_PADDING = 15;
 	protected static final int SIDE_PADDING = 10;
 	static final int PANEL_GAP = 15;
-	private static final int CONTENT_MARGIN = 35;
+	static final int CONTENT_MARGIN = 35;
 
 	private static final Color BACKGROUND_COLOR = new Color(237, 237, 237);
 	

@@ -12,12 +12,12 @@ class ScrollToReplyTask implements Runnable {
     }
 
     /**
-     * 7 matches ROW_GAP, so the gap under the reply scrolls into view as well. This runs after the
-     * callback's relayout.
+     * Extended by ROW_GAP, so the gap under the reply scrolls into view as well. This runs after
+     * the callback's relayout.
      */
     public void run() {
         Rectangle bounds = this.item.getBounds();
-        bounds.height += 7;
+        bounds.height += NotificationPanel.ROW_GAP;
         this.owner.owner.scrollRectToVisible(bounds);
     }
 }

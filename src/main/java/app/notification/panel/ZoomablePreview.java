@@ -162,10 +162,10 @@ class ZoomablePreview extends NotificationDetailPanel implements MouseListener, 
 	private final ZoomButton zoomButton;
 
 	private Image getCurrentImage() {
-		// Images are always requested 350 wide, with the height taken from the zoom state.
+		// Images are always requested MAX_ITEM_WIDTH wide, with the height taken from the zoom state.
 		if (pendingImage == null)
 			return null;
-		return pendingImage.getImage(350, zoomButton.isZoomed() ? zoomedHeight : normalHeight);
+		return pendingImage.getImage(NotificationPanel.MAX_ITEM_WIDTH, zoomButton.isZoomed() ? zoomedHeight : normalHeight);
 	}
 
 	int getImageHeight(boolean zoomed) {

@@ -5,6 +5,7 @@ import com.vp.postmania.model.TWKPostmaniaSearchResultData;
 import java.awt.Point;
 import java.awt.event.AdjustmentEvent;
 import java.awt.event.AdjustmentListener;
+import java.awt.event.InputEvent;
 import java.awt.event.MouseWheelEvent;
 import java.awt.event.MouseWheelListener;
 
@@ -131,8 +132,8 @@ public class SearchResultsPane extends JScrollPane implements AdjustmentListener
      * event.
      */
     public void mouseWheelMoved(MouseWheelEvent event) {
-        // 128 is the Ctrl modifier mask; wheel rotation > 0 means scrolling down
-        if (event.getModifiersEx() != 128 && event.getWheelRotation() > 0) {
+        // Wheel rotation > 0 means scrolling down
+        if (event.getModifiersEx() != InputEvent.CTRL_DOWN_MASK && event.getWheelRotation() > 0) {
             this.view.checkAutoLoad();
         }
     }
