@@ -57,7 +57,6 @@ public class ArchiImportPage extends WizardPage {
 		
 		setOkButtonText(Messages.get("Import"));  //$NON-NLS-1$
 		
-		getPanel();
 		if(pathList != null && pathList.length > 0) {
 			// Each entry is inserted at index 0, which reverses the order. For {a, b} the box
 			// lists b, a, and b is selected.
