@@ -6,8 +6,8 @@ import app.diagram.model.ElementTypeInfo;
 import app.diagram.model.StepContainerElement;
 
 /**
- * Background thread that finds the step container. If found, it fills the trees. Otherwise the
- * content is replaced by a FlowFallbackPanel.
+ * Background thread that finds the step container. If found, the trees are filled on the event
+ * dispatch thread. Otherwise the content is replaced by a FlowFallbackPanel.
  */
 class FlowLoader extends Thread {
 	final String modelId;
@@ -26,7 +26,7 @@ class FlowLoader extends Thread {
 	public void run() {
 		ElementTypeInfo elt = owner.panel.findMetaModelElement(modelId, "stepContainers", compositeId);
 		if (elt instanceof StepContainerElement) {
-			owner.loadFlow(selectedIds, elt, new StepContainerFlowSource());
+			SwingUtilities.invokeLater(() -> owner.loadFlow(selectedIds, elt, new StepContainerFlowSource()));
 		} else {
 			SwingUtilities.invokeLater(() -> {
 				FlowFallbackPanel fallback = new FlowFallbackPanel(selectedIds, owner);

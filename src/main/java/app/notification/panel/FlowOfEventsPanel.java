@@ -20,8 +20,8 @@ import app.i18n.Messages2;
 import app.history.browser.NotificationItem;
 
 /**
- * Shows the flow tree and the extensions tree, which are filled off the event dispatch thread. The
- * extensions section stays hidden until TreeExpander finds entries.
+ * Shows the flow tree and the extensions tree, whose step container is looked up off the event
+ * dispatch thread. The extensions section stays hidden until TreeExpander finds entries.
  */
 class FlowOfEventsPanel extends LabeledPanelBase {
 	JPanel eventsPanel;
@@ -149,9 +149,10 @@ class FlowOfEventsPanel extends LabeledPanelBase {
 	}
 
 	/**
-	 * Called from FlowLoader's thread. The walker needs the builder's node map, so it must run
-	 * after build. Extension items of the root object are applied after the walk. Markers are
-	 * added last, and expansion is left to the event dispatch thread.
+	 * Called on the event dispatch thread once FlowLoader's thread has found the step container.
+	 * The walker needs the builder's node map, so it must run after build. Extension items of the
+	 * root object are applied after the walk. Markers are added last, and expansion follows on a
+	 * later turn of the event dispatch thread.
 	 */
 	public void loadFlow(String[] selectedIds, Object elt,
 			FlowDataSource adapter) {
