@@ -732,15 +732,13 @@ public class StoryDetailsPane extends AbstractPane implements ModelListener, Com
 			descriptionPanel.setEditable(editable, modelEditable);
 
 			// On the first call no views exist yet. Later calls dispose the previous set before
-			// building new ones. The scenario controller and storyboard editor are disposed with
-			// them.
+			// building new ones. The scenario controller is disposed with them; the storyboard
+			// editor only when it is replaced below.
 			if (conversationView != null) {
 				conversationView.dispose();
 				confirmationView.dispose();
 				scenarioView.dispose();
 				scenarioController.dispose();
-
-				storyboardEditor.dispose();
 			}// end if
 			Border b = BorderFactory.createEmptyBorder(5, 5, 5, 5);
 
@@ -827,6 +825,7 @@ public class StoryDetailsPane extends AbstractPane implements ModelListener, Com
 				// fresh handler is always created for the replacement.
 				if(storyboardEditor != null) {
 					storyboardEditor.removePropertyChangeListener(editorListener);
+					storyboardEditor.dispose();
 					editorListener = null;
 				}
 				if(editorListener == null) {
