@@ -12,5 +12,5 @@ public interface EstimationListener {
 
     void onNoOp(EventSource source, EstimationEvent event);
 
-    void onElementAdded(EventSource source, Estimation element);
+    void onElementRemoved(EventSource source, Estimation element);
 }

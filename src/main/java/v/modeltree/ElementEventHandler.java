@@ -46,7 +46,7 @@ class ElementEventHandler implements EstimationListener
     }
 
 	@Override
-	public void onElementAdded(final EventSource source, final Estimation element)
+	public void onElementRemoved(final EventSource source, final Estimation element)
 	{
         // Remove the tree node of the element.
         final DecisionInfo decisionInfo=this.tree.projectManager.getProject();
