@@ -45,7 +45,8 @@ import v.vpp.VppFileSystem;
 public class UpdateCommitter implements TeamworkAction
 {
 	/**
-	 * Returns null when no modification set is found or the teamwork info cannot be read or written.
+	 * Returns null when no modification set is found, the teamwork info cannot be read or written,
+	 * or the server's newer revision cannot be checked.
 	 * Otherwise it returns a CommitResult that carries one of three things: an error message, a
 	 * newer-version file, or the server's result with the commit revision set.
 	 */
@@ -401,6 +402,10 @@ public class UpdateCommitter implements TeamworkAction
 			return lCommitProjectResult;
 			
 		}
+		catch (IOException lExp)
+		{
+			return null;
+		}
 		finally
 		{
 			// These deletions run on every exit from this try, including the newer-version return.
@@ -423,13 +428,13 @@ public class UpdateCommitter implements TeamworkAction
 	/**
 	 * Returns a file only when the server revision is strictly greater than the local one; equal
 	 * revisions return null. The file is a copy of the compressed temporary project with its
-	 * .project revision reset and its model histories rewritten. It is deleted at JVM exit. Any
-	 * failure is logged and yields null.
+	 * .project revision reset and its model histories rewritten. It is deleted at JVM exit. A
+	 * failure to write it is logged and thrown, so a newer server revision is never taken for none.
 	 */
 	static File checkServerNewer(RevisionProvider aTeamWorkServer,
 		ProjectFileInfo aProjectFileInfoInServer, String aProjectPath,
 		int aProjectInLocalRevision, File aTempVPP,
-		ModelSystem aModelSystemInTempVPP)
+		ModelSystem aModelSystemInTempVPP) throws IOException
 	{
 		int lInServerRevision = aTeamWorkServer.getServerRevision(
 			aProjectFileInfoInServer, aProjectPath);
@@ -469,6 +474,7 @@ public class UpdateCommitter implements TeamworkAction
 			catch (Exception lExp)
 			{
 				ErrorLog.log(lExp);
+				throw new IOException("Cannot write the server's newer revision.", lExp);
 			}
 			finally
 			{
