@@ -262,6 +262,10 @@ public class TeamworkLogin implements LoginProvider, SessionLoginProvider {
 					ErrorLog.logWarning("not start with http:// or https:// ");
 				}
 				if (tmp != null) {
+					// a web server named by its host alone has the root path
+					if (tmp.indexOf("/") == -1) {
+						tmp = tmp + "/";
+					}
 					int endHost = tmp.indexOf("/");
 					if (endHost != -1) {
 						String hostAndPort = tmp.substring(0, endHost);

@@ -70,6 +70,13 @@ class TeamworkLoginTest {
     }
 
     @Test
+    void aWebServerNamedByItsHostAloneLogsIn() {
+        LoginResult result = new TeamworkLogin(connector).login(new TeamworkLoginRequest(ServerType.WebServer,
+                null, null, "http://localhost:" + server.getPort(), "ann", "secret1", null));
+        assertTrue(result.isSuccess(), result.getMessage());
+    }
+
+    @Test
     void aRefusalWithoutAnErrorIsNoSuccess() throws Exception {
         AtomicInteger requests = new AtomicInteger();
         StringBuilder fields = new StringBuilder();
