@@ -18,7 +18,7 @@ class FolderRefresher implements Runnable {
 	 */
 	public void run() {
 		if (owner.hasChildList()) {
-			int count = owner.getChildCount();
+			int count = owner.childListSize();
 			// The tree order is written back only when the node count equals the model size, so a
 			// partly loaded list never overwrites the model order.
 			if (count == owner.folder.size()) {
