@@ -67,6 +67,15 @@ public class SchemaImporter implements SchemaListener {
             ColumnSpec column = (ColumnSpec) event;
             TableEntry entry = table(column.getTable());
             if (entry != null) {
+                ColumnSpec old = entry.columns.get(key(column.getName()));
+                if (column instanceof AlteredColumn && old instanceof ColumnDefinition) {
+                    AlteredColumn altered = (AlteredColumn) column;
+                    altered.setPrimaryKey(old.isPrimaryKey());
+                    altered.setUnique(old.isUnique());
+                    altered.setCheck(old.getCheck());
+                    altered.setDefaultValue(((ColumnDefinition) old).getDefaultValue());
+                    altered.setIdentity(((ColumnDefinition) old).getIdentity());
+                }
                 // a column altered keeps its place; a new one goes last
                 entry.columns.put(key(column.getName()), column);
             }

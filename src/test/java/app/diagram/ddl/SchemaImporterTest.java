@@ -95,6 +95,24 @@ class SchemaImporterTest {
     }
 
     @Test
+    void aColumnAlteredKeepsItsDefaultIdentityAndKeys() throws Exception {
+        File script = dir.resolve("alter.sql").toFile();
+        Files.writeString(script.toPath(), "CREATE TABLE T (Id INT IDENTITY(1,1) PRIMARY KEY, Qty INT DEFAULT 1, Code CHAR(2) UNIQUE)\nGO\n"
+            + "ALTER TABLE T ALTER COLUMN Id BIGINT NOT NULL\nGO\nALTER TABLE T ALTER COLUMN Qty BIGINT NOT NULL\nGO\n"
+            + "ALTER TABLE T ALTER COLUMN Code CHAR(3)\nGO\n");
+        DecisionInfo project = new DecisionInfo();
+        SchemaImporter.importScript(script, project);
+        ElementTypeInfo table = project.getModelElements()[0];
+        assertEquals("BIGINT", child(table, "Id").getModelPropertyAsString("type"));
+        assertEquals("true", child(table, "Id").getModelPropertyAsString("primaryKey"));
+        assertEquals("identity", child(table, "Id").getModelPropertyAsString("identity"));
+        assertEquals("false", child(table, "Qty").getModelPropertyAsString("nullable"));
+        assertEquals("1", child(table, "Qty").getModelPropertyAsString("default"));
+        assertEquals("3", child(table, "Code").getModelPropertyAsString("length"));
+        assertEquals("true", child(table, "Code").getModelPropertyAsString("unique"));
+    }
+
+    @Test
     void statementsTheParserDoesNotKnowAreSkipped() throws Exception {
         File script = dir.resolve("skip.sql").toFile();
         Files.writeString(script.toPath(), "CREATE TABLE A (x INT)\nGO\nCREATE VIEW V AS SELECT x FROM A\nGO\nCREATE TABLE B (y INT)\nGO\n");
