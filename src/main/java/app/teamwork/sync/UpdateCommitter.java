@@ -46,7 +46,7 @@ public class UpdateCommitter implements TeamworkAction
 {
 	/**
 	 * Returns null when no modification set is found, the teamwork info cannot be read or written,
-	 * or the server's newer revision cannot be checked.
+	 * or the server's newer revision cannot be written.
 	 * Otherwise it returns a CommitResult that carries one of three things: an error message, a
 	 * newer-version file, or the server's result with the commit revision set.
 	 */
